@@ -1,0 +1,7 @@
+package api.remote.grpc.stubs;
+
+/**
+ * Has no members, so any instance is as good as another.
+ */
+public class ServerHolder {
+}

@@ -1,0 +1,7 @@
+package api.remote.grpc.stubs;
+
+/**
+ * Holds no settings, so every instance is equivalent.
+ */
+public class ServerStubOptions {
+}

@@ -1,0 +1,6 @@
+package app.card.info
+
+/**
+ * Declares no members or behaviour.
+ */
+class Placeholder

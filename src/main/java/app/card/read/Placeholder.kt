@@ -1,0 +1,6 @@
+package app.card.read
+
+/**
+ * Declares no members or behaviour.
+ */
+class Placeholder

@@ -1,0 +1,180 @@
+package app.card.usecases
+
+import app.domain.device.DeviceInfo2
+import app.model.operation.CardOperationEvent
+import app.model.operation.CardReadState
+import app.model.operation.SmartCardOperationResult
+import app.smartcard.batch.BatchExecutor
+import app.smartcard.proxy.CardAdapter
+import app.smartcard2.SmartCard
+import card.model.CardGroup
+import card.model.CardProfile
+import e.u.a.a_2
+import eus.ctb.barikapp.domain.operations.EOperationApiStatus
+import g.d.a.b.e.l.m_2
+import kotlinx.coroutines.CoroutineScope
+import nfc.apdu.ApduMessage
+import java.nio.ByteBuffer
+import t.a.a.d
+
+/**
+ * Runs one card update against the remote data source, relaying each command batch it returns to
+ * the card until an execution result ends the exchange.
+ */
+class UpdateCardSuspendLambda(
+    private val cardTag: SmartCard,
+    private val expectedTagValue: Long,
+    private val smartCardHolder: SmartCardHolder,
+    private val deviceInfo: DeviceInfo2,
+    private val timeoutMillis: Long
+) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope): CardReadState {
+        d.g("UpdateCard: Executing use case")
+
+        var operationResult: SmartCardOperationResult
+        val batchExecutor = BatchExecutor(CardAdapter(cardTag))
+        // Created once, before the loop, so every batch response below carries the same key as its
+        // label.
+        val keyValue = batchExecutor.createCardReader()
+
+        // Retrieving tag value
+        val valueToLong = ByteBuffer.allocate(Long.SIZE_BYTES)
+            .put(0)
+            .put(cardTag.id)
+        // Rewind before reading. After the puts the position sits past the id, so getLong would
+        // underflow. The leading zero plus a 7-byte id fills all 8 bytes: 04 A1 B2 C3 D4 E5 F6
+        // gives 0x0004A1B2C3D4E5F6, always non-negative. An id over 7 bytes overflows the buffer
+        // at put.
+        valueToLong.position(0)
+        val tagValue = valueToLong.getLong()
+
+        // Checking expected tag value consistency
+        if(tagValue != expectedTagValue) {
+            // A mismatched tag returns here, before any remote call is made.
+            return CardReadState.DetectedTagNotAuthorized(
+                errorMessage = "UpdateCard: Detected tag $tagValue not valid. Required -> $expectedTagValue"
+            )
+        }
+
+        var operationId = ""
+        // Read only when sequenceId is non-zero, which happens only after a batch has been
+        // executed and assigned, or the method has returned.
+        lateinit var commandBatchResponse: CardGroup
+        // Zero selects updateCard for the first round. Later rounds take the batch's sequenceId,
+        // so a batch carrying 0 would route the next round through updateCard again.
+        var sequenceId = 0
+
+        do {
+            // First request to MotorCloud starts with the update card API. Subsequent loops contain commands
+            // to be sent to the proxy
+            if(sequenceId == 0) { // Update card request to remote data source
+                operationResult = if(a_2.q(coroutineScope)) {
+                    val tagUid = m_2.E(cardTag.id)
+                    d.a("UpdateCard: Calling MotorCloud updateCard. TagUid -> $tagUid")
+
+                    smartCardHolder.smartCardRepository.remoteDataSource.updateCard(
+                        deviceInfo,
+                        timeoutMillis,
+                        ApduMessage(cardTag.id, cardTag.sessionKey)
+                    )
+                }else {
+                    return CardReadState.ReadingCancelled(
+                        errorMessage = "UpdateCard: Cannot call MotorCloud updateCard. Coroutine has been cancelled."
+                    )
+                }
+            }else { // SmartCard response to remote data source
+                operationResult = if(a_2.q(coroutineScope)) {
+                    d.a("UpdateCard: Calling MotorCloud smartCardResponse. Command responses")
+
+                    smartCardHolder.smartCardRepository.remoteDataSource.smartCardResponse(
+                        deviceInfo,
+                        operationId,
+                        commandBatchResponse
+                    )
+                }else {
+                    return CardReadState.ReadingCancelled(
+                        errorMessage = "UpdateCard: Cannot MotorCloud smartCardResponse. Coroutine has been cancelled."
+                    )
+                }
+            }
+            // Each response's operationId is sent back with the next smartCardResponse.
+            operationId = operationResult.operationId
+
+            // If operation result is not an instance of OperationExecutionResult (i.e. class containing either
+            // result code and SmartCardData or result code and error message) we're still gonna make batch call
+            if(operationResult.result !is CardOperationEvent.OperationExecutionResult) {
+                // Any result other than OperationExecutionResult is treated as a CommandBatch.
+                // Another subtype would throw ClassCastException here.
+                val commandBatch = operationResult.result as CardOperationEvent.CommandBatch
+                sequenceId = commandBatch.sequenceId
+
+                val commandGroup = CardProfile(
+                    commandBatch.session,
+                    commandBatch.sequenceId,
+                    commandBatch.commandList
+                )
+
+                d.a("UpdateCard: Sending commands to SmartCard proxy")
+                // The same coroutineScope check runs before every remote call and card exchange. A
+                // failed check returns ReadingCancelled instead of a partial result.
+                commandBatchResponse = if(a_2.q(coroutineScope)) {
+                    batchExecutor.executeBatch(commandGroup).also {
+                        it.label = keyValue.key
+                    }
+                }else {
+                    return CardReadState.ReadingCancelled(
+                        errorMessage = "UpdateCard: Cannot send commands to smart card proxy. Coroutine has been cancelled."
+                    )
+                }
+            }
+            // An execution result or any result but OperationResult.FINISHED_OK will stop the card reading process
+        } while(
+            operationResult.result !is CardOperationEvent.OperationExecutionResult
+            && operationResult.resultCode == EOperationApiStatus.FINISHED_OK.code
+            && a_2.q(coroutineScope)
+        )
+
+        return if(a_2.q(coroutineScope)) {
+            // Parse operation result. Operation either returns SmartCardData or error message
+            operationResult.let {
+                val operationResultContent = (it.result as CardOperationEvent.OperationExecutionResult)
+                // CANCEL and FINISHED_ERROR are reported as not retryable and EXECUTION_ERROR as
+                // retryable. Any other status falls through to ReadingError with the raw status in
+                // its message.
+                when(operationResultContent.status) {
+                    EOperationApiStatus.FINISHED_OK.code -> {
+                        CardReadState.SmartCardData(data = operationResultContent.operationResultData)
+                    }
+                    EOperationApiStatus.CANCEL.code -> {
+                        CardReadState.OperationCancelledError(
+                            errorMessage = "UpdateCard: Card writing operation has been cancelled. Cannot be retried",
+                            subStatus = operationResultContent.subStatus
+                        )
+                    }
+                    EOperationApiStatus.EXECUTION_ERROR.code -> {
+                        CardReadState.OperationExecutionError(
+                            errorMessage = "UpdateCard: An error occurred during card reading execution. Retry",
+                            subStatus = operationResultContent.subStatus
+                        )
+                    }
+                    EOperationApiStatus.FINISHED_ERROR.code -> {
+                        CardReadState.OperationFinishedError(
+                            errorMessage = "UpdateCard: Card writing operation has finished with error. Cannot be retried",
+                            subStatus = operationResultContent.subStatus
+                        )
+                    }
+                    else -> {
+                        CardReadState.ReadingError(
+                            errorMessage = "UpdateCard: Operation result error. ResultCode: ${operationResultContent.status}",
+                            subStatus = operationResultContent.subStatus
+                        )
+                    }
+                }
+            }
+        }else {
+            CardReadState.ReadingCancelled(
+                errorMessage = "UpdateCard: Cannot parse result. Coroutine has been cancelled"
+            )
+        }
+    }
+}

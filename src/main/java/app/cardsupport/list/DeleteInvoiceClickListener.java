@@ -1,0 +1,36 @@
+package app.cardsupport.list;
+
+import android.content.Context;
+import android.view.View;
+
+import app.message.MessageDisplayer;
+import app.invoice.model.OperationInvoice;
+
+import eus.ctb.batnfcapp.R;
+
+public final class DeleteInvoiceClickListener implements View.OnClickListener {
+    public final InvoiceAdapter fragment;
+    public final OperationInvoice item;
+    /**
+     * Captured when the listener is built and passed unchanged to RemoveInvoiceAction.
+     */
+    public final int position;
+
+    public DeleteInvoiceClickListener(InvoiceAdapter fragment, OperationInvoice item, int position) {
+        this.fragment = fragment;
+        this.item = item;
+        this.position = position;
+    }
+
+    // Asks for confirmation before the invoice is removed.
+    @Override
+    public final void onClick(View it) {
+        MessageDisplayer messageDisplayer = MessageDisplayer.INSTANCE;
+        Context context = fragment.context;
+        String string = context.getString(R.string.warning);
+        String string2 = fragment.context.getString(R.string.deleteInvoiceConfirmMessage);
+        // Nothing is removed here; RemoveInvoiceAction with the captured item and position is
+        // handed to the dialog.
+        MessageDisplayer.buildDialogDefaults(messageDisplayer, context, 1, "DELETE_INVOICE_MESSAGE", string, string2, fragment.context.getString(R.string.aceptar), fragment.context.getString(R.string.cancelar), new RemoveInvoiceAction(fragment, item, position), null, 256).show();
+    }
+}

@@ -1,0 +1,23 @@
+package app.cardsupport.list;
+
+import android.view.View;
+
+import app.invoice.model.OperationInvoice;
+
+public final class ItemCallbackClickListener implements View.OnClickListener {
+    public final InvoiceAdapter fragment;
+    public final OperationInvoice item;
+
+    public ItemCallbackClickListener(InvoiceAdapter fragment, OperationInvoice item) {
+        this.fragment = fragment;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        n.j.a.l_2<OperationInvoice, n.f_2> onInvoiceClick = this.fragment.onInvoiceClick;
+        OperationInvoice operationInvoice = this.item;
+        // The item is the one captured when the listener was built, not re-read from the list.
+        onInvoiceClick.invoke(operationInvoice);
+    }
+}

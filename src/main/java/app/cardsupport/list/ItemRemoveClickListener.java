@@ -1,0 +1,23 @@
+package app.cardsupport.list;
+
+import android.view.View;
+
+public final class ItemRemoveClickListener implements View.OnClickListener {
+    public final ReceiptsAdapter fragment;
+    public final ReceiptsAdapter.ReceiptsViewHolder viewHolder;
+    public final InvoicesContainerObservable item;
+
+    public ItemRemoveClickListener(ReceiptsAdapter fragment, ReceiptsAdapter.ReceiptsViewHolder viewHolder, InvoicesContainerObservable item) {
+        this.fragment = fragment;
+        this.viewHolder = viewHolder;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        // Argument is read from the view holder when clicked, not stored in this listener.
+        this.fragment.removeItem(this.viewHolder.e());
+        // Callback runs after removal, with the card info of the item captured at bind time.
+        this.fragment.onInvoicesRemoved.invoke(this.item.container.cardInfo);
+    }
+}

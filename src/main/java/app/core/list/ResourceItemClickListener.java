@@ -1,0 +1,33 @@
+package app.core.list;
+
+import android.view.View;
+
+import eus.ctb.barikapp.data.rest.RemoteResourceItem;
+
+import n.j.b.g_2;
+
+/**
+ * Forwards a click to the adapter's onItemClick with the item and position captured at
+ * construction. The position is not re-read at click time.
+ */
+public final class ResourceItemClickListener implements View.OnClickListener {
+    public final ImageGalleryAdapter this$0;
+    public final RemoteResourceItem $item;
+    public final int $position;
+
+    public ResourceItemClickListener(ImageGalleryAdapter imageGalleryAdapter, RemoteResourceItem remoteResourceItem, int position) {
+        this.this$0 = imageGalleryAdapter;
+        this.$item = remoteResourceItem;
+        this.$position = position;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        ImageGalleryAdapter imageGalleryAdapter = this.this$0;
+        RemoteResourceItem remoteResourceItem = this.$item;
+        int position = this.$position;
+        g_2.e(imageGalleryAdapter, "this$0");
+        g_2.e(remoteResourceItem, "$item");
+        imageGalleryAdapter.onItemClick.invoke(remoteResourceItem, position);
+    }
+}

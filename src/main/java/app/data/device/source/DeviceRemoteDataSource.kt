@@ -1,0 +1,13 @@
+package app.data.device.source
+
+import app.domain.device.DeviceInfo
+import app.domain.device.DeviceInfoResponse
+import app.domain.device.DeviceSessionResponse
+
+/**
+ * Network side for device sessions and registration; calls suspend, so invoke from coroutines.
+ */
+interface DeviceRemoteDataSource {
+    suspend fun createDeviceSession(deviceInfo: DeviceInfo): DeviceSessionResponse
+    suspend fun registerDevice(deviceInfo: DeviceInfo): DeviceInfoResponse
+}

@@ -1,0 +1,14 @@
+package app.data.repository.logs
+
+import app.data.source.logs.LogsLocalDataSource
+import app.data.source.logs.LogsRemoteDataSource
+
+/**
+ * Pairs the local and remote log sources; it declares no members.
+ */
+class LogsRepository(
+    private val localDataSource: LogsLocalDataSource,
+    private val remoteDataSource: LogsRemoteDataSource
+) {
+
+}

@@ -1,0 +1,12 @@
+package app.data.repository.settings
+
+import app.data.source.settings.SettingsDataSource
+
+/**
+ * Wraps the settings data source; it declares no members.
+ */
+class SettingsRepository(
+    private val dataSource: SettingsDataSource
+) {
+
+}

@@ -1,0 +1,60 @@
+package app.data.schemas.remote
+
+import app.config.AppConfig
+import app.model.BaseRecord
+import app.rpc.ReflectClientRequestor
+import es.valsatra.motorcloud.apis.baseremoteapi.ISchemaRegistryService
+import java.io.IOException
+import java.net.InetSocketAddress
+import org.apache.avro.ipc.NettyTransceiver
+import org.apache.avro.reflect.ReflectData
+import org.jboss.netty.channel.socket.nio.NioClientSocketChannelFactory
+
+class SchemaRegistryClient : BaseRecord<ISchemaRegistryService>() {
+
+
+    private val protocol : Any by lazy {
+        ReflectData.AllowNull.get().getProtocol(ISchemaRegistryService::class.java)
+    }
+
+    /**
+     * Each call opens a new transceiver and replaces the stored service. The returned proxy is the
+     * one just assigned to service.
+     */
+    @Throws(IOException::class)
+    open fun createService(): ISchemaRegistryService? {
+
+        val config = AppConfig
+
+        val host = config.host
+        val port = config.port
+
+        // The third argument is the connect timeout in milliseconds, here 2000.
+        val transceiver =
+            NettyTransceiver(
+                InetSocketAddress(host, port),
+                NioClientSocketChannelFactory(),
+                getTimestamp()
+            )
+
+        // AllowNull lets reflected fields and parameters carry null values.
+        val reflectData: ReflectData = ReflectData.AllowNull.get()
+
+        service = ReflectClientRequestor.createProxy<ISchemaRegistryService>(
+            ISchemaRegistryService::class.java,
+            transceiver,
+            reflectData,
+            getTimestamp(),
+            getCount()
+        )
+
+        return service
+    }
+
+    /**
+     * Passed both as the transceiver's connect timeout and to createProxy.
+     */
+    override fun getTimestamp() = 2000L
+
+    override fun getCount(): Int  = 1
+}

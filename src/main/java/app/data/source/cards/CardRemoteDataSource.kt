@@ -1,0 +1,20 @@
+package app.data.source.cards
+
+import app.domain.device.DeviceInfo2
+import es.valsatra.motorcloud.apis.baseremoteapi.data.schemaregistry.SchemaRegistryResponse
+
+interface CardRemoteDataSource {
+    suspend fun getVersion(deviceInfo: DeviceInfo2): Int
+    suspend fun getCard(
+        schemaRegistryId: Int,
+        deviceInfo: DeviceInfo2
+    ): SchemaRegistryResponse
+    /**
+     * postCard returns an Int, while getCard is keyed by a schema registry id.
+     */
+    suspend fun postCard(
+        cardName: String,
+        cardDefinition: String,
+        deviceInfo: DeviceInfo2
+    ): Int
+}

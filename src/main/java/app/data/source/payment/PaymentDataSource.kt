@@ -1,0 +1,33 @@
+package app.data.source.payment
+
+import app.domain.device.DeviceInfo2
+import app.payments.PayCometAction
+import app.payments.PaymentResponse2
+import es.valsatra.motorcloud.apis.paymentapi.data.EPaymentGatewayEvents
+import es.valsatra.motorcloud.apis.paymentapi.data.EPaymentStatus
+
+interface PaymentDataSource {
+    /**
+     * The date range is split: fromDate comes before deviceInfo and toDate comes last, so keep
+     * argument order straight.
+     */
+    suspend fun getPaymentsByStatus(
+        deviceId: String,
+        statuses: List<EPaymentStatus>,
+        fromDate: Long,
+        deviceInfo: DeviceInfo2,
+        toDate: Long,
+    ): PaymentResponse2
+
+    /**
+     * gatewayEvent may be null; the timeout is given per call.
+     */
+    suspend fun sendPaymentEvent(
+        paymentId: String,
+        amount: Int,
+        eventType: EPaymentGatewayEvents,
+        gatewayEvent: PayCometAction? ,
+        deviceInfo : DeviceInfo2,
+        timeout: Long,
+    ): PaymentResponse2
+}

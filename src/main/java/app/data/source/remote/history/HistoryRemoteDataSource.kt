@@ -1,0 +1,14 @@
+package app.data.source.remote.history
+
+import app.domain.device.DeviceInfo2
+import app.logs.DeviceLog
+import java.io.IOException
+import kotlin.jvm.Throws
+
+interface HistoryRemoteDataSource {
+    /**
+     * Lets Java callers see IOException as a checked failure of sending.
+     */
+    @Throws(IOException::class)
+    suspend fun sendHistory(deviceInfo: DeviceInfo2, logs: List<DeviceLog>)
+}

@@ -1,0 +1,30 @@
+package app.data.source.remote.operations
+
+import app.domain.device.DeviceInfo2
+import es.valsatra.motorcloud.api.smartcard.data.SmartCardInfo
+import es.valsatra.motorcloud.apis.libs.operations.OperationResultEvent
+import es.valsatra.serialization.common.SerializedData
+
+interface OperationsRemoteDataSource {
+
+    /**
+     * Both calls may return null and need a queueName; the secondary call is keyed by actionKey
+     * and takes no smart card or custom data.
+     */
+    suspend fun executeOperation(
+        operationType: Int,
+        inputData: SerializedData,
+        customData: SerializedData,
+        smartCard: SmartCardInfo,
+        deviceInfo: DeviceInfo2,
+        queueName: String
+    ): OperationResultEvent?
+
+    suspend fun executeSecondaryOperation(
+        actionKey: String,
+        inputData: SerializedData,
+        deviceInfo: DeviceInfo2,
+        queueName : String
+    ): OperationResultEvent?
+
+}

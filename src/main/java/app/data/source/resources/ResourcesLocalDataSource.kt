@@ -1,0 +1,39 @@
+package app.data.source.resources
+
+import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.titulos.Titulo
+import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.topologia.Operador
+import j.a.a.d.resource.Resource2
+import j.a.a.d.resource.ResourceData
+import j.a.a.d.resource.ResourceVersionInfo
+
+/**
+ * Local store for downloaded resources; ResourcesRepository reads it to check completeness and
+ * writes each payload type through its own save method.
+ */
+interface ResourcesLocalDataSource {
+    suspend fun saveResource(resource: Resource2)
+    suspend fun clearResources()
+    suspend fun getTitles(): List<Titulo>
+    suspend fun getOperators(id: Int): List<Operador>
+    suspend fun getTariffs(): List<ResourceVersionInfo>
+    suspend fun getTitle(id: Int): Titulo?
+    suspend fun hasTitulos(): Boolean
+    suspend fun hasTarifas(): Boolean
+    /**
+     * Save names differ from their payload types: operators take TitulosInfo, fares TopologiaInfo,
+     * profiles TarifasInfo.
+     */
+    suspend fun saveOperators(titulosInfo: ResourceData.TitulosInfo)
+    suspend fun getProfiles(): ResourceData.TarifasInfo
+    suspend fun getOperationsRecord(): ResourceData.MessagesInfo
+    suspend fun saveProfiles(tarifasInfo: ResourceData.TarifasInfo)
+    suspend fun saveFares(topologiaInfo: ResourceData.TopologiaInfo)
+    suspend fun saveOperationsRecord(messagesInfo: ResourceData.MessagesInfo)
+    suspend fun saveValoresFile(ficheroValoresInfo: ResourceData.FicheroValoresInfo)
+    suspend fun saveParametrosGenerales(parametrosGeneralesInfo: ResourceData.ParametrosGeneralesInfo)
+    /**
+     * May return null; ResourcesRepository treats null as the resource not being found.
+     */
+    suspend fun getValoresFile(): ResourceData.FicheroValoresInfo?
+    suspend fun getParametrosGenerales(): ResourceData.ParametrosGeneralesInfo?
+}

@@ -1,0 +1,18 @@
+package app.data.source.resources
+
+import app.domain.device.DeviceInfo2
+import com.google.protobuf.InvalidProtocolBufferException
+import eus.ctb.barikapp.domain.resources.EResourceType
+import j.a.a.d.resource.ResourcesResponse
+import kotlin.jvm.Throws
+
+interface ResourcesRemoteDataSource{
+    /**
+     * Makes the protobuf parse failure a checked exception for Java callers.
+     */
+    @Throws(InvalidProtocolBufferException::class)
+    suspend fun fetchResources(
+        deviceInfo: DeviceInfo2,
+        resourceTypes: List<EResourceType>
+    ): ResourcesResponse
+}

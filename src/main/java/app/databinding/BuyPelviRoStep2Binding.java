@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.databinding.ViewDataBinding;
+
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step2.BuyPelviRoStep2ViewModel;
+
+/**
+ * Binding for travel pass purchase step 2, with one spinner plus from and to labels.
+ */
+public abstract class BuyPelviRoStep2Binding extends ViewDataBinding {
+
+    public String mFirstText;
+
+    public String mSecondText;
+
+    public String mThirdText;
+
+    public BuyPelviRoStep2ViewModel vm;
+    public final AppCompatSpinner spinner;
+    public final TextView tvFrom;
+    public final TextView tvTo;
+
+    /**
+     * The subclass supplies the view references. The three text fields and vm start null.
+     */
+    public BuyPelviRoStep2Binding(Object obj, View view, int i2, AppCompatSpinner appCompatSpinner, TextView textView, TextView textView2) {
+        super(obj, view, i2);
+        this.spinner = appCompatSpinner;
+        this.tvFrom = textView;
+        this.tvTo = textView2;
+    }
+
+    public abstract void setFirstText(String str);
+
+    public abstract void setSecondText(String str);
+
+    public abstract void setThirdText(String str);
+
+    public abstract void setVm(BuyPelviRoStep2ViewModel buyPelviRoStep2ViewModel);
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step6.BuyPelviRoStep6ViewModel;
+
+/**
+ * Declares the step-6 variables as fields. The container view passed in is not stored here.
+ */
+public abstract class BuyPelviRoStep6Binding extends ViewDataBinding {
+
+    public BuyPelviRoStep6ViewModel mViewModel;
+
+    public String mDeparture;
+
+    public String mArrival;
+
+    public String mDate;
+
+    public BuyPelviRoStep6Binding(Object dataBindingComponent, View root, int localFieldCount, LinearLayout container) {
+        super(dataBindingComponent, root, localFieldCount);
+    }
+
+    public abstract void setViewModel (eus.ctb.barikapp.framework.ui.pelviro.buy.step6.BuyPelviRoStep6ViewModel ViewModel);
+
+    public abstract void setDeparture (java.lang.String Departure);
+
+    public abstract void setArrival (java.lang.String Arrival);
+
+    public abstract void setDate (java.lang.String Date);
+}

@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Base for layouts made of an animation, an image and a help text. It declares no data variables.
+ */
+public abstract class LottieBaseBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView helpText;
+    @NonNull
+    public final ImageView image;
+    @NonNull
+    public final LottieAnimationView animation;
+
+    /**
+     * The arguments come in the order animation, image, help text, which differs from field
+     * declaration order.
+     */
+    public LottieBaseBinding(Object InvalidationTracker, View root, int localFieldCount,
+                             LottieAnimationView animation,
+                             ImageView image, TextView helpText) {
+        super(InvalidationTracker, root, localFieldCount);
+
+        this.animation = animation;
+        this.image = image;
+        this.helpText = helpText;
+    }
+
+}

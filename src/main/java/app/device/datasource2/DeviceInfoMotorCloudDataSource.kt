@@ -1,0 +1,48 @@
+package app.device.datasource2
+
+import app.data.source.remote.device.DeviceRemoteDataSource
+import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceSessionInfo2
+import app.domain.device.DeviceSessionResponse2
+import app.device.client.DeviceContextApiClient
+import app.mapping.toDeviceInfoModel
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceContextServiceResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DeviceInfoMotorCloudDataSource() : DeviceRemoteDataSource {
+
+    val apiClient = DeviceContextApiClient()
+
+    override suspend fun getDeviceContext(deviceInfo: DeviceInfo2): DeviceContextServiceResponse {
+        // The RPC proxy call blocks the thread, so it runs on the IO dispatcher rather than the
+        // caller's context. Each call builds a fresh proxy and connection through createService.
+        return withContext(Dispatchers.IO) {
+            val responseUpdated : DeviceContextServiceResponse = apiClient.createService().updateDeviceInfo(deviceInfo.toDeviceInfoModel())
+            responseUpdated
+        }
+
+    }
+
+    override suspend fun getDeviceDetails(
+        deviceInfo: DeviceInfo2,
+        application: String,
+        motorversion: Int
+    ): DeviceSessionResponse2 {
+        return withContext(Dispatchers.IO) {
+            val response = apiClient.createService().openSession(deviceInfo.toDeviceInfoModel(),application, motorversion)
+            // Only the tag and id come from the server; the other three fields are always 1, 0L
+            // and "".
+            val sessionInfo = response.sessionInfo?.let {
+                DeviceSessionInfo2(it.sessionTag, it.sessionId, 1, 0L, "")
+            }
+            // An empty session stands in when the server sent none
+            DeviceSessionResponse2(
+                response.responseCode ?: 0,
+                sessionInfo ?: DeviceSessionInfo2("", "", 1, 0L, "")
+            )
+        }
+    }
+
+
+}

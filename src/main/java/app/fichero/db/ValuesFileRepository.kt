@@ -1,0 +1,9 @@
+package app.fichero.db
+
+/**
+ * load is nullable, so callers must handle the case where no entity comes back.
+ */
+internal interface ValuesFileRepository {
+    suspend fun save(entity: FicheroValoresEntity)
+    suspend fun load(): FicheroValoresEntity?
+}

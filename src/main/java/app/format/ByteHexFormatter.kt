@@ -1,0 +1,3 @@
+package app.format
+
+val ByteHexFormatter: (Byte) -> String = { "%02x".format(it) }

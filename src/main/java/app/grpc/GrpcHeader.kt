@@ -1,0 +1,18 @@
+package app.grpc
+
+/**
+ * Each subtype fixes its key; value is the wrapped string unchanged.
+ */
+sealed interface GrpcHeader {
+	val key : String
+	val value : String
+	data class SessionId( val sessionId: String) : GrpcHeader{
+		override val key get() = "Session-Id"
+		override val value get() = sessionId
+	}
+
+	data class SystemVersionAccess( val systemVersionAccess: String) : GrpcHeader{
+		override val key get() = "System-Version-Access"
+		override val value get() = systemVersionAccess
+	}
+}

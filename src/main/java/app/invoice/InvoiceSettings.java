@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * An empty class that holds no state and defines no behavior.
+ */
+public class InvoiceSettings {
+}

@@ -1,0 +1,63 @@
+package app.invoices.usecases
+
+import app.data.repository.DeviceRepository
+import app.data.repository.tickets.TicketsRepository
+import app.invoice.model.Invoice
+import t.a.a.d
+
+class DownloadPendingInvoicesUseCase constructor(
+	private val invoicesRepository: TicketsRepository,
+	private val deviceInfoRepository: DeviceRepository,
+) {
+	
+	
+	suspend operator fun invoke() {
+		
+		
+		d.g("DownloadPendingInvoices: Executing use case")
+		val pendingInvoices =
+			invoicesRepository.localDataSource.getPendingInvoices()
+		// This returns before the device-info lookup, so with nothing pending no exception is
+		// thrown even if device info is missing.
+		if (pendingInvoices.isEmpty()) {
+			return
+		}
+		
+		val localDeviceInfo =
+			deviceInfoRepository.localDataSource.getDeviceInfo() ?: throw IllegalStateException(
+				"DownloadPendingInvoices: Device info not found"
+			)
+		
+		// A failed download is logged and that invoice is skipped, so one error does not stop the
+		// rest.
+		for (localInvoice in pendingInvoices) {
+			
+			var invoiceResponse: Invoice? = null
+			try {
+				d.g("DownloadPendingInvoices: Downloading invoice data for order ${localInvoice.operationId}")
+				invoiceResponse = invoicesRepository.remoteDataSource.downloadInvoice(
+					operacionId = localInvoice.operationId,
+					deviceInfo = localDeviceInfo,
+				).orderInvoices.invoice
+			} catch (e: Exception) {
+				d.e(e, "DownloadPendingInvoices: Error downloading operacion invoice for order ${localInvoice.operationId}")
+			}
+			
+			if (invoiceResponse != null) {
+				
+				d.g("DownloadPendingInvoices: Updating invoice data into local for order ${invoiceResponse.operationId}")
+				
+				// Only these three fields are taken from the response. Every other field keeps its
+				// local value.
+				val invoiceToSave = localInvoice.copy(
+					cardId = invoiceResponse.amountCents,
+					renderedType = invoiceResponse.renderedInvoiceType,
+					invoiceImage = invoiceResponse.renderedInvoice
+				)
+				
+				invoicesRepository.saveTicket(invoiceToSave)
+			}
+		}
+	}
+	
+}

@@ -1,0 +1,11 @@
+package app.locale
+
+import java.util.ArrayList
+
+/**
+ * Holds the locale list that LocaleManager matches codes against, plus the fallback entry.
+ */
+interface LocaleSource {
+    fun getDefaultLocale(): LocaleInfo
+    fun getSupportedLocales(): ArrayList<LocaleInfo>
+}

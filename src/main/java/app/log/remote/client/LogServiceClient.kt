@@ -1,0 +1,19 @@
+package app.log.remote.client
+
+import app.model.BaseRecord
+import es.valsatra.motorcloud.apis.baseremoteapi.ILogService
+import org.apache.avro.Protocol
+
+class LogServiceClient : BaseRecord<ILogService>() {
+
+    /**
+     * Uses the protocol already declared on ILogService instead of building one by reflection.
+     */
+    private val protocol: Protocol? by lazy { ILogService.PROTOCOL }
+
+
+    override val timeout: Long get() = 2000L
+
+    override val retryCount: Int get() = 1
+
+}

@@ -1,0 +1,57 @@
+package app.logs.remote
+
+import api.remote.grpc.stubs.LogGrpc
+import app.mapping.withContextSuspend
+import app.config.AppConfig
+import app.grpc.GrpcClientBase
+import app.grpc.GrpcHeader
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.LogApi
+import java.util.concurrent.TimeUnit
+import k.a.d0
+import k.a.w0.a
+import kotlinx.coroutines.Dispatchers
+
+class LogsGrpcClient : GrpcClientBase() {
+
+    override fun wrapChannel(channel: d0): a<*> {
+        return LogGrpc.newBlockingStub(channel)
+    }
+
+    suspend fun send(logs: List<LogApi.LogData>, deviceInfo: DeviceInfoProto): LogApi.LogResponse {
+
+        val requestBuilder = LogApi.LogRequest.newBuilder()
+        requestBuilder.addAllLogs(logs)
+        val request = requestBuilder.build()
+
+
+        // The stub is blocking, so the call runs on the IO dispatcher instead of the caller's
+        // thread.
+        return withContextSuspend(Dispatchers.IO) {
+
+            try {
+                val headers = arrayOf(
+                    GrpcHeader.SessionIdHeader(deviceInfo.sessionInfo.sessionId),
+                    GrpcHeader.SystemVersionAccessHeader(deviceInfo.sessionInfo.systemVersionAccess.toString())
+                )
+
+                val stub = (createStub<LogGrpc.LogBlockingStub>(
+                    AppConfig.grpcHost, AppConfig.grpcPort, AppConfig.grpcUseTls, *headers
+                ))
+                // The call fails after 30 seconds without a response, and the catch below rethrows
+                // that failure.
+                stub.withDeadlineAfter(30, TimeUnit.SECONDS).send(request)
+
+            } catch (error: Exception) {
+                // Every failure, including the deadline, is rethrown wrapped, with the original
+                // kept as the cause.
+                throw Exception("LogsApiGrpcClient: Error on Send request", error)
+
+            } finally {
+                // Runs after success and after failure alike.
+                channel.shutdown()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.movements.recents
+
+/**
+ * Declares no members or behaviour.
+ */
+class RecentMovementsPlaceholder

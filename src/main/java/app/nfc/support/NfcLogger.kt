@@ -1,0 +1,6 @@
+package app.nfc.support
+
+/**
+ * Declares no members, so an instance carries no state or behaviour.
+ */
+class NfcLogger

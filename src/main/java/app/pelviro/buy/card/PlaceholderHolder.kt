@@ -1,0 +1,3 @@
+package app.pelviro.buy.card
+
+class PlaceholderHolder

@@ -1,0 +1,6 @@
+package app.pelviro.buy.step3.checkout
+
+/**
+ * Declares no members or state; checkout runs elsewhere in this package.
+ */
+class CheckoutHelper

@@ -1,0 +1,38 @@
+package app.pelviro.buy.step3.checkout;
+
+import android.app.Dialog;
+import android.view.View;
+
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step3.BuyPelviRoStep3;
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step3.BuyPelviRoStep3ViewModel;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the loading dialog before the purchase starts, so it is visible while the coroutine runs.
+ * It is not dismissed here.
+ */
+public final class Step3SubmitClickListener implements View.OnClickListener {
+    public final BuyPelviRoStep3 fragment;
+
+    public Step3SubmitClickListener(BuyPelviRoStep3 buyPelviRoStep3) {
+        this.fragment = buyPelviRoStep3;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Dialog loadingDialog = this.fragment.loadingDialog;
+        if (loadingDialog == null) {
+            // Lateinit check: loadingDialog must be set before a click can happen.
+            Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
+            throw null;
+        }
+        loadingDialog.show();
+        BuyPelviRoStep3ViewModel model = this.fragment.getViewModel();
+        Objects.requireNonNull(model);
+        // Runs the purchase in the view model's coroutine scope
+        i.a.b.a.h0(e.o.a.c(model), null, null, new Step3BuyCoroutine(model, null), 3, null);
+    }
+}

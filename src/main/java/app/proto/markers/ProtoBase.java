@@ -1,0 +1,7 @@
+package app.proto.markers;
+
+/**
+ * Empty base class with no fields or methods.
+ */
+public class ProtoBase {
+}

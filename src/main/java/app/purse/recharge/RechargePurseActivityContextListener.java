@@ -1,0 +1,26 @@
+package app.purse.recharge;
+
+import android.content.Context;
+
+import eus.ctb.barikapp.framework.ui.purse.recharge.RechargePurseActivity;
+
+/**
+ * Registered by the activity constructor; on the context callback it injects the activity once.
+ */
+public class RechargePurseActivityContextListener implements e.a.g.d_2 {
+    public final BaseRechargePurseActivity activity;
+
+    public RechargePurseActivityContextListener(BaseRechargePurseActivity baseRechargePurseActivity) {
+        this.activity = baseRechargePurseActivity;
+    }
+
+    @Override
+    public void a(Context context) {
+        BaseRechargePurseActivity activity = this.activity;
+        if (!activity.injected) {
+            // Set before the injector call, so repeated callbacks skip injection.
+            activity.injected = true;
+            ((RechargePurseInjector) activity.f()).injectActivity((RechargePurseActivity) activity);
+        }
+    }
+}

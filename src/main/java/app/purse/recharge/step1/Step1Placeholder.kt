@@ -1,0 +1,6 @@
+package app.purse.recharge.step1
+
+/**
+ * Declares no members or behaviour.
+ */
+class Step1Placeholder

@@ -1,0 +1,6 @@
+package app.purse.recharge.step2
+
+/**
+ * Has no members or state, so an instance carries nothing.
+ */
+class RechargeStep2Utils()

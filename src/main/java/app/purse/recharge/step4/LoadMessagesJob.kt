@@ -1,0 +1,17 @@
+package app.purse.recharge.step4
+
+import app.config.AppConfig
+import eus.ctb.barikapp.framework.ui.purse.recharge.step4.RechargePurseStep4ViewModel
+
+class LoadMessagesJob(private val viewModel: RechargePurseStep4ViewModel) {
+    suspend operator fun invoke() {
+        // On failure the error is only logged, and messages keeps whatever value it held before.
+        try {
+            // Load messages from local resources
+            viewModel.messages =
+                viewModel.messagesSource.getMessagesFromLocal(AppConfig.legacyProtocol)
+        } catch (e: Exception) {
+            t.a.a.d.e(e, "RechargePurseStep4ViewModel: Error loading messages from local resources")
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.smartcard;
+
+/**
+ * Declares no members; it only names a type in this package.
+ */
+public class SmartcardOptions {
+}

@@ -1,0 +1,7 @@
+package card.placeholder;
+
+/**
+ * Empty class with no fields, constructors or methods of its own.
+ */
+public class UnusedHolder {
+}

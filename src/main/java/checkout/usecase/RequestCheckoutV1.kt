@@ -1,0 +1,168 @@
+package checkout.usecase
+
+import app.galvedex.mapping.deserializeSpecificRecord
+import app.data.checkout.CheckoutResponse
+import app.data.checkout.OrderPaymentInfo
+import app.data.localremote.LocalRemoteRepository
+import app.data.remote.RemoteRepository
+import app.data.resources.ResourcesRepository
+import app.domain.device.DeviceInfo2
+import eus.ctb.barikapp.domain.selling.ECheckoutOperationType
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatBuyTicketStartInfo
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatBuyTicketStartResult
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatBuyTicketStartResultRecord
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatResourceVersion
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatTopupStartInfo
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatTopupStartResult
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatTopupStartResultRecord
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.operations.EOperationType
+import es.valsatra.motorcloud.api.smartcard.data.SmartCardInfo
+import es.valsatra.motorcloud.apis.libs.operations.OperationResultEvent
+import es.valsatra.serialization.common.SerializedData
+import schema.repository.SchemaRepository
+
+class RequestCheckoutV1(
+    private val deviceInfoRepository: LocalRemoteRepository,
+    private val smartCardRepository: RemoteRepository,
+    private val resourcesRepository: ResourcesRepository,
+    private val schemasRepository: SchemaRepository,
+) {
+    /*
+    Es requerido tener el codigo de título con el código de zona ligado
+     */
+    suspend operator fun invoke(
+        type: ECheckoutOperationType,
+        cardId: String,
+        cardChipUid: Long,
+        titleCode: Int,
+        amount: Int,
+        sequenceNumber: Long,
+    ): CheckoutResponse {
+        t.a.a.d.g("RequestCheckoutV1: Executing use case")
+
+        // Obtener device info
+        val deviceInfo =
+            deviceInfoRepository.localDataSource.getDeviceInfo()
+                ?: throw IllegalStateException("RequestCheckoutV1: Device info not found")
+
+        // Serializar la información del pedido
+        val orderInfo = getOrderInfo(deviceInfo, type, cardId, cardChipUid, titleCode, amount, sequenceNumber)
+
+
+        t.a.a.d.a("RequestCheckoutV1: Calling MotorCloud startSmartCardOperation")
+        val operationResultEvent =
+            smartCardRepository.requestOperationWithCard(
+                operationType =
+                    when (type) {
+                        ECheckoutOperationType.BUY_TICKET -> EOperationType.BUY_TICKET
+                        ECheckoutOperationType.TOPUP -> EOperationType.RECHARGE_PURSE
+                    }.value,
+                message = orderInfo,
+                operationProperties = SerializedData(),
+                smartCard =
+                    SmartCardInfo().apply {
+                        this.cardId = cardId
+                        this.cardChipUid = cardChipUid
+                    },
+                deviceInfo,
+                oldOperationId = "",
+            )
+
+        return parseResponse(type, deviceInfo, operationResultEvent, amount)
+    }
+
+    suspend fun parseResponse(
+        type: ECheckoutOperationType,
+        deviceInfo: DeviceInfo2,
+        operationResultEvent: OperationResultEvent,
+        amount: Int,
+    ): CheckoutResponse {
+        val orderId = operationResultEvent.operationId
+        val paymentId = when (type) {
+            ECheckoutOperationType.BUY_TICKET -> {
+                deserializeSpecificRecord(
+                    operationResultEvent.operationResult,
+                    schemasRepository,
+                    deviceInfo,
+                    BatBuyTicketStartResult::class.java.simpleName,
+                    BatBuyTicketStartResultRecord.`SCHEMA$`,
+                ).let { record ->
+                    val result = record as BatBuyTicketStartResultRecord
+                    result.batbuyticketstartresult.paymentId
+                }
+            }
+            ECheckoutOperationType.TOPUP -> {
+                deserializeSpecificRecord(
+                    operationResultEvent.operationResult,
+                    schemasRepository,
+                    deviceInfo,
+                    BatTopupStartResult::class.java.simpleName,
+                    BatTopupStartResultRecord.`SCHEMA$`,
+                ).let { record ->
+                    val result = record as BatTopupStartResultRecord
+                    result.battopupstartresult.paymentId
+                }
+            }
+        }
+        val orderPaymentInfo = OrderPaymentInfo(paymentId, amount, emptyList())
+
+        val response = CheckoutResponse(operationResultEvent.resultCode.toInt(), orderId, orderPaymentInfo)
+        return response
+    }
+
+     suspend fun getOrderInfo(
+        deviceInfo: DeviceInfo2,
+        type: ECheckoutOperationType,
+        cardId: String,
+        cardChipUid: Long,
+        titleCode: Int,
+        amount: Int,
+        sequenceNumber: Long,
+    ): SerializedData {
+        // Obtener información de versiones de recursos
+        val resourceVersions =
+            resourcesRepository.localDataSource.getResourceVersions().map {
+                BatResourceVersion(it.id.toLong(), it.version)
+            }
+
+        // Crear y serializar la información de inicio según el tipo de operación
+        val orderInfo =
+            when (type) {
+                ECheckoutOperationType.BUY_TICKET -> {
+
+                    // Resolver zona desde las tarifas usando el código de título
+                    val tarifas = resourcesRepository.localDataSource.getTarifasInfo()
+                    val zona =
+                        tarifas.tarifas.tarifas.first { it.codigoTitulo == titleCode }
+
+                    val startInfo =
+                        BatBuyTicketStartInfo(
+                            cardChipUid,
+                            cardId,
+                            titleCode,
+                            amount,
+                            zona.mascaraZonas.toInt(),
+                            sequenceNumber,
+                            resourceVersions,
+                        )
+
+                    // Serializar con el serializador correcto
+                    batBuyTicketStartInfoToSerializedData(startInfo, deviceInfo)
+                }
+
+                ECheckoutOperationType.TOPUP -> {
+                    // Crear el objeto TopupStartInfo para recargar saldo
+                    val startInfo =
+                        BatTopupStartInfo(
+                            amount,
+                            cardChipUid,
+                            cardId,
+                            resourceVersions,
+                        )
+
+                    batTopUpStartInfoToSerializedData(startInfo, deviceInfo)
+                }
+            }
+        return orderInfo
+    }
+}

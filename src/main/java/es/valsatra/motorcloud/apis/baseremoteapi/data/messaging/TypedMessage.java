@@ -1,0 +1,8 @@
+package es.valsatra.motorcloud.apis.baseremoteapi.data.messaging;
+
+public class TypedMessage {
+
+	@SuppressWarnings("unused")
+	private int type;
+
+}

@@ -1,0 +1,124 @@
+package es.valsatra.motorcloud.apis.baseremoteapi.grpc.data;
+
+/**
+ * Each constant keeps a fixed number used outside this enum. The numbers must stay stable and
+ * match the *_VALUE constants below.
+ */
+public enum MotorcloudCommon$EMessageContentTypeProto
+        implements g.d.e.z.c {
+    /**
+     * <code>CONTENT_UNDEFINED = 0;</code>
+     */
+    CONTENT_UNDEFINED(0),
+    /**
+     * <code>CONTENT_TEXT = 1;</code>
+     */
+    CONTENT_TEXT(1),
+    /**
+     * <code>CONTENT_ICON_AND_TEXT = 2;</code>
+     */
+    CONTENT_ICON_AND_TEXT(2),
+    /**
+     * <code>CONTENT_HTML = 3;</code>
+     */
+    CONTENT_HTML(3),
+    /**
+     * Marks a number not listed here. forNumber never returns it and getNumber throws for it.
+     */
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>CONTENT_UNDEFINED = 0;</code>
+     */
+    public static final int CONTENT_UNDEFINED_VALUE = 0;
+    /**
+     * <code>CONTENT_TEXT = 1;</code>
+     */
+    public static final int CONTENT_TEXT_VALUE = 1;
+    /**
+     * <code>CONTENT_ICON_AND_TEXT = 2;</code>
+     */
+    public static final int CONTENT_ICON_AND_TEXT_VALUE = 2;
+    /**
+     * <code>CONTENT_HTML = 3;</code>
+     */
+    public static final int CONTENT_HTML_VALUE = 3;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+        // The -1 is a marker, never a real number, so it is refused.
+        if (this == UNRECOGNIZED) {
+            throw new java.lang.IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static MotorcloudCommon$EMessageContentTypeProto valueOf(int value) {
+        return forNumber(value);
+    }
+
+    /**
+     * Only 0 through 3 map to a constant. Anything else, -1 included, returns null, so callers
+     * must check for null.
+     */
+    public static MotorcloudCommon$EMessageContentTypeProto forNumber(int value) {
+        switch (value) {
+            case 0:
+                return CONTENT_UNDEFINED;
+            case 1:
+                return CONTENT_TEXT;
+            case 2:
+                return CONTENT_ICON_AND_TEXT;
+            case 3:
+                return CONTENT_HTML;
+            default:
+                return null;
+        }
+    }
+
+    public static g.d.e.z.d_2<MotorcloudCommon$EMessageContentTypeProto>
+    internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    private static final g.d.e.z.d_2<
+            MotorcloudCommon$EMessageContentTypeProto> internalValueMap =
+            new g.d.e.z.d_2<MotorcloudCommon$EMessageContentTypeProto>() {
+                @java.lang.Override
+                public MotorcloudCommon$EMessageContentTypeProto a(int number) {
+                    // Delegates to forNumber, so unknown numbers give null here too.
+                    return MotorcloudCommon$EMessageContentTypeProto.forNumber(number);
+                }
+            };
+
+    public static g.d.e.z.e_2 internalGetVerifier() {
+        return ContentTypeProtoVerifier.INSTANCE;
+    }
+
+    public static final class ContentTypeProtoVerifier implements g.d.e.z.e_2 {
+
+        public final static g.d.e.z.e_2 INSTANCE = new ContentTypeProtoVerifier();
+
+        @java.lang.Override
+        public boolean a(int number) {
+            // True only for 0 through 3, exactly the numbers forNumber resolves.
+            return MotorcloudCommon$EMessageContentTypeProto.forNumber(number) != null;
+        }
+
+    }
+
+    private final int value;
+
+    private MotorcloudCommon$EMessageContentTypeProto(int value) {
+        this.value = value;
+    }
+}

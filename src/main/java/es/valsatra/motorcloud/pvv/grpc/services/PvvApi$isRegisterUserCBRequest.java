@@ -1,0 +1,184 @@
+package es.valsatra.motorcloud.pvv.grpc.services;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass$GrpcSerializedData;
+
+import g.d.e.j_2;
+import g.d.e.o0;
+import g.d.e.q_2;
+import g.d.e.y0;
+
+import app.pvv.PvvOptions;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PvvApi$isRegisterUserCBRequest extends GeneratedMessageLite<PvvApi$isRegisterUserCBRequest, PvvApi$es.valsatra.motorcloud.pvv.grpc.services.Builder> implements o0 {
+    public static final int ISREGISTERUSERINFOREQUEST_FIELD_NUMBER = 1;
+    private static final PvvApi$isRegisterUserCBRequest DEFAULT_INSTANCE;
+    private static volatile y0<PvvApi$isRegisterUserCBRequest> PARSER;
+    private GrpcSerializedDataOuterClass$GrpcSerializedData isRegisterUserInfoRequest_;
+
+    public static final class Builder extends b<PvvApi$isRegisterUserCBRequest, Builder> implements o0 {
+        public Builder(PvvOptions options) {
+            super(PvvApi$isRegisterUserCBRequest.DEFAULT_INSTANCE);
+        }
+
+        public Builder() {
+            super(PvvApi$isRegisterUserCBRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    private PvvApi$isRegisterUserCBRequest() {
+    }
+
+    public static void access$30700(PvvApi$isRegisterUserCBRequest request, GrpcSerializedDataOuterClass$GrpcSerializedData value) {
+        request.setIsRegisterUserInfoRequest(value);
+    }
+
+    public static void access$30800(PvvApi$isRegisterUserCBRequest request, GrpcSerializedDataOuterClass$GrpcSerializedData value) {
+        request.mergeIsRegisterUserInfoRequest(value);
+    }
+
+    public static void access$30900(PvvApi$isRegisterUserCBRequest request) {
+        request.clearIsRegisterUserInfoRequest();
+    }
+
+    public static PvvApi$isRegisterUserCBRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public boolean hasIsRegisterUserInfoRequest() {
+        return this.isRegisterUserInfoRequest_ != null;
+    }
+
+    public GrpcSerializedDataOuterClass$GrpcSerializedData getIsRegisterUserInfoRequest() {
+        GrpcSerializedDataOuterClass$GrpcSerializedData grpcSerializedData = this.isRegisterUserInfoRequest_;
+        return grpcSerializedData == null ? GrpcSerializedDataOuterClass$GrpcSerializedData.getDefaultInstance() : grpcSerializedData;
+    }
+
+    private void setIsRegisterUserInfoRequest(GrpcSerializedDataOuterClass$GrpcSerializedData value) {
+        value.getClass();
+        this.isRegisterUserInfoRequest_ = value;
+    }
+
+    private void mergeIsRegisterUserInfoRequest(GrpcSerializedDataOuterClass$GrpcSerializedData value) {
+        value.getClass();
+        GrpcSerializedDataOuterClass$GrpcSerializedData grpcSerializedData = this.isRegisterUserInfoRequest_;
+        if (grpcSerializedData == null || grpcSerializedData == GrpcSerializedDataOuterClass$GrpcSerializedData.getDefaultInstance()) {
+            this.isRegisterUserInfoRequest_ = value;
+        } else {
+            GeneratedMessageLite.b builder = GrpcSerializedDataOuterClass$GrpcSerializedData.newBuilder(this.isRegisterUserInfoRequest_);
+            builder.e();
+            builder.j(builder.o, value);
+            this.isRegisterUserInfoRequest_ = (GrpcSerializedDataOuterClass$GrpcSerializedData) builder.X();
+        }
+    }
+
+    private void clearIsRegisterUserInfoRequest() {
+        this.isRegisterUserInfoRequest_ = null;
+    }
+
+    public static PvvApi$isRegisterUserCBRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PvvApi$isRegisterUserCBRequest parseFrom(ByteBuffer data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PvvApi$isRegisterUserCBRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PvvApi$isRegisterUserCBRequest parseFrom(ByteString data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PvvApi$isRegisterUserCBRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PvvApi$isRegisterUserCBRequest parseFrom(byte[] data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PvvApi$isRegisterUserCBRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PvvApi$isRegisterUserCBRequest parseFrom(InputStream input, q_2 extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PvvApi$isRegisterUserCBRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PvvApi$isRegisterUserCBRequest parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PvvApi$isRegisterUserCBRequest parseFrom(j_2 input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PvvApi$isRegisterUserCBRequest parseFrom(j_2 input, q_2 extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static y0<PvvApi$isRegisterUserCBRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(PvvApi$isRegisterUserCBRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        // Dispatched on the ordinal of the requested operation
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"isRegisterUserInfoRequest_"});
+            case 3:
+                return new PvvApi$isRegisterUserCBRequest();
+            case 4:
+                return new Builder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                y0<PvvApi$isRegisterUserCBRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PvvApi$isRegisterUserCBRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new c<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        PvvApi$isRegisterUserCBRequest defaultInstance = new PvvApi$isRegisterUserCBRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PvvApi$isRegisterUserCBRequest.class, defaultInstance);
+    }
+}

@@ -1,0 +1,286 @@
+package es.valsatra.motorcloud.selling.grpc.services;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import g.d.e.j_2;
+import g.d.e.o0;
+import g.d.e.q_2;
+import g.d.e.y;
+import g.d.e.y0;
+import g.d.e.z;
+
+import selling.grpc.SellingListener;
+import selling.grpc.SellingStub;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class SellingFrontend$OrderRequest extends GeneratedMessageLite<SellingFrontend$OrderRequest, SellingFrontend$OrderRequest.Builder> implements o0 {
+    public static final int DEVICEID_FIELD_NUMBER = 4;
+    public static final int ORDERITEM_FIELD_NUMBER = 2;
+    private static volatile y0<SellingFrontend$OrderRequest> PARSER = null;
+    public static final int PVVTOKEN_FIELD_NUMBER = 1;
+    public static final int SUPORTEDGATEWAYS_FIELD_NUMBER = 3;
+    private static final SellingFrontend$OrderRequest DEFAULT_INSTANCE = new SellingFrontend$OrderRequest();
+    private ByteString deviceId_ = ByteString.EMPTY;
+    private z.j_2<SellingFrontend$OrderItem> orderItem_ = GeneratedMessageLite.emptyProtobufList();
+    private String pvvToken_ = "";
+    private z.g_2 suportedGateways_ = GeneratedMessageLite.emptyIntList();
+    private int suportedGatewaysMemoizedSerializedSize = -1;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SellingFrontend$OrderRequest, Builder> implements o0 {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder(SellingStub sellingStub) {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SellingFrontend$OrderRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private SellingFrontend$OrderRequest() {
+    }
+
+    public final void addAllOrderItem(Iterable<? extends SellingFrontend$OrderItem> iterable) {
+        ensureOrderItemIsMutable();
+        g.d.e.a.addAll(iterable, this.orderItem_);
+    }
+
+    public final void addAllSuportedGateways(Iterable<? extends Integer> iterable) {
+        ensureSuportedGatewaysIsMutable();
+        g.d.e.a.addAll(iterable, this.suportedGateways_);
+    }
+
+    private void addOrderItem(int i, SellingFrontend$OrderItem item) {
+        item.getClass();
+        ensureOrderItemIsMutable();
+        this.orderItem_.add(i, item);
+    }
+
+    private void addOrderItem(SellingFrontend$OrderItem item) {
+        item.getClass();
+        ensureOrderItemIsMutable();
+        this.orderItem_.add(item);
+    }
+
+    private void addSuportedGateways(int i) {
+        ensureSuportedGatewaysIsMutable();
+        ((y) this.suportedGateways_).f(i);
+    }
+
+    private void clearDeviceId() {
+        this.deviceId_ = getDefaultInstance().getDeviceId();
+    }
+
+    private void clearOrderItem() {
+        this.orderItem_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearPvvToken() {
+        this.pvvToken_ = getDefaultInstance().getPvvToken();
+    }
+
+    private void clearSuportedGateways() {
+        this.suportedGateways_ = GeneratedMessageLite.emptyIntList();
+    }
+
+    private void ensureOrderItemIsMutable() {
+        z.j_2<SellingFrontend$OrderItem> items = this.orderItem_;
+        if (!items.g1()) {
+            this.orderItem_ = GeneratedMessageLite.mutableCopy(items);
+        }
+    }
+
+    private void ensureSuportedGatewaysIsMutable() {
+        z.g_2 i = this.suportedGateways_;
+        if (!((g.d.e.c) i).e) {
+            this.suportedGateways_ = GeneratedMessageLite.mutableCopy(i);
+        }
+    }
+
+    public static SellingFrontend$OrderRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SellingFrontend$OrderRequest request) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+    }
+
+    public static SellingFrontend$OrderRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static SellingFrontend$OrderRequest parseDelimitedFrom(InputStream inputStream, q_2 registry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static SellingFrontend$OrderRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static SellingFrontend$OrderRequest parseFrom(ByteBuffer byteBuffer, q_2 registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    }
+
+    public static SellingFrontend$OrderRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static SellingFrontend$OrderRequest parseFrom(ByteString byteString, q_2 registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
+    }
+
+    public static SellingFrontend$OrderRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SellingFrontend$OrderRequest parseFrom(byte[] data, q_2 registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static SellingFrontend$OrderRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static SellingFrontend$OrderRequest parseFrom(InputStream inputStream, q_2 registry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static SellingFrontend$OrderRequest parseFrom(j_2 input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SellingFrontend$OrderRequest parseFrom(j_2 input, q_2 registry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static y0<SellingFrontend$OrderRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeOrderItem(int i) {
+        ensureOrderItemIsMutable();
+        this.orderItem_.remove(i);
+    }
+
+    public final void setDeviceId(ByteString byteString) {
+        byteString.getClass();
+        this.deviceId_ = byteString;
+    }
+
+    private void setOrderItem(int i, SellingFrontend$OrderItem item) {
+        item.getClass();
+        ensureOrderItemIsMutable();
+        this.orderItem_.set(i, item);
+    }
+
+    public final void setPvvToken(String str) {
+        str.getClass();
+        this.pvvToken_ = str;
+    }
+
+    private void setPvvTokenBytes(ByteString byteString) {
+        g.d.e.a.checkByteStringIsUtf8(byteString);
+        this.pvvToken_ = byteString.toStringUtf8();
+    }
+
+    private void setSuportedGateways(int i, int i2) {
+        ensureSuportedGatewaysIsMutable();
+        y gateways = (y) this.suportedGateways_;
+        gateways.c();
+        gateways.g(i);
+        int[] values = gateways.o;
+        int i3 = values[i];
+        values[i] = i2;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\u0002\0\u0001\u0208\u0002\u001b\u0003'\u0004\n", new Object[]{"pvvToken_", "orderItem_", SellingFrontend$OrderItem.class, "suportedGateways_", "deviceId_"});
+            case 3:
+                return new SellingFrontend$OrderRequest();
+            case 4:
+                return new Builder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                y0<SellingFrontend$OrderRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SellingFrontend$OrderRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public ByteString getDeviceId() {
+        return this.deviceId_;
+    }
+
+    public SellingFrontend$OrderItem getOrderItem(int i) {
+        return this.orderItem_.get(i);
+    }
+
+    public int getOrderItemCount() {
+        return this.orderItem_.size();
+    }
+
+    public List<SellingFrontend$OrderItem> getOrderItemList() {
+        return this.orderItem_;
+    }
+
+    public SellingListener getOrderItemOrBuilder(int i) {
+        return this.orderItem_.get(i);
+    }
+
+    public List<? extends SellingListener> getOrderItemOrBuilderList() {
+        return this.orderItem_;
+    }
+
+    public String getPvvToken() {
+        return this.pvvToken_;
+    }
+
+    public ByteString getPvvTokenBytes() {
+        return ByteString.copyFromUtf8(this.pvvToken_);
+    }
+
+    public int getSuportedGateways(int i) {
+        y gateways = (y) this.suportedGateways_;
+        gateways.g(i);
+        return gateways.o[i];
+    }
+
+    public int getSuportedGatewaysCount() {
+        return ((y) this.suportedGateways_).size();
+    }
+
+    public List<Integer> getSuportedGatewaysList() {
+        return this.suportedGateways_;
+    }
+}

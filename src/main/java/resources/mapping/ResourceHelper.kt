@@ -1,0 +1,6 @@
+package resources.mapping
+
+/**
+ * Has no members or behaviour.
+ */
+class ResourceHelper

@@ -1,0 +1,10 @@
+package resources.mapping
+
+import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.titulos.TipoUsuarios
+
+object UsuariosToString: (TipoUsuarios) -> String {
+    override fun invoke(usuarios: TipoUsuarios): String {
+        // Fields are written in the order apliaccion, emisor, usuario.
+        return "${usuarios.apliaccion},${usuarios.emisor},${usuarios.usuario}"
+    }
+}
