@@ -15,7 +15,7 @@ import app.converters.MapConverter;
 import app.message.part.MessageContentProperty;
 import app.message.part.MessageHeaderProperty;
 
-import e.w.m_2;
+import androidx.room.util.CursorUtil;
 
 import es.valsatra.androidbasedata.domain.messaging.MessageOption;
 
@@ -168,21 +168,21 @@ public final class MessageDaoImpl implements MessageRepository {
                 try {
                     // Column positions are looked up by name once, before the loop, so reading
                     // rows does not depend on the table's physical column order.
-                    final int _cursorIndexOfId = m_2.H(_cursor, "Id");
-                    final int _cursorIndexOfResourceId = m_2.H(_cursor, "ResourceId");
-                    final int _cursorIndexOfSource = m_2.H(_cursor, "Source");
-                    final int _cursorIndexOfTriggers = m_2.H(_cursor, "Triggers");
-                    final int _cursorIndexOfLocale = m_2.H(_cursor, "Locale");
-                    final int _cursorIndexOfType = m_2.H(_cursor, "Type");
-                    final int _cursorIndexOfMessageOptions = m_2.H(_cursor, "Options");
-                    final int _cursorIndexOfOnShowActions = m_2.H(_cursor, "OnShowActions");
-                    final int _cursorIndexOfOnReadActions = m_2.H(_cursor, "OnReadActions");
-                    final int _cursorIndexOfHeaderType = m_2.H(_cursor, "HeaderType");
-                    final int _cursorIndexOfHeaderMessage = m_2.H(_cursor, "HeaderMessage");
-                    final int _cursorIndexOfHeaderMessageByLocale = m_2.H(_cursor, "HeaderMessageByLocale");
-                    final int _cursorIndexOfContentType = m_2.H(_cursor, "ContentType");
-                    final int _cursorIndexOfContentMessage = m_2.H(_cursor, "ContentMessage");
-                    final int _cursorIndexOfContentMessageByLocale = m_2.H(_cursor, "ContentMessageByLocale");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+                    final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+                    final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "Source");
+                    final int _cursorIndexOfTriggers = CursorUtil.getColumnIndexOrThrow(_cursor, "Triggers");
+                    final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "Locale");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+                    final int _cursorIndexOfMessageOptions = CursorUtil.getColumnIndexOrThrow(_cursor, "Options");
+                    final int _cursorIndexOfOnShowActions = CursorUtil.getColumnIndexOrThrow(_cursor, "OnShowActions");
+                    final int _cursorIndexOfOnReadActions = CursorUtil.getColumnIndexOrThrow(_cursor, "OnReadActions");
+                    final int _cursorIndexOfHeaderType = CursorUtil.getColumnIndexOrThrow(_cursor, "HeaderType");
+                    final int _cursorIndexOfHeaderMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "HeaderMessage");
+                    final int _cursorIndexOfHeaderMessageByLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "HeaderMessageByLocale");
+                    final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "ContentType");
+                    final int _cursorIndexOfContentMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "ContentMessage");
+                    final int _cursorIndexOfContentMessageByLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "ContentMessageByLocale");
                     // Sized to the row count up front. An empty table yields an empty list, never
                     // null.
                     final List<MessageEntity> _result = new ArrayList<MessageEntity>(_cursor.getCount());

@@ -28,16 +28,16 @@ public final class SerializationSchemaDaoImpl implements SerializationSchemaDao 
 
       @Override
       public void bind(SupportSQLiteStatement stmt, SerializationSchemaEntity value) {
-        if (value.schemaName == null) {
+        if (value.getSchemaName() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindString(1, value.schemaName);
+          stmt.bindString(1, value.getSchemaName());
         }
-        stmt.bindLong(2, value.schemaRegistryId);
-        if (value.schema == null) {
+        stmt.bindLong(2, value.getSchemaRegistryId());
+        if (value.getSchema() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.schema);
+          stmt.bindString(3, value.getSchema());
         }
       }
     };

@@ -28,13 +28,13 @@ public final class TarifaDaoImpl implements TarifaDataSource {
             @Override
             public void bind(SupportSQLiteStatement stmt, TarifaEntity value) {
                 // Indices are 1-based and must follow the column order in createQuery.
-                stmt.bindLong(1, value.id);
-                stmt.bindLong(2, value.resourceId);
-                stmt.bindLong(3, value.codigoTitulo);
-                stmt.bindLong(4, value.mascaraOperadores);
-                stmt.bindLong(5, value.mascaraZonas);
-                stmt.bindLong(6, value.perfil);
-                stmt.bindLong(7, value.centimos);
+                stmt.bindLong(1, value.getId());
+                stmt.bindLong(2, value.getResourceId());
+                stmt.bindLong(3, value.getCodigoTitulo());
+                stmt.bindLong(4, value.getMascaraOperadores());
+                stmt.bindLong(5, value.getMascaraZonas());
+                stmt.bindLong(6, value.getPerfil());
+                stmt.bindLong(7, value.getCentimos());
             }
 
             @Override

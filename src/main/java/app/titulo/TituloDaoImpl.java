@@ -41,9 +41,9 @@ public final class TituloDaoImpl implements TituloDataSource {
             public void bind(SupportSQLiteStatement stmt, TituloEntity value) {
                 // Indices are 1-based and must track the column list in createQuery; inserting a
                 // column means renumbering every later bind.
-                stmt.bindLong(1, value.id);
-                stmt.bindLong(2, value.resourceId);
-                String nombre = value.nombre;
+                stmt.bindLong(1, value.getId());
+                stmt.bindLong(2, value.getResourceId());
+                String nombre = value.getNombre();
                 // bindString rejects null, so each nullable text column is checked first and bound
                 // as NULL explicitly.
                 if (nombre == null) {
@@ -51,26 +51,26 @@ public final class TituloDaoImpl implements TituloDataSource {
                 } else {
                     stmt.bindString(3, nombre);
                 }
-                stmt.bindLong(4, value.propietario);
-                String nombrePantallaEU = value.nombrePantallaEU;
+                stmt.bindLong(4, value.getPropietario());
+                String nombrePantallaEU = value.getNombrePantallaEU();
                 if (nombrePantallaEU == null) {
                     stmt.bindNull(5);
                 } else {
                     stmt.bindString(5, nombrePantallaEU);
                 }
-                String nombreImpresoEU = value.nombreImpresoEU;
+                String nombreImpresoEU = value.getNombreImpresoEU();
                 if (nombreImpresoEU == null) {
                     stmt.bindNull(6);
                 } else {
                     stmt.bindString(6, nombreImpresoEU);
                 }
-                String nombrePantallaES = value.nombrePantallaES;
+                String nombrePantallaES = value.getNombrePantallaES();
                 if (nombrePantallaES == null) {
                     stmt.bindNull(7);
                 } else {
                     stmt.bindString(7, nombrePantallaES);
                 }
-                String nombreImpresoES = value.nombreImpresoES;
+                String nombreImpresoES = value.getNombreImpresoES();
                 if (nombreImpresoES == null) {
                     stmt.bindNull(8);
                 } else {
@@ -78,24 +78,24 @@ public final class TituloDaoImpl implements TituloDataSource {
                 }
                 // Columns 9 to 13 and 15 to 23 are plain integers; column 14 is the only value
                 // passed through a converter.
-                stmt.bindLong(9, value.ventaAnticipada);
-                stmt.bindLong(10, value.transbordo);
-                stmt.bindLong(11, value.personasJuntasRec);
-                stmt.bindLong(12, value.personalizado);
-                stmt.bindLong(13, value.perfilJoven);
+                stmt.bindLong(9, value.getVentaAnticipada());
+                stmt.bindLong(10, value.getTransbordo());
+                stmt.bindLong(11, value.getPersonasJuntasRec());
+                stmt.bindLong(12, value.getPersonalizado());
+                stmt.bindLong(13, value.getPerfilJoven());
                 // TipoUsuarios is stored as a ';'-separated string
-                stmt.bindString(14, CollectionsKt.joinToString(value.tipoUsuarios, ";", "", "", -1, "...", UsuariosToString.INSTANCE));
+                stmt.bindString(14, CollectionsKt.joinToString(value.getTipoUsuarios(), ";", "", "", -1, "...", UsuariosToString.INSTANCE));
                 // The join at column 14 passes no limit (-1), so the "..." marker is never
                 // written. An empty list is stored as an empty string, never as NULL.
-                stmt.bindLong(15, value.fechaVentaInicio);
-                stmt.bindLong(16, value.fechaVentaFin);
-                stmt.bindLong(17, value.caducidadAbsoluta);
-                stmt.bindLong(18, value.caducidadMinutos);
-                stmt.bindLong(19, value.caducidadHoras);
-                stmt.bindLong(20, value.caducidadDias);
-                stmt.bindLong(21, value.caducidadMeses);
-                stmt.bindLong(22, value.caducidadAnnos);
-                stmt.bindLong(23, value.tipoSaldo);
+                stmt.bindLong(15, value.getFechaVentaInicio());
+                stmt.bindLong(16, value.getFechaVentaFin());
+                stmt.bindLong(17, value.getCaducidadAbsoluta());
+                stmt.bindLong(18, value.getCaducidadMinutos());
+                stmt.bindLong(19, value.getCaducidadHoras());
+                stmt.bindLong(20, value.getCaducidadDias());
+                stmt.bindLong(21, value.getCaducidadMeses());
+                stmt.bindLong(22, value.getCaducidadAnnos());
+                stmt.bindLong(23, value.getTipoSaldo());
             }
 
             @Override

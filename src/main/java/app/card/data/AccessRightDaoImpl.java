@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
-public final class AccessRightDaoImpl implements AccessRightDao {
+public final class AccessRightDaoImpl implements CardLocalDataSource {
     private final RoomDatabase database;
 
     private final EntityInsertionAdapter<AccessRightEntity> insertionAdapter;
@@ -33,10 +33,10 @@ public final class AccessRightDaoImpl implements AccessRightDao {
             public void bind(SupportSQLiteStatement stmt, AccessRightEntity value) {
                 // An id of 0 passes through nullif and is stored as NULL. Any other id, say 7, is
                 // kept as is and, on a key conflict, replaces that row.
-                stmt.bindLong(1, value.id);
-                stmt.bindLong(2, value.versionCode);
-                stmt.bindLong(3, value.right);
-                stmt.bindLong(4, value.state);
+                stmt.bindLong(1, value.getId());
+                stmt.bindLong(2, value.getVersionCode());
+                stmt.bindLong(3, value.getRight());
+                stmt.bindLong(4, value.getState());
             }
         };
         this.deleteAllStatement = new SharedSQLiteStatement(database) {

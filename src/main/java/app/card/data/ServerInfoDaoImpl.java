@@ -37,16 +37,16 @@ public final class ServerInfoDaoImpl implements ServerInfoDao {
 
             @Override
             public void bind(SupportSQLiteStatement stmt, ServerInfoEntity value) {
-                stmt.bindLong(1, value.id);
+                stmt.bindLong(1, value.getId());
                 // A null from the converter is bound as SQL NULL and comes back as a null Long in
                 // getServerInfo.
-                Long longDate = dateConverter.toMillis(value.date);
+                Long longDate = dateConverter.toMillis(value.getDate());
                 if (longDate == null) {
                     stmt.bindNull(2);
                 } else {
                     stmt.bindLong(2, longDate);
                 }
-                stmt.bindLong(3, value.dateOffset);
+                stmt.bindLong(3, value.getDateOffset());
             }
         };
     }

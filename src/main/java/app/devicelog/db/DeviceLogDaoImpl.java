@@ -4,12 +4,16 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import e.b0.a.f_2;
-import e.w.m_2;
-import room.coroutines.i_2;
-import room.coroutines.j_2;
-import room.coroutines.o_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
 import app.converters.DateTimeConverter;
 
@@ -35,15 +39,15 @@ public final class DeviceLogDaoImpl implements LogDao {
      */
     private final DateTimeConverter dateConverter = new DateTimeConverter();
 
-    private final j_2<DeviceLogEntity> insertionAdapter;
+    private final EntityInsertionAdapter<DeviceLogEntity> insertionAdapter;
 
-    private final i_2<DeviceLogEntity> deletionAdapter;
+    private final EntityDeletionOrUpdateAdapter<DeviceLogEntity> deletionAdapter;
 
     public DeviceLogDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new j_2<DeviceLogEntity>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<DeviceLogEntity>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // There are eleven columns and eleven placeholders, and their order fixes the
                 // parameter numbers used in e below: 1 is Id and 11 is ServerDate. nullif(?, 0)
                 // sends an Id of 0 as NULL, never as a literal 0 key. INSERT OR REPLACE means an
@@ -52,75 +56,75 @@ public final class DeviceLogDaoImpl implements LogDao {
             }
 
             @Override
-            public void e(final f_2 statement, final DeviceLogEntity entity) {
+            public void bind(final SupportSQLiteStatement statement, final DeviceLogEntity entity) {
                 // Id is bound even when it is 0. The nullif in the SQL is what turns 0 into NULL.
-                statement.F0(1, entity.getId());
+                statement.bindLong(1, entity.getId());
                 // A null field takes the first branch, so the column gets NULL rather than a
                 // string. getLogs maps NULL back to null.
                 if (entity.getAndroidId() == null) {
-                    statement.W(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.F(2, entity.getAndroidId());
+                    statement.bindString(2, entity.getAndroidId());
                 }
                 if (entity.getAppInstanceId() == null) {
-                    statement.W(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.F(3, entity.getAppInstanceId());
+                    statement.bindString(3, entity.getAppInstanceId());
                 }
                 final Long _tmp;
                 // A null Date gives a null Long here, and so a NULL column. MobileDate and
                 // ServerDate below follow the same rule.
                 _tmp = dateConverter.toMillis(entity.getDate());
                 if (_tmp == null) {
-                    statement.W(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.F0(4, _tmp);
+                    statement.bindLong(4, _tmp);
                 }
                 // LogLevel and VersionCode are bound without a null check, like Id.
-                statement.F0(5, entity.getLogLevel());
+                statement.bindLong(5, entity.getLogLevel());
                 if (entity.getCause() == null) {
-                    statement.W(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.F(6, entity.getCause());
+                    statement.bindString(6, entity.getCause());
                 }
                 if (entity.getMessage() == null) {
-                    statement.W(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.F(7, entity.getMessage());
+                    statement.bindString(7, entity.getMessage());
                 }
                 if (entity.getStackTrace() == null) {
-                    statement.W(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.F(8, entity.getStackTrace());
+                    statement.bindString(8, entity.getStackTrace());
                 }
-                statement.F0(9, entity.getVersionCode());
+                statement.bindLong(9, entity.getVersionCode());
                 final Long _tmp_1;
                 _tmp_1 = dateConverter.toMillis(entity.getMobileDate());
                 if (_tmp_1 == null) {
-                    statement.W(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.F0(10, _tmp_1);
+                    statement.bindLong(10, _tmp_1);
                 }
                 final Long _tmp_2;
                 _tmp_2 = dateConverter.toMillis(entity.getServerDate());
                 if (_tmp_2 == null) {
-                    statement.W(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.F0(11, _tmp_2);
+                    statement.bindLong(11, _tmp_2);
                 }
             }
         };
         // Only Id is matched. The entity's other fields are ignored, and an Id with no row deletes
         // nothing.
-        this.deletionAdapter = new i_2<DeviceLogEntity>(database) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<DeviceLogEntity>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM `DeviceLogs` WHERE `Id` = ?";
             }
 
             @Override
-            public void e(final f_2 statement, final DeviceLogEntity entity) {
-                statement.F0(1, entity.getId());
+            public void bind(final SupportSQLiteStatement statement, final DeviceLogEntity entity) {
+                statement.bindLong(1, entity.getId());
             }
         };
         new AtomicBoolean(false);
@@ -133,60 +137,48 @@ public final class DeviceLogDaoImpl implements LogDao {
      */
     @Override
     public Object saveLogs(final List<DeviceLogEntity> logs,
-            final n.h.c<? super n.f_2> $completion) {
-        return e.y.f_2.b(database, true, new Callable<n.f_2>() {
+            final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public n.f_2 call() throws Exception {
-                database.a();
-                database.i();
+            public Unit call() throws Exception {
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 try {
                     // Deletes every given log with the shared delete statement
-                    final f_2 _stmt = deletionAdapter.a();
-                    // The inner finally hands the statement back to the adapter even if a delete
-                    // throws, and it does so before the outer finally runs.
-                    try {
-                        // One statement serves every entity. e rebinds parameter 1 before each
-                        // execution, so no Id carries over from the previous log.
-                        for (DeviceLogEntity _entity : logs) {
-                            deletionAdapter.e(_stmt, _entity);
-                            _stmt.N();
-                        }
-                    } finally {
-                        deletionAdapter.d(_stmt);
-                    }
-                    database.n();
-                    return n.f_2.a;
+                    deletionAdapter.handleMultiple(logs);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
         }, $completion);
     }
 
     @Override
-    public Object getLogs(final n.h.c<? super List<DeviceLogEntity>> $completion) {
+    public Object getLogs(final Continuation<? super List<DeviceLogEntity>> $completion) {
         // There is no WHERE or ORDER BY, so every row comes back in whatever order SQLite returns
         // it.
         final String _sql = "SELECT * FROM DeviceLogs";
-        final o_2 _statement = o_2.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return e.y.f_2.a(database, false, _cancellationSignal, new Callable<List<DeviceLogEntity>>() {
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<DeviceLogEntity>>() {
             @Override
             public List<DeviceLogEntity> call() throws Exception {
-                final Cursor _cursor = e.y.u.b.b(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     // Each column position is taken once before the loop and reused for every row.
-                    final int _cursorIndexOfId = m_2.H(_cursor, "Id");
-                    final int _cursorIndexOfAndroidId = m_2.H(_cursor, "AndroidId");
-                    final int _cursorIndexOfAppInstanceId = m_2.H(_cursor, "AppInstanceId");
-                    final int _cursorIndexOfDate = m_2.H(_cursor, "Date");
-                    final int _cursorIndexOfLogLevel = m_2.H(_cursor, "LogLevel");
-                    final int _cursorIndexOfCause = m_2.H(_cursor, "Cause");
-                    final int _cursorIndexOfMessage = m_2.H(_cursor, "Message");
-                    final int _cursorIndexOfStackTrace = m_2.H(_cursor, "StackTrace");
-                    final int _cursorIndexOfVersionCode = m_2.H(_cursor, "VersionCode");
-                    final int _cursorIndexOfMobileDate = m_2.H(_cursor, "MobileDate");
-                    final int _cursorIndexOfServerDate = m_2.H(_cursor, "ServerDate");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+                    final int _cursorIndexOfAndroidId = CursorUtil.getColumnIndexOrThrow(_cursor, "AndroidId");
+                    final int _cursorIndexOfAppInstanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "AppInstanceId");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "Date");
+                    final int _cursorIndexOfLogLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "LogLevel");
+                    final int _cursorIndexOfCause = CursorUtil.getColumnIndexOrThrow(_cursor, "Cause");
+                    final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "Message");
+                    final int _cursorIndexOfStackTrace = CursorUtil.getColumnIndexOrThrow(_cursor, "StackTrace");
+                    final int _cursorIndexOfVersionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "VersionCode");
+                    final int _cursorIndexOfMobileDate = CursorUtil.getColumnIndexOrThrow(_cursor, "MobileDate");
+                    final int _cursorIndexOfServerDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ServerDate");
                     // The list is sized from the row count. An empty table yields an empty list,
                     // never null.
                     final List<DeviceLogEntity> _result = new ArrayList<DeviceLogEntity>(_cursor.getCount());
@@ -266,29 +258,29 @@ public final class DeviceLogDaoImpl implements LogDao {
                     // This runs both on success and on a throw during mapping, so the cursor is
                     // closed on every path.
                     _cursor.close();
-                    _statement.e();
+                    _statement.release();
                 }
             }
         }, $completion);
     }
 
     /**
-     * Returns the long from insertionAdapter.h for the single log. The call before return is
+     * Returns the long from insertionAdapter.insertAndReturnId for the single log. The call before return is
      * skipped if the insert throws.
      */
     @Override
-    public Object insertLog(final DeviceLogEntity log, final n.h.c<? super Long> $completion) {
-        return e.y.f_2.b(database, true, new Callable<Long>() {
+    public Object insertLog(final DeviceLogEntity log, final Continuation<? super Long> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
-                database.a();
-                database.i();
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 try {
-                    final long _result = insertionAdapter.h(log);
-                    database.n();
+                    final long _result = insertionAdapter.insertAndReturnId(log);
+                    database.setTransactionSuccessful();
                     return _result;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
         }, $completion);

@@ -4,11 +4,15 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import e.b0.a.f_2;
-import e.w.m_2;
-import room.coroutines.j_2;
-import room.coroutines.o_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
 import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.ficherovalores.ValorDescripcion;
 import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.ficherovalores.ValorIdiomaDescripcion;
@@ -37,13 +41,13 @@ public final class FicheroValoresDaoImpl implements ValuesFileRepository {
 
     private final ValorIdiomaDescripcionParser valorIdiomaDescripcionConverter = new ValorIdiomaDescripcionParser();
 
-    private final j_2<ValuesFileEntity> insertionAdapter;
+    private final EntityInsertionAdapter<FicheroValoresEntity> insertionAdapter;
 
     public FicheroValoresDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new j_2<ValuesFileEntity>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<FicheroValoresEntity>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // There are twenty columns and twenty placeholders. Column names are Spanish while
                 // the entity getters are English, so the pairing lives only in the parameter
                 // numbers of e and the index lookups in load. There is no nullif on Id, so an Id
@@ -52,34 +56,34 @@ public final class FicheroValoresDaoImpl implements ValuesFileRepository {
             }
 
             @Override
-            public void e(final f_2 statement, final ValuesFileEntity entity) {
+            public void bind(final SupportSQLiteStatement statement, final FicheroValoresEntity entity) {
                 // Id and ResourceId are bound without a null check.
-                statement.F0(1, entity.getId());
-                statement.F0(2, entity.getResourceId());
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getResourceId());
                 // Parameter 3 is Idioma and takes getLanguages. From here to 20, each number is
                 // the column's position in the INSERT list. The join result is bound with no null
                 // check, whereas load passes a NULL column to parse as null.
-                statement.F(3, valorDescripcionConverter.join(entity.getLanguages()));
-                statement.F(4, valorDescripcionConverter.join(entity.getCustomized()));
-                statement.F(5, valorDescripcionConverter.join(entity.getYouthProfile()));
-                statement.F(6, valorDescripcionConverter.join(entity.getUnitTitles()));
-                statement.F(7, valorDescripcionConverter.join(entity.getProfiles()));
-                statement.F(8, valorDescripcionConverter.join(entity.getSensorySupportTypes()));
-                statement.F(9, valorDescripcionConverter.join(entity.getActionIdentifierTypes()));
+                statement.bindString(3, valorDescripcionConverter.join(entity.getIdioma()));
+                statement.bindString(4, valorDescripcionConverter.join(entity.getPersonalizada()));
+                statement.bindString(5, valorDescripcionConverter.join(entity.getPerfilJoven()));
+                statement.bindString(6, valorDescripcionConverter.join(entity.getTitulosUnidades()));
+                statement.bindString(7, valorDescripcionConverter.join(entity.getPerfiles()));
+                statement.bindString(8, valorDescripcionConverter.join(entity.getTipoApoyoSensorial()));
+                statement.bindString(9, valorDescripcionConverter.join(entity.getTipoIdentificadorAccion()));
                 // Column 10 holds the language-keyed list, so it uses the other parser. load must
                 // read it with that same parser.
-                statement.F(10, valorIdiomaDescripcionConverter.join(entity.getCustomizationTypes()));
-                statement.F(11, valorDescripcionConverter.join(entity.getBatStates()));
-                statement.F(12, valorDescripcionConverter.join(entity.getBatTypes()));
-                statement.F(13, valorDescripcionConverter.join(entity.getExternalTransfer()));
-                statement.F(14, valorDescripcionConverter.join(entity.getAppliedActionCounterTypes()));
-                statement.F(15, valorDescripcionConverter.join(entity.getBatActionTypes()));
+                statement.bindString(10, valorIdiomaDescripcionConverter.join(entity.getTipoPersonalizacion()));
+                statement.bindString(11, valorDescripcionConverter.join(entity.getEstadosBat()));
+                statement.bindString(12, valorDescripcionConverter.join(entity.getTipoBat()));
+                statement.bindString(13, valorDescripcionConverter.join(entity.getTransbordoExterno()));
+                statement.bindString(14, valorDescripcionConverter.join(entity.getTipoContadorAccionAplicado()));
+                statement.bindString(15, valorDescripcionConverter.join(entity.getTipoAccionBat()));
                 // Column 16 also uses the language-keyed parser, and load reads it the same way.
-                statement.F(16, valorIdiomaDescripcionConverter.join(entity.getLongBatOperationHistory()));
-                statement.F(17, valorDescripcionConverter.join(entity.getBatOperationHistorySign()));
-                statement.F(18, valorDescripcionConverter.join(entity.getCommitValues()));
-                statement.F(19, valorDescripcionConverter.join(entity.getGraphicResource()));
-                statement.F(20, valorDescripcionConverter.join(entity.getDocumentResource()));
+                statement.bindString(16, valorIdiomaDescripcionConverter.join(entity.getHistoricoOperacionesBatLargo()));
+                statement.bindString(17, valorDescripcionConverter.join(entity.getSignoHistoricoOperacionesBat()));
+                statement.bindString(18, valorDescripcionConverter.join(entity.getValoresCommit()));
+                statement.bindString(19, valorDescripcionConverter.join(entity.getRecursoGrafico()));
+                statement.bindString(20, valorDescripcionConverter.join(entity.getRecursoDocumental()));
             }
         };
     }
@@ -89,59 +93,59 @@ public final class FicheroValoresDaoImpl implements ValuesFileRepository {
      * on every path.
      */
     @Override
-    public Object save(final ValuesFileEntity entity,
-            final n.h.c<? super n.f_2> $completion) {
-        return e.y.f_2.b(database, true, new Callable<n.f_2>() {
+    public Object save(final FicheroValoresEntity entity,
+            final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public n.f_2 call() throws Exception {
-                database.a();
-                database.i();
+            public Unit call() throws Exception {
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 try {
-                    insertionAdapter.g(entity);
-                    database.n();
-                    return n.f_2.a;
+                    insertionAdapter.insert(entity);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
         }, $completion);
     }
 
     @Override
-    public Object load(final n.h.c<? super ValuesFileEntity> $completion) {
+    public Object load(final Continuation<? super FicheroValoresEntity> $completion) {
         // LIMIT 1 means at most one row is mapped. Without ORDER BY, SQLite does not promise which
         // row that is when the table holds several.
         final String _sql = "SELECT * FROM FicheroValores LIMIT 1";
-        final o_2 _statement = o_2.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return e.y.f_2.a(database, false, _cancellationSignal, new Callable<ValuesFileEntity>() {
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<FicheroValoresEntity>() {
             @Override
-            public ValuesFileEntity call() throws Exception {
-                final Cursor _cursor = e.y.u.b.b(database, _statement, false, null);
+            public FicheroValoresEntity call() throws Exception {
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = m_2.H(_cursor, "Id");
-                    final int _cursorIndexOfResourceId = m_2.H(_cursor, "ResourceId");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+                    final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
                     // The column Idioma feeds the languages field. Each lookup here pairs a
                     // Spanish column with the English field it fills in the constructor below.
-                    final int _cursorIndexOfLanguages = m_2.H(_cursor, "Idioma");
-                    final int _cursorIndexOfCustomized = m_2.H(_cursor, "Personalizada");
-                    final int _cursorIndexOfYouthProfile = m_2.H(_cursor, "PerfilJoven");
-                    final int _cursorIndexOfUnitTitles = m_2.H(_cursor, "TitulosUnidades");
-                    final int _cursorIndexOfProfiles = m_2.H(_cursor, "Perfiles");
-                    final int _cursorIndexOfSensorySupportTypes = m_2.H(_cursor, "TipoApoyoSensorial");
-                    final int _cursorIndexOfActionIdentifierTypes = m_2.H(_cursor, "TipoIdentificadorAccion");
-                    final int _cursorIndexOfCustomizationTypes = m_2.H(_cursor, "TipoPersonalizacion");
-                    final int _cursorIndexOfBatStates = m_2.H(_cursor, "EstadosBat");
-                    final int _cursorIndexOfBatTypes = m_2.H(_cursor, "TipoBat");
-                    final int _cursorIndexOfExternalTransfer = m_2.H(_cursor, "TransbordoExterno");
-                    final int _cursorIndexOfAppliedActionCounterTypes = m_2.H(_cursor, "TipoContadorAccionAplicado");
-                    final int _cursorIndexOfBatActionTypes = m_2.H(_cursor, "TipoAccionBat");
-                    final int _cursorIndexOfLongBatOperationHistory = m_2.H(_cursor, "HistoricoOperacionesBatLargo");
-                    final int _cursorIndexOfBatOperationHistorySign = m_2.H(_cursor, "SignoHistoricoOperacionesBat");
-                    final int _cursorIndexOfCommitValues = m_2.H(_cursor, "ValoresCommit");
-                    final int _cursorIndexOfGraphicResource = m_2.H(_cursor, "RecursoGrafico");
-                    final int _cursorIndexOfDocumentResource = m_2.H(_cursor, "RecursoDocumental");
-                    final ValuesFileEntity _result;
+                    final int _cursorIndexOfLanguages = CursorUtil.getColumnIndexOrThrow(_cursor, "Idioma");
+                    final int _cursorIndexOfCustomized = CursorUtil.getColumnIndexOrThrow(_cursor, "Personalizada");
+                    final int _cursorIndexOfYouthProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "PerfilJoven");
+                    final int _cursorIndexOfUnitTitles = CursorUtil.getColumnIndexOrThrow(_cursor, "TitulosUnidades");
+                    final int _cursorIndexOfProfiles = CursorUtil.getColumnIndexOrThrow(_cursor, "Perfiles");
+                    final int _cursorIndexOfSensorySupportTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "TipoApoyoSensorial");
+                    final int _cursorIndexOfActionIdentifierTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "TipoIdentificadorAccion");
+                    final int _cursorIndexOfCustomizationTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "TipoPersonalizacion");
+                    final int _cursorIndexOfBatStates = CursorUtil.getColumnIndexOrThrow(_cursor, "EstadosBat");
+                    final int _cursorIndexOfBatTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "TipoBat");
+                    final int _cursorIndexOfExternalTransfer = CursorUtil.getColumnIndexOrThrow(_cursor, "TransbordoExterno");
+                    final int _cursorIndexOfAppliedActionCounterTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "TipoContadorAccionAplicado");
+                    final int _cursorIndexOfBatActionTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "TipoAccionBat");
+                    final int _cursorIndexOfLongBatOperationHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "HistoricoOperacionesBatLargo");
+                    final int _cursorIndexOfBatOperationHistorySign = CursorUtil.getColumnIndexOrThrow(_cursor, "SignoHistoricoOperacionesBat");
+                    final int _cursorIndexOfCommitValues = CursorUtil.getColumnIndexOrThrow(_cursor, "ValoresCommit");
+                    final int _cursorIndexOfGraphicResource = CursorUtil.getColumnIndexOrThrow(_cursor, "RecursoGrafico");
+                    final int _cursorIndexOfDocumentResource = CursorUtil.getColumnIndexOrThrow(_cursor, "RecursoDocumental");
+                    final FicheroValoresEntity _result;
                     if (_cursor.moveToFirst()) {
                         final int _tmpId;
                         // Id and ResourceId are read with getInt and no null check.
@@ -298,9 +302,9 @@ public final class FicheroValoresDaoImpl implements ValuesFileRepository {
                             _tmp_17 = _cursor.getString(_cursorIndexOfDocumentResource);
                         }
                         _tmpDocumentResource = valorDescripcionConverter.parse(_tmp_17);
-                        // The argument order must follow the ValuesFileEntity constructor, which
+                        // The argument order must follow the FicheroValoresEntity constructor, which
                         // matches the INSERT column order from Id to RecursoDocumental.
-                        _result = new ValuesFileEntity(_tmpId,_tmpResourceId,_tmpLanguages,_tmpCustomized,_tmpYouthProfile,_tmpUnitTitles,_tmpProfiles,_tmpSensorySupportTypes,_tmpActionIdentifierTypes,_tmpCustomizationTypes,_tmpBatStates,_tmpBatTypes,_tmpExternalTransfer,_tmpAppliedActionCounterTypes,_tmpBatActionTypes,_tmpLongBatOperationHistory,_tmpBatOperationHistorySign,_tmpCommitValues,_tmpGraphicResource,_tmpDocumentResource);
+                        _result = new FicheroValoresEntity(_tmpId,_tmpResourceId,_tmpLanguages,_tmpCustomized,_tmpYouthProfile,_tmpUnitTitles,_tmpProfiles,_tmpSensorySupportTypes,_tmpActionIdentifierTypes,_tmpCustomizationTypes,_tmpBatStates,_tmpBatTypes,_tmpExternalTransfer,_tmpAppliedActionCounterTypes,_tmpBatActionTypes,_tmpLongBatOperationHistory,_tmpBatOperationHistorySign,_tmpCommitValues,_tmpGraphicResource,_tmpDocumentResource);
                     } else {
                         // An empty table returns null rather than an empty entity, so callers of
                         // load must handle null.
@@ -311,7 +315,7 @@ public final class FicheroValoresDaoImpl implements ValuesFileRepository {
                     // This runs on every path, including a throw from parse, so the cursor is
                     // always closed.
                     _cursor.close();
-                    _statement.e();
+                    _statement.release();
                 }
             }
         }, $completion);

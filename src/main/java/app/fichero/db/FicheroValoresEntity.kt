@@ -8,7 +8,7 @@ import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.ficher
  * historicoOperacionesBatLargo, which hold ValorIdiomaDescripcion. As a data class, equals,
  * hashCode and copy cover id, resourceId and all eighteen lists, so list contents and order count.
  */
-internal data class FicheroValoresEntity(
+data class FicheroValoresEntity(
     val id: Int,
     val resourceId: Int,
     val idioma: List<ValorDescripcion>,

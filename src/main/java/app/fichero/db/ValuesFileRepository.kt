@@ -3,7 +3,7 @@ package app.fichero.db
 /**
  * load is nullable, so callers must handle the case where no entity comes back.
  */
-internal interface ValuesFileRepository {
+interface ValuesFileRepository {
     suspend fun save(entity: FicheroValoresEntity)
     suspend fun load(): FicheroValoresEntity?
 }

@@ -4,15 +4,17 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
+import kotlin.Unit;
 
 import app.converters.DateTimeConverter;
 
-import e.b0.a.f_2;
-import e.w.m_2;
-import room.coroutines.i_2;
-import room.coroutines.j_2;
-import room.coroutines.o_2;
-import e.y.u.b;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import eus.ctb.barikapp.domain.invoices.EInvoiceOperationType;
 import eus.ctb.barikapp.domain.invoices.ERenderedInvoiceType;
@@ -21,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n.h.c;
+import kotlin.coroutines.Continuation;
 
 import org.joda.time.DateTime;
 
@@ -35,17 +37,17 @@ public final class OperationInvoiceDaoImpl implements OperationInvoiceDao {
     private final OperationTypeMapper operationTypeConverter = new OperationTypeMapper();
     private final RenderedTypeMapper renderedTypeConverter = new RenderedTypeMapper();
 
-    private final j_2<OperationInvoiceEntity> __insertionAdapterOfOperationInvoiceEntity;
+    private final EntityInsertionAdapter<OperationInvoiceEntity> __insertionAdapterOfOperationInvoiceEntity;
 
-    private final i_2<OperationInvoiceEntity> __deletionAdapterOfOperationInvoiceEntity;
+    private final EntityDeletionOrUpdateAdapter<OperationInvoiceEntity> __deletionAdapterOfOperationInvoiceEntity;
 
-    private final i_2<OperationInvoiceEntity> __updateAdapterOfOperationInvoiceEntity;
+    private final EntityDeletionOrUpdateAdapter<OperationInvoiceEntity> __updateAdapterOfOperationInvoiceEntity;
 
     public OperationInvoiceDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfOperationInvoiceEntity = new j_2<OperationInvoiceEntity>(__db) {
+        this.__insertionAdapterOfOperationInvoiceEntity = new EntityInsertionAdapter<OperationInvoiceEntity>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // INSERT OR REPLACE means a row that conflicts on a unique key is deleted and the
                 // new one inserted. Inserting the same key twice leaves one row holding the second
                 // set of values. The column list fixes placeholder positions 1 to 11 for the
@@ -54,77 +56,77 @@ public final class OperationInvoiceDaoImpl implements OperationInvoiceDao {
             }
 
             @Override
-            public void e(final f_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                           final OperationInvoiceEntity entity) {
                 // Positions follow the INSERT column list, from 1 for OperationId to 11 for
                 // RenderedType. Text columns take a separate call when null.
-                if (entity.operationId == null) {
-                    statement.W(1);
+                if (entity.getOperationId() == null) {
+                    statement.bindNull(1);
                 } else {
-                    statement.F(1, entity.operationId);
+                    statement.bindString(1, entity.getOperationId());
                 }
                 // cardId, amountCents and version are bound with no null branch, unlike the text
                 // columns.
-                statement.F0(2, entity.cardId);
-                statement.F0(3, entity.amountCents);
-                if (entity.typeES == null) {
-                    statement.W(4);
+                statement.bindLong(2, entity.getCardId());
+                statement.bindLong(3, entity.getAmountCents());
+                if (entity.getTypeES() == null) {
+                    statement.bindNull(4);
                 } else {
-                    statement.F(4, entity.typeES);
+                    statement.bindString(4, entity.getTypeES());
                 }
-                if (entity.typeEU == null) {
-                    statement.W(5);
+                if (entity.getTypeEU() == null) {
+                    statement.bindNull(5);
                 } else {
-                    statement.F(5, entity.typeEU);
+                    statement.bindString(5, entity.getTypeEU());
                 }
                 // The timestamp goes through the converter first; a null result from it takes the
                 // null branch for column 6.
-                final Long _tmp = dateTimeConverter.toMillis(entity.timeStamp);
+                final Long _tmp = dateTimeConverter.toMillis(entity.getTimeStamp());
                 if (_tmp == null) {
-                    statement.W(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.F0(6, _tmp);
+                    statement.bindLong(6, _tmp);
                 }
 
-                if (entity.invoiceImage == null) {
-                    statement.W(7);
+                if (entity.getInvoiceImage() == null) {
+                    statement.bindNull(7);
                 } else {
-                    statement.F(7, entity.invoiceImage);
+                    statement.bindString(7, entity.getInvoiceImage());
                 }
-                statement.F0(8, entity.version);
-                if (entity.numberInvoice == null) {
-                    statement.W(9);
+                statement.bindLong(8, entity.getVersion());
+                if (entity.getNumberInvoice() == null) {
+                    statement.bindNull(9);
                 } else {
-                    statement.F(9, entity.numberInvoice);
+                    statement.bindString(9, entity.getNumberInvoice());
                 }
                 // operationType and renderedType are dereferenced with no null check, so both must
                 // be set before a write or this throws NullPointerException. The int written here
                 // must be the inverse of what toOperationType and toRenderedType read back.
-                statement.F0(10, entity.operationType.getValue());
+                statement.bindLong(10, entity.getOperationType().getValue());
 
-                statement.F0(11, entity.renderedType.getValue());
+                statement.bindLong(11, entity.getRenderedType().getValue());
             }
         };
-        __deletionAdapterOfOperationInvoiceEntity = new i_2<OperationInvoiceEntity>(__db) {
+        __deletionAdapterOfOperationInvoiceEntity = new EntityDeletionOrUpdateAdapter<OperationInvoiceEntity>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Matching uses only the key; every other field of the entity is ignored.
                 return "DELETE FROM `OperationInvoices` WHERE `OperationId` = ?";
             }
 
             @Override
-            public void e(final f_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                           final OperationInvoiceEntity entity) {
-                if (entity.operationId == null) {
-                    statement.W(1);
+                if (entity.getOperationId() == null) {
+                    statement.bindNull(1);
                 } else {
-                    statement.F(1, entity.operationId);
+                    statement.bindString(1, entity.getOperationId());
                 }
             }
         };
-        this.__updateAdapterOfOperationInvoiceEntity = new i_2<OperationInvoiceEntity>(__db) {
+        this.__updateAdapterOfOperationInvoiceEntity = new EntityDeletionOrUpdateAdapter<OperationInvoiceEntity>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // UPDATE OR ABORT means that if the new values break a constraint, SQLite aborts
                 // this statement and undoes only its own changes. There are 12 placeholders: 11
                 // for the SET list and a 12th for the WHERE key.
@@ -132,56 +134,56 @@ public final class OperationInvoiceDaoImpl implements OperationInvoiceDao {
             }
 
             @Override
-            public void e(final f_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                           final OperationInvoiceEntity entity) {
                 // Positions 1 to 11 follow the SET list in the same order as the INSERT binder, so
                 // the two binders must change together.
-                if (entity.operationId == null) {
-                    statement.W(1);
+                if (entity.getOperationId() == null) {
+                    statement.bindNull(1);
                 } else {
-                    statement.F(1, entity.operationId);
+                    statement.bindString(1, entity.getOperationId());
                 }
-                statement.F0(2, entity.cardId);
-                statement.F0(3, entity.amountCents);
-                if (entity.typeES == null) {
-                    statement.W(4);
+                statement.bindLong(2, entity.getCardId());
+                statement.bindLong(3, entity.getAmountCents());
+                if (entity.getTypeES() == null) {
+                    statement.bindNull(4);
                 } else {
-                    statement.F(4, entity.typeES);
+                    statement.bindString(4, entity.getTypeES());
                 }
-                if (entity.typeEU == null) {
-                    statement.W(5);
+                if (entity.getTypeEU() == null) {
+                    statement.bindNull(5);
                 } else {
-                    statement.F(5, entity.typeEU);
+                    statement.bindString(5, entity.getTypeEU());
                 }
-                final Long _tmp = dateTimeConverter.toMillis(entity.timeStamp);
+                final Long _tmp = dateTimeConverter.toMillis(entity.getTimeStamp());
                 if (_tmp == null) {
-                    statement.W(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.F0(6, _tmp);
+                    statement.bindLong(6, _tmp);
                 }
 
-                if (entity.invoiceImage == null) {
-                    statement.W(7);
+                if (entity.getInvoiceImage() == null) {
+                    statement.bindNull(7);
                 } else {
-                    statement.F(7, entity.invoiceImage);
+                    statement.bindString(7, entity.getInvoiceImage());
                 }
-                statement.F0(8, entity.version);
-                if (entity.numberInvoice == null) {
-                    statement.W(9);
+                statement.bindLong(8, entity.getVersion());
+                if (entity.getNumberInvoice() == null) {
+                    statement.bindNull(9);
                 } else {
-                    statement.F(9, entity.numberInvoice);
+                    statement.bindString(9, entity.getNumberInvoice());
                 }
-                statement.F0(10, entity.operationType.getValue());
+                statement.bindLong(10, entity.getOperationType().getValue());
 
-                statement.F0(11, entity.renderedType.getValue());
+                statement.bindLong(11, entity.getRenderedType().getValue());
 
                 // Position 12 is the WHERE key and takes the same operationId as position 1, so
                 // the matched row keeps its key. Example: an entity with key "A" rewrites only the
                 // row whose OperationId is "A"; if none exists, nothing changes.
-                if (entity.operationId == null) {
-                    statement.W(12);
+                if (entity.getOperationId() == null) {
+                    statement.bindNull(12);
                 } else {
-                    statement.F(12, entity.operationId);
+                    statement.bindString(12, entity.getOperationId());
                 }
             }
         };
@@ -189,31 +191,31 @@ public final class OperationInvoiceDaoImpl implements OperationInvoiceDao {
 
     // Only invoices without a stored invoice image
     @Override
-    public Object getAll(c<? super List<OperationInvoiceEntity>> continuation) {
+    public Object getAll(Continuation<? super List<OperationInvoiceEntity>> continuation) {
         // Both a NULL column and an empty string count as no image here. There is no ORDER BY, so
         // callers must not rely on the order of the rows.
-        final o_2 statement = o_2.d(
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
                 "SELECT * FROM OperationInvoices WHERE InvoiceImage IS NULL OR InvoiceImage =''",
                 0);
-        return e.y.f_2.a(this.__db, false, new CancellationSignal(),
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(),
                 new Callable<List<OperationInvoiceEntity>>() {
                     @Override
                     public List<OperationInvoiceEntity> call() throws Exception {
-                        final Cursor _cursor = b.b(__db, statement, false, null);
+                        final Cursor _cursor = DBUtil.query(__db, statement, false, null);
                         try {
                             // Indices are computed once before the row loop and reused for every
                             // row.
-                            final int _cursorIndexOfOperationId = m_2.H(_cursor, "OperationId");
-                            final int _cursorIndexOfCardId = m_2.H(_cursor, "CardId");
-                            final int _cursorIndexOfAmountCents = m_2.H(_cursor, "AmountCents");
-                            final int _cursorIndexOfTypeES = m_2.H(_cursor, "TypeES");
-                            final int _cursorIndexOfTypeEU = m_2.H(_cursor, "TypeEU");
-                            final int _cursorIndexOfTimeStamp = m_2.H(_cursor, "TimeStamp");
-                            final int _cursorIndexOfInvoiceImage = m_2.H(_cursor, "InvoiceImage");
-                            final int _cursorIndexOfVersion = m_2.H(_cursor, "Version");
-                            final int _cursorIndexOfNumberInvoice = m_2.H(_cursor, "NumberInvoice");
-                            final int _cursorIndexOfOperationType = m_2.H(_cursor, "OperationType");
-                            final int _cursorIndexOfRenderedType = m_2.H(_cursor, "RenderedType");
+                            final int _cursorIndexOfOperationId = CursorUtil.getColumnIndexOrThrow(_cursor, "OperationId");
+                            final int _cursorIndexOfCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "CardId");
+                            final int _cursorIndexOfAmountCents = CursorUtil.getColumnIndexOrThrow(_cursor, "AmountCents");
+                            final int _cursorIndexOfTypeES = CursorUtil.getColumnIndexOrThrow(_cursor, "TypeES");
+                            final int _cursorIndexOfTypeEU = CursorUtil.getColumnIndexOrThrow(_cursor, "TypeEU");
+                            final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeStamp");
+                            final int _cursorIndexOfInvoiceImage = CursorUtil.getColumnIndexOrThrow(_cursor, "InvoiceImage");
+                            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "Version");
+                            final int _cursorIndexOfNumberInvoice = CursorUtil.getColumnIndexOrThrow(_cursor, "NumberInvoice");
+                            final int _cursorIndexOfOperationType = CursorUtil.getColumnIndexOrThrow(_cursor, "OperationType");
+                            final int _cursorIndexOfRenderedType = CursorUtil.getColumnIndexOrThrow(_cursor, "RenderedType");
                             // The list is sized from the row count so it does not grow while it
                             // fills. No rows gives an empty list, never null.
                             final List<OperationInvoiceEntity> _result =
@@ -289,7 +291,7 @@ public final class OperationInvoiceDaoImpl implements OperationInvoiceDao {
                             return _result;
                         } finally {
                             _cursor.close();
-                            statement.e();
+                            statement.release();
                         }
                     }
                 }, continuation);
@@ -297,33 +299,33 @@ public final class OperationInvoiceDaoImpl implements OperationInvoiceDao {
 
     @Override
     public Object findByOperationId(String operationId,
-                                    c<? super OperationInvoiceEntity> continuation) {
-        final o_2 statement = o_2.d(
+                                    Continuation<? super OperationInvoiceEntity> continuation) {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
                 "SELECT * FROM OperationInvoices WHERE OperationId = ? LIMIT 1", 1);
         int _argIndex = 1;
         // A null argument takes a separate call from a non-null key.
         if (operationId == null) {
-            statement.W(_argIndex);
+            statement.bindNull(_argIndex);
         } else {
-            statement.F(_argIndex, operationId);
+            statement.bindString(_argIndex, operationId);
         }
-        return e.y.f_2.a(this.__db, false, new CancellationSignal(),
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(),
                 new Callable<OperationInvoiceEntity>() {
                     @Override
                     public OperationInvoiceEntity call() throws Exception {
-                        final Cursor _cursor = b.b(__db, statement, false, null);
+                        final Cursor _cursor = DBUtil.query(__db, statement, false, null);
                         try {
-                            final int _cursorIndexOfOperationId = m_2.H(_cursor, "OperationId");
-                            final int _cursorIndexOfCardId = m_2.H(_cursor, "CardId");
-                            final int _cursorIndexOfAmountCents = m_2.H(_cursor, "AmountCents");
-                            final int _cursorIndexOfTypeES = m_2.H(_cursor, "TypeES");
-                            final int _cursorIndexOfTypeEU = m_2.H(_cursor, "TypeEU");
-                            final int _cursorIndexOfTimeStamp = m_2.H(_cursor, "TimeStamp");
-                            final int _cursorIndexOfInvoiceImage = m_2.H(_cursor, "InvoiceImage");
-                            final int _cursorIndexOfVersion = m_2.H(_cursor, "Version");
-                            final int _cursorIndexOfNumberInvoice = m_2.H(_cursor, "NumberInvoice");
-                            final int _cursorIndexOfOperationType = m_2.H(_cursor, "OperationType");
-                            final int _cursorIndexOfRenderedType = m_2.H(_cursor, "RenderedType");
+                            final int _cursorIndexOfOperationId = CursorUtil.getColumnIndexOrThrow(_cursor, "OperationId");
+                            final int _cursorIndexOfCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "CardId");
+                            final int _cursorIndexOfAmountCents = CursorUtil.getColumnIndexOrThrow(_cursor, "AmountCents");
+                            final int _cursorIndexOfTypeES = CursorUtil.getColumnIndexOrThrow(_cursor, "TypeES");
+                            final int _cursorIndexOfTypeEU = CursorUtil.getColumnIndexOrThrow(_cursor, "TypeEU");
+                            final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeStamp");
+                            final int _cursorIndexOfInvoiceImage = CursorUtil.getColumnIndexOrThrow(_cursor, "InvoiceImage");
+                            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "Version");
+                            final int _cursorIndexOfNumberInvoice = CursorUtil.getColumnIndexOrThrow(_cursor, "NumberInvoice");
+                            final int _cursorIndexOfOperationType = CursorUtil.getColumnIndexOrThrow(_cursor, "OperationType");
+                            final int _cursorIndexOfRenderedType = CursorUtil.getColumnIndexOrThrow(_cursor, "RenderedType");
                             final OperationInvoiceEntity _result;
                             // Only the first row is read. No matching row gives null rather than
                             // an exception.
@@ -391,25 +393,25 @@ public final class OperationInvoiceDaoImpl implements OperationInvoiceDao {
                             return _result;
                         } finally {
                             _cursor.close();
-                            statement.e();
+                            statement.release();
                         }
                     }
                 }, continuation);
     }
 
     @Override
-    public Object insert(OperationInvoiceEntity invoice, c<? super Long> continuation) {
-        return e.y.f_2.b(__db, true, new Callable<Long>() {
+    public Object insert(OperationInvoiceEntity invoice, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
-                __db.a();
-                __db.i();
+                __db.assertNotSuspendingTransaction();
+                __db.beginTransaction();
                 try {
-                    final Long _result = __insertionAdapterOfOperationInvoiceEntity.h(invoice);
-                    __db.n();
+                    final Long _result = __insertionAdapterOfOperationInvoiceEntity.insertAndReturnId(invoice);
+                    __db.setTransactionSuccessful();
                     return _result;
                 } finally {
-                    __db.j();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
@@ -417,18 +419,18 @@ public final class OperationInvoiceDaoImpl implements OperationInvoiceDao {
 
     @Override
     public Object update(OperationInvoiceEntity invoice,
-                         c<? super n.f_2> continuation) {
-        return e.y.f_2.b(__db, true, new Callable<n.f_2>() {
+                         Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public n.f_2 call() throws Exception {
-                __db.a();
-                __db.i();
+            public Unit call() throws Exception {
+                __db.assertNotSuspendingTransaction();
+                __db.beginTransaction();
                 try {
-                    __deletionAdapterOfOperationInvoiceEntity.f(invoice);
-                    __db.n();
-                    return n.f_2.a;
+                    __deletionAdapterOfOperationInvoiceEntity.handle(invoice);
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.j();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
@@ -436,46 +438,46 @@ public final class OperationInvoiceDaoImpl implements OperationInvoiceDao {
 
     @Override
     public Object delete(OperationInvoiceEntity invoice,
-                         c<? super n.f_2> continuation) {
-        return e.y.f_2.b(__db, true, new Callable<n.f_2>() {
+                         Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public n.f_2 call() throws Exception {
-                __db.a();
-                __db.i();
+            public Unit call() throws Exception {
+                __db.assertNotSuspendingTransaction();
+                __db.beginTransaction();
                 try {
-                    __updateAdapterOfOperationInvoiceEntity.f(invoice);
-                    __db.n();
-                    return n.f_2.a;
+                    __updateAdapterOfOperationInvoiceEntity.handle(invoice);
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.j();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object getAllOperations(c<? super List<OperationInvoiceEntity>> continuation) {
+    public Object getAllOperations(Continuation<? super List<OperationInvoiceEntity>> continuation) {
         // This returns newest first. SQLite sorts NULL below any value, so rows with a NULL
         // TimeStamp come last under DESC.
-        final o_2 statement = o_2.d("SELECT * FROM OperationInvoices ORDER BY TimeStamp desc",
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM OperationInvoices ORDER BY TimeStamp desc",
                 0);
-        return e.y.f_2.a(this.__db, false, new CancellationSignal(),
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(),
                 new Callable<List<OperationInvoiceEntity>>() {
                     @Override
                     public List<OperationInvoiceEntity> call() throws Exception {
-                        final Cursor _cursor = b.b(__db, statement, false, null);
+                        final Cursor _cursor = DBUtil.query(__db, statement, false, null);
                         try {
-                            final int _cursorIndexOfOperationId = m_2.H(_cursor, "OperationId");
-                            final int _cursorIndexOfCardId = m_2.H(_cursor, "CardId");
-                            final int _cursorIndexOfAmountCents = m_2.H(_cursor, "AmountCents");
-                            final int _cursorIndexOfTypeES = m_2.H(_cursor, "TypeES");
-                            final int _cursorIndexOfTypeEU = m_2.H(_cursor, "TypeEU");
-                            final int _cursorIndexOfTimeStamp = m_2.H(_cursor, "TimeStamp");
-                            final int _cursorIndexOfInvoiceImage = m_2.H(_cursor, "InvoiceImage");
-                            final int _cursorIndexOfVersion = m_2.H(_cursor, "Version");
-                            final int _cursorIndexOfNumberInvoice = m_2.H(_cursor, "NumberInvoice");
-                            final int _cursorIndexOfOperationType = m_2.H(_cursor, "OperationType");
-                            final int _cursorIndexOfRenderedType = m_2.H(_cursor, "RenderedType");
+                            final int _cursorIndexOfOperationId = CursorUtil.getColumnIndexOrThrow(_cursor, "OperationId");
+                            final int _cursorIndexOfCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "CardId");
+                            final int _cursorIndexOfAmountCents = CursorUtil.getColumnIndexOrThrow(_cursor, "AmountCents");
+                            final int _cursorIndexOfTypeES = CursorUtil.getColumnIndexOrThrow(_cursor, "TypeES");
+                            final int _cursorIndexOfTypeEU = CursorUtil.getColumnIndexOrThrow(_cursor, "TypeEU");
+                            final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeStamp");
+                            final int _cursorIndexOfInvoiceImage = CursorUtil.getColumnIndexOrThrow(_cursor, "InvoiceImage");
+                            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "Version");
+                            final int _cursorIndexOfNumberInvoice = CursorUtil.getColumnIndexOrThrow(_cursor, "NumberInvoice");
+                            final int _cursorIndexOfOperationType = CursorUtil.getColumnIndexOrThrow(_cursor, "OperationType");
+                            final int _cursorIndexOfRenderedType = CursorUtil.getColumnIndexOrThrow(_cursor, "RenderedType");
                             // The list is sized from the row count so it does not grow while it
                             // fills. No rows gives an empty list, never null.
                             final List<OperationInvoiceEntity> _result =
@@ -546,7 +548,7 @@ public final class OperationInvoiceDaoImpl implements OperationInvoiceDao {
                             // This runs on every exit, including a converter throwing partway
                             // through a row, so the cursor is not left open.
                             _cursor.close();
-                            statement.e();
+                            statement.release();
                         }
                     }
                 }, continuation);

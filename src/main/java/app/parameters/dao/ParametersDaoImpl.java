@@ -10,7 +10,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import e.w.m_2;
+import androidx.room.util.CursorUtil;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -72,20 +72,20 @@ public final class ParametersDaoImpl implements ParametrosGeneralesDataSource {
       public ParametrosGeneralesEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = m_2.H(_cursor, "Id");
-          final int _cursorIndexOfResourceId = m_2.H(_cursor, "ResourceId");
-          final int _cursorIndexOfIdAppBat = m_2.H(_cursor, "IdAppBat");
-          final int _cursorIndexOfEmisorBat = m_2.H(_cursor, "EmisorBat");
-          final int _cursorIndexOfOperador = m_2.H(_cursor, "Operador");
-          final int _cursorIndexOfOperacionVenta = m_2.H(_cursor, "OperacionVenta");
-          final int _cursorIndexOfPuntoVenta = m_2.H(_cursor, "PuntoVenta");
-          final int _cursorIndexOfModoPago = m_2.H(_cursor, "ModoPago");
-          final int _cursorIndexOfTipoPunto = m_2.H(_cursor, "TipoPunto");
-          final int _cursorIndexOfVersionTitulo = m_2.H(_cursor, "VersionTitulo");
-          final int _cursorIndexOfMinimaRecarga = m_2.H(_cursor, "MinimaRecarga");
-          final int _cursorIndexOfMaximoSaldo = m_2.H(_cursor, "MaximoSaldo");
-          final int _cursorIndexOfVersionDtdVenta = m_2.H(_cursor, "VersionDtdVenta");
-          final int _cursorIndexOfVersionDtdAccionAplicada = m_2.H(_cursor, "VersionDtdAccionAplicada");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+          final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+          final int _cursorIndexOfIdAppBat = CursorUtil.getColumnIndexOrThrow(_cursor, "IdAppBat");
+          final int _cursorIndexOfEmisorBat = CursorUtil.getColumnIndexOrThrow(_cursor, "EmisorBat");
+          final int _cursorIndexOfOperador = CursorUtil.getColumnIndexOrThrow(_cursor, "Operador");
+          final int _cursorIndexOfOperacionVenta = CursorUtil.getColumnIndexOrThrow(_cursor, "OperacionVenta");
+          final int _cursorIndexOfPuntoVenta = CursorUtil.getColumnIndexOrThrow(_cursor, "PuntoVenta");
+          final int _cursorIndexOfModoPago = CursorUtil.getColumnIndexOrThrow(_cursor, "ModoPago");
+          final int _cursorIndexOfTipoPunto = CursorUtil.getColumnIndexOrThrow(_cursor, "TipoPunto");
+          final int _cursorIndexOfVersionTitulo = CursorUtil.getColumnIndexOrThrow(_cursor, "VersionTitulo");
+          final int _cursorIndexOfMinimaRecarga = CursorUtil.getColumnIndexOrThrow(_cursor, "MinimaRecarga");
+          final int _cursorIndexOfMaximoSaldo = CursorUtil.getColumnIndexOrThrow(_cursor, "MaximoSaldo");
+          final int _cursorIndexOfVersionDtdVenta = CursorUtil.getColumnIndexOrThrow(_cursor, "VersionDtdVenta");
+          final int _cursorIndexOfVersionDtdAccionAplicada = CursorUtil.getColumnIndexOrThrow(_cursor, "VersionDtdAccionAplicada");
           final ParametrosGeneralesEntity _result;
           // An empty table gives null rather than an exception, so callers must handle a missing
           // row.

@@ -4,12 +4,16 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import e.b0.a.f_2;
-import e.w.m_2;
-import room.coroutines.j_2;
-import room.coroutines.o_2;
-import room.coroutines.q_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import app.converters.DateTimeConverter;
 
@@ -29,15 +33,15 @@ public final class ResourceDaoImpl implements ResourceDataSource {
 
     private final DateTimeConverter dateConverter = new DateTimeConverter();
 
-    private final j_2<ResourceEntity> insertionAdapter;
+    private final EntityInsertionAdapter<ResourceEntity> insertionAdapter;
 
-    private final q_2 deleteAllStatement;
+    private final SharedSQLiteStatement deleteAllStatement;
 
     public ResourceDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new j_2<ResourceEntity>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<ResourceEntity>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Unlike DeviceLogs, Id is bound as given with no nullif. An Id of 0 is stored as
                 // 0 and replaces any existing row with Id 0. Placeholders 1 to 3 follow the column
                 // list.
@@ -45,23 +49,23 @@ public final class ResourceDaoImpl implements ResourceDataSource {
             }
 
             @Override
-            public void e(final f_2 statement, final ResourceEntity entity) {
-                statement.F0(1, entity.getId());
-                statement.F0(2, entity.getVersion());
+            public void bind(final SupportSQLiteStatement statement, final ResourceEntity entity) {
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getVersion());
                 final Long _tmp;
                 _tmp = dateConverter.toMillis(entity.getLastUpdate());
                 // A null LastUpdate stores NULL, and getEntities turns NULL back into null through
                 // toDateTime.
                 if (_tmp == null) {
-                    statement.W(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.F0(3, _tmp);
+                    statement.bindLong(3, _tmp);
                 }
             }
         };
-        this.deleteAllStatement = new q_2(database) {
+        this.deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // There is no WHERE clause, so every row is removed.
                 final String _query = "DELETE FROM Resources";
                 return _query;
@@ -70,18 +74,18 @@ public final class ResourceDaoImpl implements ResourceDataSource {
     }
 
     @Override
-    public Object getEntities(final n.h.c<? super List<ResourceEntity>> $completion) {
+    public Object getEntities(final Continuation<? super List<ResourceEntity>> $completion) {
         final String _sql = "SELECT * FROM Resources";
-        final o_2 _statement = o_2.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return e.y.f_2.a(database, false, _cancellationSignal, new Callable<List<ResourceEntity>>() {
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<ResourceEntity>>() {
             @Override
             public List<ResourceEntity> call() throws Exception {
-                final Cursor _cursor = e.y.u.b.b(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = m_2.H(_cursor, "Id");
-                    final int _cursorIndexOfVersion = m_2.H(_cursor, "Version");
-                    final int _cursorIndexOfLastUpdate = m_2.H(_cursor, "LastUpdate");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+                    final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "Version");
+                    final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastUpdate");
                     // An empty table gives an empty list, never null.
                     final List<ResourceEntity> _result = new ArrayList<ResourceEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -105,7 +109,7 @@ public final class ResourceDaoImpl implements ResourceDataSource {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.e();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -113,49 +117,46 @@ public final class ResourceDaoImpl implements ResourceDataSource {
 
     @Override
     public Object saveEntity(final ResourceEntity entity,
-            final n.h.c<? super n.f_2> $completion) {
-        return e.y.f_2.b(database, true, new Callable<n.f_2>() {
+            final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public n.f_2 call() throws Exception {
-                database.a();
-                database.i();
+            public Unit call() throws Exception {
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 try {
-                    insertionAdapter.g(entity);
-                    database.n();
-                    return n.f_2.a;
+                    insertionAdapter.insert(entity);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
         }, $completion);
     }
 
     @Override
-    public Object clearEntities(final n.h.c<? super n.f_2> $completion) {
-        return e.y.f_2.b(database, true, new Callable<n.f_2>() {
+    public Object clearEntities(final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public n.f_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The statement is taken before the calls on database. A throw from any later step
                 // therefore still has a statement to hand back in the catch.
-                final f_2 _stmt = deleteAllStatement.a();
-                database.a();
-                database.i();
-                final n.f_2 _result;
+                final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
+                final Unit _result;
                 try {
-                    _stmt.N();
-                    database.n();
-                    _result = n.f_2.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    _result = Unit.INSTANCE;
                 } catch (Throwable _throwable) {
-                    database.j();
-                    deleteAllStatement.d(_stmt);
+                    database.endTransaction();
+                    deleteAllStatement.release(_stmt);
                     throw _throwable;
                 }
                 // This point is reached only on success, so _result is always set here.
-                database.j();
-                // Frees the shared statement again if it is the one just used
-                if (_stmt == deleteAllStatement.c_3) {
-                    deleteAllStatement.a.set(false);
-                }
+                database.endTransaction();
+                deleteAllStatement.release(_stmt);
                 return _result;
             }
         }, $completion);

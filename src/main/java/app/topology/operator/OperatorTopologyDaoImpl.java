@@ -11,7 +11,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.topology.converters.TopologyConverter;
+import app.converters.DateTimeConverter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,13 +24,13 @@ import java.util.concurrent.Callable;
 public final class OperatorTopologyDaoImpl implements TopologyStore {
     private final RoomDatabase database;
 
-    private final EntityInsertionAdapter<OperatorTopologyEntity> insertionAdapter;
+    private final EntityInsertionAdapter<TopologiaOperadorEntity> insertionAdapter;
 
-    private final TopologyConverter dateTimeConverter = new TopologyConverter();
+    private final DateTimeConverter dateTimeConverter = new DateTimeConverter();
 
     public OperatorTopologyDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new EntityInsertionAdapter<OperatorTopologyEntity> (database) {
+        this.insertionAdapter = new EntityInsertionAdapter<TopologiaOperadorEntity> (database) {
             @Override
             public String createQuery() {
                 // INSERT OR REPLACE deletes and rewrites any row that conflicts on a key or unique
@@ -40,36 +40,36 @@ public final class OperatorTopologyDaoImpl implements TopologyStore {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, OperatorTopologyEntity value) {
+            public void bind(SupportSQLiteStatement stmt, TopologiaOperadorEntity value) {
                 // Placeholders 1 to 10 follow the column list in createQuery. Reordering only one
                 // side shifts values into the wrong columns.
-                stmt.bindLong(1, value.resourceId);
-                stmt.bindLong(2, value.operatorCode);
+                stmt.bindLong(1, value.getResourceId());
+                stmt.bindLong(2, value.getCodigoOperador());
                 // Text columns take bindNull for null fields, so these four columns can come back
                 // as null on load.
-                if (value.operatorDescription == null) {
+                if (value.getDescripcionOperador() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.operatorDescription);
+                    stmt.bindString(3, value.getDescripcionOperador());
                 }
-                if (value.operatorImage == null) {
+                if (value.getImagenOperador() == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, value.operatorImage);
+                    stmt.bindString(4, value.getImagenOperador());
                 }
-                stmt.bindLong(5, value.pointType);
-                stmt.bindLong(6, value.startPos);
-                stmt.bindLong(7, value.endPos);
-                if (value.format == null) {
+                stmt.bindLong(5, value.getTipoPuntoOperador());
+                stmt.bindLong(6, value.getPosIni());
+                stmt.bindLong(7, value.getPosFin());
+                if (value.getFormato() == null) {
                     stmt.bindNull(8);
                 } else {
-                    stmt.bindString(8, value.format);
+                    stmt.bindString(8, value.getFormato());
                 }
-                stmt.bindLong(9, value.lineStationCode);
-                if (value.lineStationDescription == null) {
+                stmt.bindLong(9, value.getCodigoEstacionLinea());
+                if (value.getDescripcionEstacionLinea() == null) {
                     stmt.bindNull(10);
                 } else {
-                    stmt.bindString(10, value.lineStationDescription);
+                    stmt.bindString(10, value.getDescripcionEstacionLinea());
                 }
             }
         };
@@ -77,7 +77,7 @@ public final class OperatorTopologyDaoImpl implements TopologyStore {
 
     @Override
     public java.lang.Object saveTopology(
-            final List<OperatorTopologyEntity> entities,
+            final List<TopologiaOperadorEntity> entities,
             Continuation<? super Unit> p1
     ) {
         // Passing true runs the block on Room's transaction path. The explicit begin/end inside
@@ -108,7 +108,7 @@ public final class OperatorTopologyDaoImpl implements TopologyStore {
     @Override
     public java.lang.Object loadTopology(
             int operatorCode,
-            Continuation<? super List<OperatorTopologyEntity>> p1
+            Continuation<? super List<TopologiaOperadorEntity>> p1
     ) {
         final String query = "SELECT * FROM TopologiaByOperador WHERE CodigoOperador = ?";
         // Pooled query with one argument. It is handed back in the finally below and must not be
@@ -121,9 +121,9 @@ public final class OperatorTopologyDaoImpl implements TopologyStore {
                 database,
                 false,
                 cancellationSignal,
-                new Callable<List<OperatorTopologyEntity>>() {
+                new Callable<List<TopologiaOperadorEntity>>() {
                     @Override
-                    public List<OperatorTopologyEntity> call() throws Exception {
+                    public List<TopologiaOperadorEntity> call() throws Exception {
                         Cursor _cursor = DBUtil.query(database, statement, false, null);
                         try {
                             // Indexes are looked up by name once, before the loop, so the column
@@ -142,7 +142,7 @@ public final class OperatorTopologyDaoImpl implements TopologyStore {
 
                             // Presized to the row count. An operator with no rows gives an empty
                             // list, never null.
-                            List<OperatorTopologyEntity> _result = new ArrayList<>(_cursor.getCount());
+                            List<TopologiaOperadorEntity> _result = new ArrayList<>(_cursor.getCount());
                             while (_cursor.moveToNext()) {
                                 final int _item_resourceId;
                                 // Integer columns are read with getInt even though they were bound
@@ -196,7 +196,7 @@ public final class OperatorTopologyDaoImpl implements TopologyStore {
                                 // Argument order must match the entity constructor. Several
                                 // arguments are ints, so a swap still compiles and stores values
                                 // in the wrong fields.
-                                _result.add(new OperatorTopologyEntity(
+                                _result.add(new TopologiaOperadorEntity(
                                         _item_resourceId,
                                         _item_operatorCode,
                                         _item_operatorDescription,

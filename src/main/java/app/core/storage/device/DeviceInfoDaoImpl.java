@@ -4,13 +4,17 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import app.converters.DateTimeConverter;
-import e.b0.a.f_2;
-import e.w.m_2;
-import room.coroutines.i_2;
-import room.coroutines.j_2;
-import room.coroutines.o_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -29,226 +33,226 @@ public final class DeviceInfoDaoImpl implements DeviceInfoDataSource
 	 */
 	public final DateTimeConverter dateConverter = new DateTimeConverter();
 	public final RoomDatabase database;
-	public final j_2<DeviceInfoEntity> insertionAdapter;
-	public final i_2<DeviceInfoEntity> updateAdapter;
+	public final EntityInsertionAdapter<DeviceInfoEntity> insertionAdapter;
+	public final EntityDeletionOrUpdateAdapter<DeviceInfoEntity> updateAdapter;
 
 	public DeviceInfoDaoImpl(RoomDatabase database) {
 		this.database = database;
 
-		this.insertionAdapter = new j_2<DeviceInfoEntity>(database) {
+		this.insertionAdapter = new EntityInsertionAdapter<DeviceInfoEntity>(database) {
 			@Override
-			public void e(f_2 stmt, DeviceInfoEntity entity) {
+			public void bind(SupportSQLiteStatement stmt, DeviceInfoEntity entity) {
 				// Slot 1 is the Id and feeds nullif in the SQL below.
-				stmt.F0(1, entity.entityId);
-				if (entity.deviceId == null) {
-					stmt.W(2);
+				stmt.bindLong(1, entity.getId());
+				if (entity.getDeviceId() == null) {
+					stmt.bindNull(2);
 				} else {
-					stmt.F(2, entity.deviceId);
+					stmt.bindString(2, entity.getDeviceId());
 				}
 
-				if (entity.appInstanceId == null) {
-					stmt.W(3);
+				if (entity.getAppInstanceId() == null) {
+					stmt.bindNull(3);
 				} else {
-					stmt.F(3, entity.appInstanceId);
+					stmt.bindString(3, entity.getAppInstanceId());
 				}
 
 				// operatingSystem and versionCode are primitive ints, so they have no null branch.
-				stmt.F0(4, (long)entity.operatingSystem);
-				if (entity.osVersion == null) {
-					stmt.W(5);
+				stmt.bindLong(4, (long)entity.getOperatingSystem());
+				if (entity.getOsVersion() == null) {
+					stmt.bindNull(5);
 				} else {
-					stmt.F(5, entity.osVersion);
+					stmt.bindString(5, entity.getOsVersion());
 				}
 
-				if (entity.deviceMaker == null) {
-					stmt.W(6);
+				if (entity.getDeviceMaker() == null) {
+					stmt.bindNull(6);
 				} else {
-					stmt.F(6, entity.deviceMaker);
+					stmt.bindString(6, entity.getDeviceMaker());
 				}
 
-				if (entity.deviceModel == null) {
-					stmt.W(7);
+				if (entity.getDeviceModel() == null) {
+					stmt.bindNull(7);
 				} else {
-					stmt.F(7, entity.deviceModel);
+					stmt.bindString(7, entity.getDeviceModel());
 				}
 
-				if (entity.deviceLocale == null) {
-					stmt.W(8);
+				if (entity.getDeviceLocale() == null) {
+					stmt.bindNull(8);
 				} else {
-					stmt.F(8, entity.deviceLocale);
+					stmt.bindString(8, entity.getDeviceLocale());
 				}
 
-				if (entity.appLocale == null) {
-					stmt.W(9);
+				if (entity.getAppLocale() == null) {
+					stmt.bindNull(9);
 				} else {
-					stmt.F(9, entity.appLocale);
+					stmt.bindString(9, entity.getAppLocale());
 				}
 
-				stmt.F0(10, (long)entity.versionCode);
-				if (entity.versionName == null) {
-					stmt.W(11);
+				stmt.bindLong(10, (long)entity.getVersionCode());
+				if (entity.getVersionName() == null) {
+					stmt.bindNull(11);
 				} else {
-					stmt.F(11, entity.versionName);
+					stmt.bindString(11, entity.getVersionName());
 				}
 
-				if (entity.fcmToken == null) {
-					stmt.W(12);
+				if (entity.getFcmToken() == null) {
+					stmt.bindNull(12);
 				} else {
-					stmt.F(12, entity.fcmToken);
+					stmt.bindString(12, entity.getFcmToken());
 				}
 
-				if (entity.tamperStatus == null) {
-					stmt.W(13);
+				if (entity.getTamperStatus() == null) {
+					stmt.bindNull(13);
 				} else {
-					stmt.F(13, entity.tamperStatus);
+					stmt.bindString(13, entity.getTamperStatus());
 				}
 
-				if (entity.sessionTag == null) {
-					stmt.W(14);
+				if (entity.getSessionTag() == null) {
+					stmt.bindNull(14);
 				} else {
-					stmt.F(14, entity.sessionTag);
+					stmt.bindString(14, entity.getSessionTag());
 				}
 
-				if (entity.sessionId == null) {
-					stmt.W(15);
+				if (entity.getSessionId() == null) {
+					stmt.bindNull(15);
 				} else {
-					stmt.F(15, entity.sessionId);
+					stmt.bindString(15, entity.getSessionId());
 				}
 
 				// Only the non-null case is unboxed, so null never reaches intValue().
-				if (entity.systemVersionAccess == null) {
-					stmt.W(16);
+				if (entity.getSystemVersionAccess() == null) {
+					stmt.bindNull(16);
 				} else {
-					stmt.F0(16, (long)entity.systemVersionAccess.intValue());
+					stmt.bindLong(16, (long)entity.getSystemVersionAccess().intValue());
 				}
 
 				// When toMillis returns null, slot 17 takes the null branch.
-				Long expirationMillis = dateConverter.toMillis(entity.expiration);
+				Long expirationMillis = dateConverter.toMillis(entity.getExpiration());
 				if (expirationMillis == null) {
-					stmt.W(17);
+					stmt.bindNull(17);
 				} else {
-					stmt.F0(17, expirationMillis);
+					stmt.bindLong(17, expirationMillis);
 				}
 
-				if (entity.sessionRefresh == null) {
-					stmt.W(18);
+				if (entity.getSessionRefresh() == null) {
+					stmt.bindNull(18);
 				} else {
-					stmt.F(18, entity.sessionRefresh);
+					stmt.bindString(18, entity.getSessionRefresh());
 				}
 
 			}
 
 			@Override
-			public String c() {
+			public String createQuery() {
 				// nullif(?, 0) puts NULL in Id in place of an entityId of 0. INSERT OR REPLACE
 				// overwrites any row that already has the given Id.
 				return "INSERT OR REPLACE INTO `DeviceInfo` (`Id`,`DeviceId`,`AppInstanceId`,`OperatingSystem`,`OsVersion`,`DeviceMaker`,`DeviceModel`,`DeviceLocale`,`AppLocale`,`VersionCode`,`VersionName`,`FcmToken`,`TamperStatus`,`SessionTag`,`SessionId`,`SystemVersionAccess`,`Expiration`,`SessionRefresh`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 			}
 		};
 
-		this.updateAdapter = new i_2<DeviceInfoEntity>(database) {
+		this.updateAdapter = new EntityDeletionOrUpdateAdapter<DeviceInfoEntity>(database) {
 			@Override
-			public void e(f_2 stmt, DeviceInfoEntity entity) {
-				stmt.F0(1, entity.entityId);
-				if (entity.deviceId == null) {
-					stmt.W(2);
+			public void bind(SupportSQLiteStatement stmt, DeviceInfoEntity entity) {
+				stmt.bindLong(1, entity.getId());
+				if (entity.getDeviceId() == null) {
+					stmt.bindNull(2);
 				} else {
-					stmt.F(2, entity.deviceId);
+					stmt.bindString(2, entity.getDeviceId());
 				}
 
-				if (entity.appInstanceId == null) {
-					stmt.W(3);
+				if (entity.getAppInstanceId() == null) {
+					stmt.bindNull(3);
 				} else {
-					stmt.F(3, entity.appInstanceId);
+					stmt.bindString(3, entity.getAppInstanceId());
 				}
 
-				stmt.F0(4, (long)entity.operatingSystem);
-				if (entity.osVersion == null) {
-					stmt.W(5);
+				stmt.bindLong(4, (long)entity.getOperatingSystem());
+				if (entity.getOsVersion() == null) {
+					stmt.bindNull(5);
 				} else {
-					stmt.F(5, entity.osVersion);
+					stmt.bindString(5, entity.getOsVersion());
 				}
 
-				if (entity.deviceMaker == null) {
-					stmt.W(6);
+				if (entity.getDeviceMaker() == null) {
+					stmt.bindNull(6);
 				} else {
-					stmt.F(6, entity.deviceMaker);
+					stmt.bindString(6, entity.getDeviceMaker());
 				}
 
-				if (entity.deviceModel == null) {
-					stmt.W(7);
+				if (entity.getDeviceModel() == null) {
+					stmt.bindNull(7);
 				} else {
-					stmt.F(7, entity.deviceModel);
+					stmt.bindString(7, entity.getDeviceModel());
 				}
 
-				if (entity.deviceLocale == null) {
-					stmt.W(8);
+				if (entity.getDeviceLocale() == null) {
+					stmt.bindNull(8);
 				} else {
-					stmt.F(8, entity.deviceLocale);
+					stmt.bindString(8, entity.getDeviceLocale());
 				}
 
-				if (entity.appLocale == null) {
-					stmt.W(9);
+				if (entity.getAppLocale() == null) {
+					stmt.bindNull(9);
 				} else {
-					stmt.F(9, entity.appLocale);
+					stmt.bindString(9, entity.getAppLocale());
 				}
 
-				stmt.F0(10, (long)entity.versionCode);
-				if (entity.versionName == null) {
-					stmt.W(11);
+				stmt.bindLong(10, (long)entity.getVersionCode());
+				if (entity.getVersionName() == null) {
+					stmt.bindNull(11);
 				} else {
-					stmt.F(11, entity.versionName);
+					stmt.bindString(11, entity.getVersionName());
 				}
 
-				if (entity.fcmToken == null) {
-					stmt.W(12);
+				if (entity.getFcmToken() == null) {
+					stmt.bindNull(12);
 				} else {
-					stmt.F(12, entity.fcmToken);
+					stmt.bindString(12, entity.getFcmToken());
 				}
 
-				if (entity.tamperStatus == null) {
-					stmt.W(13);
+				if (entity.getTamperStatus() == null) {
+					stmt.bindNull(13);
 				} else {
-					stmt.F(13, entity.tamperStatus);
+					stmt.bindString(13, entity.getTamperStatus());
 				}
 
-				if (entity.sessionTag == null) {
-					stmt.W(14);
+				if (entity.getSessionTag() == null) {
+					stmt.bindNull(14);
 				} else {
-					stmt.F(14, entity.sessionTag);
+					stmt.bindString(14, entity.getSessionTag());
 				}
 
-				if (entity.sessionId == null) {
-					stmt.W(15);
+				if (entity.getSessionId() == null) {
+					stmt.bindNull(15);
 				} else {
-					stmt.F(15, entity.sessionId);
+					stmt.bindString(15, entity.getSessionId());
 				}
 
-				if (entity.systemVersionAccess == null) {
-					stmt.W(16);
+				if (entity.getSystemVersionAccess() == null) {
+					stmt.bindNull(16);
 				} else {
-					stmt.F0(16, (long)entity.systemVersionAccess.intValue());
+					stmt.bindLong(16, (long)entity.getSystemVersionAccess().intValue());
 				}
 
-				Long expirationMillis = dateConverter.toMillis(entity.expiration);
+				Long expirationMillis = dateConverter.toMillis(entity.getExpiration());
 				if (expirationMillis == null) {
-					stmt.W(17);
+					stmt.bindNull(17);
 				} else {
-					stmt.F0(17, expirationMillis);
+					stmt.bindLong(17, expirationMillis);
 				}
 
-				if (entity.sessionRefresh == null) {
-					stmt.W(18);
+				if (entity.getSessionRefresh() == null) {
+					stmt.bindNull(18);
 				} else {
-					stmt.F(18, entity.sessionRefresh);
+					stmt.bindString(18, entity.getSessionRefresh());
 				}
 				// Slot 19 is the WHERE key. entityId also fills slot 1, so an update never moves a
 				// row to a different Id.
-				stmt.F0(19, (long)entity.entityId);
+				stmt.bindLong(19, (long)entity.getId());
 			}
 
 			@Override
-			public String c() {
+			public String createQuery() {
 				// When no row has that Id, UPDATE OR ABORT changes nothing and does not insert.
 				return "UPDATE OR ABORT `DeviceInfo` SET `Id` = ?,`DeviceId` = ?,`AppInstanceId` = ?,`OperatingSystem` = ?,`OsVersion` = ?,`DeviceMaker` = ?,`DeviceModel` = ?,`DeviceLocale` = ?,`AppLocale` = ?,`VersionCode` = ?,`VersionName` = ?,`FcmToken` = ?,`TamperStatus` = ?,`SessionTag` = ?,`SessionId` = ?,`SystemVersionAccess` = ?,`Expiration` = ?,`SessionRefresh` = ? WHERE `Id` = ?";
 			}
@@ -256,36 +260,36 @@ public final class DeviceInfoDaoImpl implements DeviceInfoDataSource
 	}
 
 	@Override
-	public Object getDeviceInfo(n.h.c<? super DeviceInfoEntity> continuation) {
+	public Object getDeviceInfo(Continuation<? super DeviceInfoEntity> continuation) {
 		// Reads only the row with the highest Id. An empty table yields a null result.
-		final o_2 query = o_2.d("SELECT * FROM DeviceInfo ORDER BY Id desc LIMIT 1", 0);
+		final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM DeviceInfo ORDER BY Id desc LIMIT 1", 0);
 
-		return e.y.f_2.a(this.database, false, (CancellationSignal)(new CancellationSignal()), (Callable)(new Callable() {
+		return CoroutinesRoom.execute(this.database, false, (CancellationSignal)(new CancellationSignal()), (Callable)(new Callable() {
 			public Object call() throws Exception {
-				Cursor _cursor = e.y.u.b.b(DeviceInfoDaoImpl.this.database, query, false, null);
+				Cursor _cursor = DBUtil.query(DeviceInfoDaoImpl.this.database, query, false, null);
 
 				DeviceInfoEntity _result;
 				try {
 					// Columns are looked up by name, so the column order of SELECT * does not
 					// matter.
-					int _cursorIndexOfEntityId = m_2.H(_cursor, "Id");
-					int _cursorIndexOfDeviceId = m_2.H(_cursor, "DeviceId");
-					int _cursorIndexOfAppInstanceId = m_2.H(_cursor, "AppInstanceId");
-					int _cursorIndexOfOperatingSystem = m_2.H(_cursor, "OperatingSystem");
-					int _cursorIndexOfOsVersion = m_2.H(_cursor, "OsVersion");
-					int _cursorIndexOfDeviceMaker = m_2.H(_cursor, "DeviceMaker");
-					int _cursorIndexOfDeviceModel = m_2.H(_cursor, "DeviceModel");
-					int _cursorIndexOfDeviceLocale = m_2.H(_cursor, "DeviceLocale");
-					int _cursorIndexOfAppLocale = m_2.H(_cursor, "AppLocale");
-					int _cursorIndexOfVersionCode = m_2.H(_cursor, "VersionCode");
-					int _cursorIndexOfVersionName = m_2.H(_cursor, "VersionName");
-					int _cursorIndexOfFcmToken = m_2.H(_cursor, "FcmToken");
-					int _cursorIndexOfTamperStatus = m_2.H(_cursor, "TamperStatus");
-					int _cursorIndexOfSessionTag = m_2.H(_cursor, "SessionTag");
-					int _cursorIndexOfSessionId = m_2.H(_cursor, "SessionId");
-					int _cursorIndexOfSystemVersionAccess = m_2.H(_cursor, "SystemVersionAccess");
-					int _cursorIndexOfExpiration = m_2.H(_cursor, "Expiration");
-					int _cursorIndexOfSessionRefresh = m_2.H(_cursor, "SessionRefresh");
+					int _cursorIndexOfEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+					int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "DeviceId");
+					int _cursorIndexOfAppInstanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "AppInstanceId");
+					int _cursorIndexOfOperatingSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "OperatingSystem");
+					int _cursorIndexOfOsVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "OsVersion");
+					int _cursorIndexOfDeviceMaker = CursorUtil.getColumnIndexOrThrow(_cursor, "DeviceMaker");
+					int _cursorIndexOfDeviceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "DeviceModel");
+					int _cursorIndexOfDeviceLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "DeviceLocale");
+					int _cursorIndexOfAppLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "AppLocale");
+					int _cursorIndexOfVersionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "VersionCode");
+					int _cursorIndexOfVersionName = CursorUtil.getColumnIndexOrThrow(_cursor, "VersionName");
+					int _cursorIndexOfFcmToken = CursorUtil.getColumnIndexOrThrow(_cursor, "FcmToken");
+					int _cursorIndexOfTamperStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "TamperStatus");
+					int _cursorIndexOfSessionTag = CursorUtil.getColumnIndexOrThrow(_cursor, "SessionTag");
+					int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "SessionId");
+					int _cursorIndexOfSystemVersionAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "SystemVersionAccess");
+					int _cursorIndexOfExpiration = CursorUtil.getColumnIndexOrThrow(_cursor, "Expiration");
+					int _cursorIndexOfSessionRefresh = CursorUtil.getColumnIndexOrThrow(_cursor, "SessionRefresh");
 					if (_cursor.moveToFirst()) {
 						long entityId = _cursor.getLong(_cursorIndexOfEntityId);
 						String deviceId;
@@ -406,7 +410,7 @@ public final class DeviceInfoDaoImpl implements DeviceInfoDataSource
 				} finally {
 					// This runs even if reading throws, so the cursor is always closed.
 					_cursor.close();
-					query.e();
+					query.release();
 				}
 
 				return _result;
@@ -420,20 +424,20 @@ public final class DeviceInfoDaoImpl implements DeviceInfoDataSource
 	 */
 	@Override
 	public Object openSession(final DeviceInfoEntity entity,
-							  n.h.c<? super n.f_2> continuation) {
-		return e.y.f_2.b(this.database, true, (Callable)(new Callable<n.f_2>() {
-			public n.f_2 call() throws Exception {
-				database.a();
-				database.i();
+							  Continuation<? super Unit> continuation) {
+		return CoroutinesRoom.execute(this.database, true, (Callable)(new Callable<Unit>() {
+			public Unit call() throws Exception {
+				database.assertNotSuspendingTransaction();
+				database.beginTransaction();
 
 				// n() is reached only after the insert returns. j() sits in finally, so it runs on
 				// success and on exception.
 				try {
-					insertionAdapter.g(entity);
-					database.n();
-					return n.f_2.a;
+					insertionAdapter.insert(entity);
+					database.setTransactionSuccessful();
+					return Unit.INSTANCE;
 				} finally {
-					database.j();
+					database.endTransaction();
 				}
 			}
 		}), continuation);
@@ -441,20 +445,20 @@ public final class DeviceInfoDaoImpl implements DeviceInfoDataSource
 
 	@Override
 	public Object updateDeviceInfo(final DeviceInfoEntity entity,
-								   n.h.c<? super n.f_2> continuation) {
-		return e.y.f_2.b(this.database, true, (Callable)
-		(new Callable<n.f_2>() {
-		public n.f_2 call() throws Exception {
-			database.a();
-			database.i();
+								   Continuation<? super Unit> continuation) {
+		return CoroutinesRoom.execute(this.database, true, (Callable)
+		(new Callable<Unit>() {
+		public Unit call() throws Exception {
+			database.assertNotSuspendingTransaction();
+			database.beginTransaction();
 
 			// Same order as openSession: n() only after f(entity) returns, and j() always.
 			try {
-				updateAdapter.f(entity);
-				database.n();
-				return n.f_2.a;
+				updateAdapter.handle(entity);
+				database.setTransactionSuccessful();
+				return Unit.INSTANCE;
 			} finally {
-				database.j();
+				database.endTransaction();
 			}
 		}
 	}), continuation);

@@ -1,5 +1,7 @@
 package eus.ctb.barikapp.framework
 
+import android.content.Context
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -131,5 +133,19 @@ abstract class GalvedexAppDatabase : RoomDatabase() {
 
         /** RoomDatabase instance */
         var instance: GalvedexAppDatabase? = null
+
+        /** File name of the database in the app's database directory. */
+        const val DATABASE_NAME = "galvedex_app_database"
+
+        /**
+         * Returns the single database of the app, building it on first use with the migrations above.
+         */
+        fun getInstance(context: Context): GalvedexAppDatabase =
+            instance ?: synchronized(this) {
+                instance ?: Room.databaseBuilder(context.applicationContext, GalvedexAppDatabase::class.java, DATABASE_NAME)
+                    .addMigrations(MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6, MIGRATION_6_7)
+                    .build()
+                    .also { instance = it }
+            }
     }
 }

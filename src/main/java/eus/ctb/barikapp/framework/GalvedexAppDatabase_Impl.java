@@ -13,34 +13,34 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.transit.card.framework.data.datasources.device.room.DeviceInfoDao;
-import app.transit.card.framework.data.datasources.device.room.DeviceInfoDao_Impl;
+import app.core.storage.device.DeviceInfoDataSource;
+import app.core.storage.device.DeviceInfoDaoImpl;
 import app.invoice.dao.OperationInvoiceDao;
-import app.transit.card.framework.data.datasources.invoices.room.OperationInvoiceDao_Impl;
-import app.transit.card.framework.data.datasources.logs.room.DeviceLogDao;
-import app.transit.card.framework.data.datasources.logs.room.DeviceLogDao_Impl;
-import app.transit.card.framework.data.datasources.resources.room.ResourceDao;
-import app.transit.card.framework.data.datasources.resources.room.ResourceDao_Impl;
-import app.transit.card.framework.data.datasources.resources.room.ficherovalores.FicheroValoresDao;
-import app.transit.card.framework.data.datasources.resources.room.ficherovalores.FicheroValoresDao_Impl;
-import app.transit.card.framework.data.datasources.resources.room.messages.MessageDao;
-import app.transit.card.framework.data.datasources.resources.room.messages.MessageDao_Impl;
-import app.transit.card.framework.data.datasources.resources.room.parametrosgenerales.ParametrosGeneralesDao;
-import app.transit.card.framework.data.datasources.resources.room.parametrosgenerales.ParametrosGeneralesDao_Impl;
-import app.transit.card.framework.data.datasources.resources.room.tarifas.TarifaDao;
-import app.transit.card.framework.data.datasources.resources.room.tarifas.TarifaDao_Impl;
-import app.transit.card.framework.data.datasources.resources.room.titulos.TituloDao;
-import app.transit.card.framework.data.datasources.resources.room.titulos.TituloDao_Impl;
-import app.transit.card.framework.data.datasources.resources.room.topologia.TopologiaDao;
-import app.transit.card.framework.data.datasources.resources.room.topologia.TopologiaDao_Impl;
+import app.invoice.dao.OperationInvoiceDaoImpl;
+import app.devicelog.db.LogDao;
+import app.devicelog.db.DeviceLogDaoImpl;
+import app.resource.db.ResourceDataSource;
+import app.resource.db.ResourceDaoImpl;
+import app.fichero.db.ValuesFileRepository;
+import app.fichero.db.FicheroValoresDaoImpl;
+import app.message2.MessageRepository;
+import app.message2.MessageDaoImpl;
+import app.parameters.dao.ParametrosGeneralesDataSource;
+import app.parameters.dao.ParametersDaoImpl;
+import app.tarifa.TarifaDataSource;
+import app.tarifa.TarifaDaoImpl;
+import app.titulo.TituloDataSource;
+import app.titulo.TituloDaoImpl;
+import app.topology.operator.TopologyStore;
+import app.topology.operator.OperatorTopologyDaoImpl;
 import app.schema.DeserializationSchemaDao;
-import app.transit.card.framework.data.datasources.schemas.room.DeserializationSchemaDao_Impl;
+import app.schema.DeserializationSchemaDaoImpl;
 import app.schema.SerializationSchemaDao;
-import app.transit.card.framework.data.datasources.schemas.room.SerializationSchemaDao_Impl;
-import app.transit.card.framework.data.datasources.server.room.AccessRightDao;
-import app.transit.card.framework.data.datasources.server.room.AccessRightDao_Impl;
+import app.schema.SerializationSchemaDaoImpl;
+import app.card.data.CardLocalDataSource;
+import app.card.data.AccessRightDaoImpl;
 import app.card.data.ServerInfoDao;
-import app.transit.card.framework.data.datasources.server.room.ServerInfoDao_Impl;
+import app.card.data.ServerInfoDaoImpl;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -62,7 +62,7 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
    * volatile, another thread could see the reference before the DAO's construction is visible to
    * it.
    */
-  public volatile DeviceLogDao _deviceLogDao;
+  public volatile LogDao _deviceLogDao;
 
   public volatile DeserializationSchemaDao _deserializationSchemaDao;
 
@@ -70,25 +70,25 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
 
   public volatile OperationInvoiceDao _operationInvoiceDao;
 
-  public volatile DeviceInfoDao _deviceInfoDao;
+  public volatile DeviceInfoDataSource _deviceInfoDao;
 
   public volatile ServerInfoDao _serverInfoDao;
 
-  public volatile AccessRightDao _accessRightDao;
+  public volatile CardLocalDataSource _accessRightDao;
 
-  public volatile ResourceDao _resourceDao;
+  public volatile ResourceDataSource _resourceDao;
 
-  public volatile MessageDao _messageDao;
+  public volatile MessageRepository _messageDao;
 
-  public volatile TituloDao _tituloDao;
+  public volatile TituloDataSource _tituloDao;
 
-  public volatile TarifaDao _tarifaDao;
+  public volatile TarifaDataSource _tarifaDao;
 
-  public volatile FicheroValoresDao _ficheroValoresDao;
+  public volatile ValuesFileRepository _ficheroValoresDao;
 
-  public volatile TopologiaDao _topologiaDao;
+  public volatile TopologyStore _topologiaDao;
 
-  public volatile ParametrosGeneralesDao _parametrosGeneralesDao;
+  public volatile ParametrosGeneralesDataSource _parametrosGeneralesDao;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -176,7 +176,7 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `Operadores`");
         _db.execSQL("DROP TABLE IF EXISTS `Estaciones`");
         _db.execSQL("DROP TABLE IF EXISTS `TopologiaByOperador`");
-        final List<RoomDatabase.Callback> _callbacks = GalvedexAppDatabase_Impl.this.mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = GalvedexAppDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           final int _size = _callbacks.size();
           for (int _i = 0; _i < _size; _i++) {
@@ -187,7 +187,7 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
 
       @Override
       public void onCreate(SupportSQLiteDatabase _db) {
-        final List<RoomDatabase.Callback> _callbacks = GalvedexAppDatabase_Impl.this.mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = GalvedexAppDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           final int _size = _callbacks.size();
           for (int _i = 0; _i < _size; _i++) {
@@ -208,7 +208,7 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
         // This sets up change tracking on this connection for the tables listed in
         // createInvalidationTracker. Observers of those tables are not notified until it has run.
         GalvedexAppDatabase_Impl.this.internalInitInvalidationTracker(_db);
-        final List<RoomDatabase.Callback> _callbacks = GalvedexAppDatabase_Impl.this.mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = GalvedexAppDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           final int _size = _callbacks.size();
           for (int _i = 0; _i < _size; _i++) {
@@ -607,10 +607,43 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
     }
     // The last argument, false, keeps the database file in the regular database directory rather
     // than the no-backup directory.
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
     // The factory from the configuration chooses the SQLite implementation. This class supplies
     // only the callback and the schema.
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      _db.execSQL("DELETE FROM `DeviceLogs`");
+      _db.execSQL("DELETE FROM `DeserializationSchemas`");
+      _db.execSQL("DELETE FROM `SerializationSchemas`");
+      _db.execSQL("DELETE FROM `OperationInvoices`");
+      _db.execSQL("DELETE FROM `DeviceInfo`");
+      _db.execSQL("DELETE FROM `ServerInfo`");
+      _db.execSQL("DELETE FROM `AccessRights`");
+      _db.execSQL("DELETE FROM `Resources`");
+      _db.execSQL("DELETE FROM `Messages`");
+      _db.execSQL("DELETE FROM `Titulos`");
+      _db.execSQL("DELETE FROM `Tarifas`");
+      _db.execSQL("DELETE FROM `FicheroValores`");
+      _db.execSQL("DELETE FROM `ParametrosGenerales`");
+      _db.execSQL("DELETE FROM `Operadores`");
+      _db.execSQL("DELETE FROM `Estaciones`");
+      _db.execSQL("DELETE FROM `TopologiaByOperador`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   /**
@@ -650,20 +683,20 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
-    _typeConvertersMap.put(DeviceLogDao.class, Collections.emptyList());
+    _typeConvertersMap.put(LogDao.class, Collections.emptyList());
     _typeConvertersMap.put(DeserializationSchemaDao.class, Collections.emptyList());
     _typeConvertersMap.put(SerializationSchemaDao.class, Collections.emptyList());
     _typeConvertersMap.put(OperationInvoiceDao.class, Collections.emptyList());
-    _typeConvertersMap.put(DeviceInfoDao.class, Collections.emptyList());
+    _typeConvertersMap.put(DeviceInfoDataSource.class, Collections.emptyList());
     _typeConvertersMap.put(ServerInfoDao.class, Collections.emptyList());
-    _typeConvertersMap.put(AccessRightDao.class, Collections.emptyList());
-    _typeConvertersMap.put(ResourceDao.class, Collections.emptyList());
-    _typeConvertersMap.put(TituloDao.class, Collections.emptyList());
-    _typeConvertersMap.put(TarifaDao.class, Collections.emptyList());
-    _typeConvertersMap.put(FicheroValoresDao.class, Collections.emptyList());
-    _typeConvertersMap.put(TopologiaDao.class, Collections.emptyList());
-    _typeConvertersMap.put(ParametrosGeneralesDao.class, Collections.emptyList());
-    _typeConvertersMap.put(MessageDao.class, Collections.emptyList());
+    _typeConvertersMap.put(CardLocalDataSource.class, Collections.emptyList());
+    _typeConvertersMap.put(ResourceDataSource.class, Collections.emptyList());
+    _typeConvertersMap.put(TituloDataSource.class, Collections.emptyList());
+    _typeConvertersMap.put(TarifaDataSource.class, Collections.emptyList());
+    _typeConvertersMap.put(ValuesFileRepository.class, Collections.emptyList());
+    _typeConvertersMap.put(TopologyStore.class, Collections.emptyList());
+    _typeConvertersMap.put(ParametrosGeneralesDataSource.class, Collections.emptyList());
+    _typeConvertersMap.put(MessageRepository.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
@@ -673,13 +706,13 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
    * most one DAO per database object. All getters lock on this same database object.
    */
   @Override
-  public DeviceLogDao getDeviceLogDao() {
+  public LogDao getDeviceLogDao() {
     if (_deviceLogDao != null) {
       return _deviceLogDao;
     } else {
       synchronized(this) {
         if(_deviceLogDao == null) {
-          _deviceLogDao = new DeviceLogDao_Impl(this);
+          _deviceLogDao = new DeviceLogDaoImpl(this);
         }
         return _deviceLogDao;
       }
@@ -696,7 +729,7 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
     } else {
       synchronized(this) {
         if(_deserializationSchemaDao == null) {
-          _deserializationSchemaDao = new DeserializationSchemaDao_Impl(this);
+          _deserializationSchemaDao = new DeserializationSchemaDaoImpl(this);
         }
         return _deserializationSchemaDao;
       }
@@ -710,7 +743,7 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
     } else {
       synchronized(this) {
         if(_serializationSchemaDao == null) {
-          _serializationSchemaDao = new SerializationSchemaDao_Impl(this);
+          _serializationSchemaDao = new SerializationSchemaDaoImpl(this);
         }
         return _serializationSchemaDao;
       }
@@ -724,7 +757,7 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
     } else {
       synchronized(this) {
         if(_operationInvoiceDao == null) {
-          _operationInvoiceDao = new OperationInvoiceDao_Impl(this);
+          _operationInvoiceDao = new OperationInvoiceDaoImpl(this);
         }
         return _operationInvoiceDao;
       }
@@ -732,13 +765,13 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
   }
 
   @Override
-  public DeviceInfoDao getDeviceInfoDao() {
+  public DeviceInfoDataSource getDeviceInfoDao() {
     if (_deviceInfoDao != null) {
       return _deviceInfoDao;
     } else {
       synchronized(this) {
         if(_deviceInfoDao == null) {
-          _deviceInfoDao = new DeviceInfoDao_Impl(this);
+          _deviceInfoDao = new DeviceInfoDaoImpl(this);
         }
         return _deviceInfoDao;
       }
@@ -752,7 +785,7 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
     } else {
       synchronized(this) {
         if(_serverInfoDao == null) {
-          _serverInfoDao = new ServerInfoDao_Impl(this);
+          _serverInfoDao = new ServerInfoDaoImpl(this);
         }
         return _serverInfoDao;
       }
@@ -760,13 +793,13 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
   }
 
   @Override
-  public AccessRightDao getAccessRightDao() {
+  public CardLocalDataSource getCardDao() {
     if (_accessRightDao != null) {
       return _accessRightDao;
     } else {
       synchronized(this) {
         if(_accessRightDao == null) {
-          _accessRightDao = new AccessRightDao_Impl(this);
+          _accessRightDao = new AccessRightDaoImpl(this);
         }
         return _accessRightDao;
       }
@@ -774,13 +807,13 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
   }
 
   @Override
-  public ResourceDao getResourceDao() {
+  public ResourceDataSource getResourceDao() {
     if (_resourceDao != null) {
       return _resourceDao;
     } else {
       synchronized(this) {
         if(_resourceDao == null) {
-          _resourceDao = new ResourceDao_Impl(this);
+          _resourceDao = new ResourceDaoImpl(this);
         }
         return _resourceDao;
       }
@@ -788,13 +821,13 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
   }
 
   @Override
-  public MessageDao getMessageDao() {
+  public MessageRepository getMessageDao() {
     if (_messageDao != null) {
       return _messageDao;
     } else {
       synchronized(this) {
         if(_messageDao == null) {
-          _messageDao = new MessageDao_Impl(this);
+          _messageDao = new MessageDaoImpl(this);
         }
         return _messageDao;
       }
@@ -802,13 +835,13 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
   }
 
   @Override
-  public TituloDao getTituloDao() {
+  public TituloDataSource getTitleDao() {
     if (_tituloDao != null) {
       return _tituloDao;
     } else {
       synchronized(this) {
         if(_tituloDao == null) {
-          _tituloDao = new TituloDao_Impl(this);
+          _tituloDao = new TituloDaoImpl(this);
         }
         return _tituloDao;
       }
@@ -816,13 +849,13 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
   }
 
   @Override
-  public TarifaDao getTarifaDao() {
+  public TarifaDataSource getFareDao() {
     if (_tarifaDao != null) {
       return _tarifaDao;
     } else {
       synchronized(this) {
         if(_tarifaDao == null) {
-          _tarifaDao = new TarifaDao_Impl(this);
+          _tarifaDao = new TarifaDaoImpl(this);
         }
         return _tarifaDao;
       }
@@ -830,13 +863,13 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
   }
 
   @Override
-  public FicheroValoresDao getFicheroValoresDao() {
+  public ValuesFileRepository getValuesFileDao() {
     if (_ficheroValoresDao != null) {
       return _ficheroValoresDao;
     } else {
       synchronized(this) {
         if(_ficheroValoresDao == null) {
-          _ficheroValoresDao = new FicheroValoresDao_Impl(this);
+          _ficheroValoresDao = new FicheroValoresDaoImpl(this);
         }
         return _ficheroValoresDao;
       }
@@ -844,13 +877,13 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
   }
 
   @Override
-  public TopologiaDao getTopologiaDao() {
+  public TopologyStore getTopologyDao() {
     if (_topologiaDao != null) {
       return _topologiaDao;
     } else {
       synchronized(this) {
         if(_topologiaDao == null) {
-          _topologiaDao = new TopologiaDao_Impl(this);
+          _topologiaDao = new OperatorTopologyDaoImpl(this);
         }
         return _topologiaDao;
       }
@@ -858,13 +891,13 @@ public final class GalvedexAppDatabase_Impl extends GalvedexAppDatabase {
   }
 
   @Override
-  public ParametrosGeneralesDao getParametrosGeneralesDao() {
+  public ParametrosGeneralesDataSource getGeneralParamsDao() {
     if (_parametrosGeneralesDao != null) {
       return _parametrosGeneralesDao;
     } else {
       synchronized(this) {
         if(_parametrosGeneralesDao == null) {
-          _parametrosGeneralesDao = new ParametrosGeneralesDao_Impl(this);
+          _parametrosGeneralesDao = new ParametersDaoImpl(this);
         }
         return _parametrosGeneralesDao;
       }
