@@ -10,14 +10,14 @@ import org.joda.time.DateTime
 
 class ServerInfoRoomDataSource(database: GalvedexAppDatabase) : ServerLocalDataSource {
 
-    private val serverInfoDao = database.getAccessRightDao()
-    private val accessRightDao = database.getDeviceInfoDao()
+    private val serverInfoDao = database.getServerInfoDao()
+    private val accessRightDao = database.getCardDao()
 
     /**
      * Returns null when no row is stored. Unavailability periods aren't persisted, so they always
      * read back empty.
      */
-    override suspend fun get(): ServerInfo? {
+    override suspend fun getServerInfo(): ServerInfo? {
         return serverInfoDao.getServerInfo()?.run {
             ServerInfo(
                 id = id,
@@ -51,7 +51,7 @@ class ServerInfoRoomDataSource(database: GalvedexAppDatabase) : ServerLocalDataS
             accessRights.map { right ->
                 AccessRightEntity(
                     id = right.id,
-                    catalogVersion = catalogVersion,
+                    versionCode = catalogVersion,
                     right = right.right.value,
                     state = right.state.value
                 )
