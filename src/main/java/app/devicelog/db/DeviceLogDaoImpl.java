@@ -136,7 +136,7 @@ public final class DeviceLogDaoImpl implements LogDao {
      * An empty list runs no delete.
      */
     @Override
-    public Object saveLogs(final List<DeviceLogEntity> logs,
+    public Object deleteLogs(final List<DeviceLogEntity> logs,
             final Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override

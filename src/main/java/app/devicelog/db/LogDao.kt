@@ -1,6 +1,7 @@
 package app.devicelog.db
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
 
@@ -16,6 +17,6 @@ interface LogDao {
     @Query("SELECT * FROM devicelog")
     suspend fun getLogs(): List<DeviceLogEntity>
 
-    @Insert
-    suspend fun saveLogs(logs: MutableList<DeviceLogEntity>)
+    @Delete
+    suspend fun deleteLogs(logs: List<DeviceLogEntity>)
 }

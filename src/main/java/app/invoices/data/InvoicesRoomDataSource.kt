@@ -14,7 +14,7 @@ class InvoicesRoomDataSource(database: GalvedexAppDatabase) : TicketLocalDataSou
 
     private val invoiceDao = database.getOperationInvoiceDao()
 
-    override suspend fun getAllPending(): List<OperationInvoice> {
+    override suspend fun getPendingTickets(): List<OperationInvoice> {
         return invoiceDao.getAll()
             .map { invoice -> invoice.toInvoiceDomain() }
     }
@@ -22,26 +22,26 @@ class InvoicesRoomDataSource(database: GalvedexAppDatabase) : TicketLocalDataSou
     /**
      * Returns null when the DAO has no row for operationId.
      */
-    override suspend fun getByOperationId(operationId: String): OperationInvoice? {
+    override suspend fun getTicketById(operationId: String): OperationInvoice? {
         return invoiceDao.findByOperationId(operationId)
             ?.toInvoiceDomain()
     }
 
-    override suspend fun getAllOrderedByRecent(): List<OperationInvoice> {
+    override suspend fun getTickets(): List<OperationInvoice> {
         return invoiceDao.getAllOperations()
             .map { invoice -> invoice.toInvoiceDomain() }
     }
 
     override suspend fun insertTicket(operationInvoice: OperationInvoice) {
-        return invoiceDao.insert(operationInvoice.toInvoiceDto())
+        invoiceDao.insert(operationInvoice.toInvoiceDto())
     }
 
     override suspend fun updateTicket(operationInvoice: OperationInvoice) {
-        invoiceDao.delete(operationInvoice.toInvoiceDto())
+        invoiceDao.update(operationInvoice.toInvoiceDto())
     }
 
     override suspend fun deleteTicket(operationInvoice: OperationInvoice) {
-        invoiceDao.update(operationInvoice.toInvoiceDto())
+        invoiceDao.delete(operationInvoice.toInvoiceDto())
     }
 
 }

@@ -8,9 +8,9 @@ import eus.ctb.barikapp.framework.GalvedexAppDatabase
 
 internal class LogsRoomDataSource(database: GalvedexAppDatabase) : LogsLocalDataSource {
 
-    private val dao = database.getOperatorDao()
+    private val dao = database.getDeviceLogDao()
 
-    override suspend fun getAll(): List<DeviceLog> =
+    override suspend fun getLogs(): List<DeviceLog> =
         dao.getLogs().map {
             // Ids are stored as Base64 text and decoded with DEFAULT flags; malformed text throws.
             // Null text fields become empty strings.
@@ -31,8 +31,8 @@ internal class LogsRoomDataSource(database: GalvedexAppDatabase) : LogsLocalData
     /**
      * Uses the same toTicketDto mapping as insertLog.
      */
-    override suspend fun saveLogs(logs: List<DeviceLog>) {
-        dao.saveLogs(logs.map { it.toTicketDto() })
+    override suspend fun deleteLogs(logs: List<DeviceLog>) {
+        dao.deleteLogs(logs.map { it.toTicketDto() })
     }
 
     override suspend fun insertLog(log: DeviceLog): Long =
