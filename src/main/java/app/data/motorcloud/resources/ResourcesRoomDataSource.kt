@@ -8,7 +8,7 @@ import j.a.a.d.resource.ResourceVersionInfo
 import eus.ctb.barikapp.framework.GalvedexAppDatabase
 import app.resource.db.ResourceDataSource
 import app.resource.db.ResourceEntity
-import app.fichero.db.ValuesFileEntity
+import app.fichero.db.FicheroValoresEntity
 import app.fichero.db.ValuesFileRepository
 import app.message2.MessageEntity
 import app.message2.MessageRepository
@@ -20,7 +20,7 @@ import app.tarifa.TarifaDataSource
 import app.tarifa.TarifaEntity
 import app.titulo.TituloDataSource
 import app.titulo.TituloEntity
-import app.topology.operator.OperatorTopologyEntity
+import app.topology.operator.TopologiaOperadorEntity
 import app.topology.operator.TopologyStore
 import es.valsatra.androidbasedata.domain.messaging.Message
 import es.valsatra.androidbasedata.domain.messaging.MessageContent
@@ -42,13 +42,13 @@ import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.topolo
 class ResourcesRoomDataSource(database: GalvedexAppDatabase):
     ResourcesLocalDataSource {
 
-    private val versionDao : ResourceDataSource = database.getTopologyDao()
+    private val versionDao : ResourceDataSource = database.getResourceDao()
     private val titulosDao : TituloDataSource = database.getTitleDao()
-    private val tarifasDao : TarifaDataSource = database.getMessageDao()
-    private val ficheroValoresDao: ValuesFileRepository = database.getStationDao()
-    private val topologiaDao: TopologyStore = database.getFareDao()
-    private val parametrosGeneralesDao: ParametrosGeneralesDataSource = database.getDeviceDao()
-    private val messagesDao: MessageRepository = database.getResourceDao()
+    private val tarifasDao : TarifaDataSource = database.getFareDao()
+    private val ficheroValoresDao: ValuesFileRepository = database.getValuesFileDao()
+    private val topologiaDao: TopologyStore = database.getTopologyDao()
+    private val parametrosGeneralesDao: ParametrosGeneralesDataSource = database.getGeneralParamsDao()
+    private val messagesDao: MessageRepository = database.getMessageDao()
     /**
      * Only the version rows are cleared here; titles, fares, topology, values file, parameters and
      * messages keep their rows.
@@ -104,7 +104,7 @@ class ResourcesRoomDataSource(database: GalvedexAppDatabase):
 
     override suspend fun saveFares(topologiaInfo: ResourceData.TopologiaInfo) {
         // Stored flat: one row per operator, or per operator/line/code combination
-        val topologyEntities = mutableListOf<OperatorTopologyEntity>()
+        val topologyEntities = mutableListOf<TopologiaOperadorEntity>()
         // The map result is unused; rows are collected in topologyEntities. An operator with no
         // stations still gets one row, with zero codes and empty strings, so it is not lost. An
         // estacionLinea with an empty codigoDescripcion list adds no row. Example: one operator
@@ -113,34 +113,34 @@ class ResourcesRoomDataSource(database: GalvedexAppDatabase):
         topologiaInfo.topologia.topologiaByOperador.map { operador ->
             if (operador.estacionLineaList.isEmpty()) {
                 topologyEntities.add(
-                    OperatorTopologyEntity(
+                    TopologiaOperadorEntity(
                         resourceId = topologiaInfo.resourceId,
-                        operatorCode = operador.operador.toInt(),
-                        operatorDescription = operador.descripcion,
-                        operatorImage = operador.imagen,
-                        pointType = 0,
-                        startPos = 0,
-                        endPos = 0,
-                        format = "",
-                        lineStationCode = 0,
-                        lineStationDescription = ""
+                        codigoOperador = operador.operador.toInt(),
+                        descripcionOperador = operador.descripcion,
+                        imagenOperador = operador.imagen,
+                        tipoPuntoOperador = 0,
+                        posIni = 0,
+                        posFin = 0,
+                        formato = "",
+                        codigoEstacionLinea = 0,
+                        descripcionEstacionLinea = ""
                     )
                 )
             } else {
                 operador.estacionLineaList.map { estacionLinea ->
                     estacionLinea.codigoDescripcion.map { codigoDescripcion ->
                         topologyEntities.add(
-                            OperatorTopologyEntity(
+                            TopologiaOperadorEntity(
                                 resourceId = topologiaInfo.resourceId,
-                                operatorCode = operador.operador.toInt(),
-                                operatorDescription = operador.descripcion,
-                                operatorImage = operador.imagen,
-                                pointType = estacionLinea.tipoPuntosOperador.toInt(),
-                                startPos = estacionLinea.posIni.toInt(),
-                                endPos = estacionLinea.posFin.toInt(),
-                                format = estacionLinea.formato,
-                                lineStationCode = codigoDescripcion.codigo.toInt(),
-                                lineStationDescription = codigoDescripcion.descripcion
+                                codigoOperador = operador.operador.toInt(),
+                                descripcionOperador = operador.descripcion,
+                                imagenOperador = operador.imagen,
+                                tipoPuntoOperador = estacionLinea.tipoPuntosOperador.toInt(),
+                                posIni = estacionLinea.posIni.toInt(),
+                                posFin = estacionLinea.posFin.toInt(),
+                                formato = estacionLinea.formato,
+                                codigoEstacionLinea = codigoDescripcion.codigo.toInt(),
+                                descripcionEstacionLinea = codigoDescripcion.descripcion
                             )
                         )
                     }
@@ -160,12 +160,12 @@ class ResourcesRoomDataSource(database: GalvedexAppDatabase):
         val operators = mutableListOf<Operador>()
 
         // Group the flat rows back by operator
-        val topologyGroups: MutableMap<Operador, MutableList<OperatorTopologyEntity>> = mutableMapOf()
+        val topologyGroups: MutableMap<Operador, MutableList<TopologiaOperadorEntity>> = mutableMapOf()
         topologyEntities.map { topologyEntity ->
             val operator = Operador().apply {
-                operador = topologyEntity.operatorCode
-                descripcion = topologyEntity.operatorDescription
-                imagen = topologyEntity.operatorImage
+                operador = topologyEntity.codigoOperador
+                descripcion = topologyEntity.descripcionOperador
+                imagen = topologyEntity.imagenOperador
             }
 
             // Rows join the same group only when the Operador instances compare equal through
@@ -181,18 +181,18 @@ class ResourcesRoomDataSource(database: GalvedexAppDatabase):
         topologyGroups.forEach { (operator, topologyEntities) ->
             operator.estacionLineaList = topologyEntities.map { topologyEntity ->
                 EstacionLinea().apply {
-                    tipoPuntosOperador = topologyEntity.pointType
-                    posIni = topologyEntity.startPos
-                    posFin = topologyEntity.endPos
-                    formato = topologyEntity.format
+                    tipoPuntosOperador = topologyEntity.tipoPuntoOperador
+                    posIni = topologyEntity.posIni
+                    posFin = topologyEntity.posFin
+                    formato = topologyEntity.formato
                     // This inner map runs over the whole group, not over the current row. Every
                     // EstacionLinea therefore gets the codes of all rows of that operator.
                     // Example: 3 rows give 3 entries, each holding 3 codes. A placeholder row
                     // comes back as one entry with code 0, not as an empty list.
                     codigoDescripcion = topologyEntities.map { topologyEntity ->
                         CodigoDescripcion().apply {
-                            codigo = topologyEntity.lineStationCode
-                            descripcion = topologyEntity.lineStationDescription
+                            codigo = topologyEntity.codigoEstacionLinea
+                            descripcion = topologyEntity.descripcionEstacionLinea
                         }
                     }
                 }
@@ -232,27 +232,27 @@ class ResourcesRoomDataSource(database: GalvedexAppDatabase):
      */
     override suspend fun saveValoresFile(ficheroValoresInfo: ResourceData.FicheroValoresInfo) {
         ficheroValoresDao.save(
-            ValuesFileEntity(
+            FicheroValoresEntity(
                 id = 1,
                 resourceId = ficheroValoresInfo.resourceId,
-                languages = ficheroValoresInfo.ficheroValores.idioma,
-                customized = ficheroValoresInfo.ficheroValores.personalizada,
-                youthProfile = ficheroValoresInfo.ficheroValores.perfilJoven,
-                unitTitles = ficheroValoresInfo.ficheroValores.titulosUnidades,
-                profiles = ficheroValoresInfo.ficheroValores.perfiles,
-                sensorySupportTypes = ficheroValoresInfo.ficheroValores.tipoApoyoSensorial,
-                actionIdentifierTypes = ficheroValoresInfo.ficheroValores.tipoIdentificadorAccion,
-                customizationTypes = ficheroValoresInfo.ficheroValores.tipoPersonalizacion,
-                batStates = ficheroValoresInfo.ficheroValores.estadosBat,
-                batTypes = ficheroValoresInfo.ficheroValores.tipoBat,
-                externalTransfer = ficheroValoresInfo.ficheroValores.transbordoExterno,
-                appliedActionCounterTypes = ficheroValoresInfo.ficheroValores.tipoContadorAccionAplicado,
-                batActionTypes = ficheroValoresInfo.ficheroValores.tipoAccionBat,
-                longBatOperationHistory = ficheroValoresInfo.ficheroValores.historicoOperacionesBatLargo,
-                batOperationHistorySign = ficheroValoresInfo.ficheroValores.signoHistoricoOperacionesBat,
-                commitValues = ficheroValoresInfo.ficheroValores.valoresCommit,
-                graphicResource = ficheroValoresInfo.ficheroValores.recursoGrafico,
-                documentResource = ficheroValoresInfo.ficheroValores.recursoDocumental
+                idioma = ficheroValoresInfo.ficheroValores.idioma,
+                personalizada = ficheroValoresInfo.ficheroValores.personalizada,
+                perfilJoven = ficheroValoresInfo.ficheroValores.perfilJoven,
+                titulosUnidades = ficheroValoresInfo.ficheroValores.titulosUnidades,
+                perfiles = ficheroValoresInfo.ficheroValores.perfiles,
+                tipoApoyoSensorial = ficheroValoresInfo.ficheroValores.tipoApoyoSensorial,
+                tipoIdentificadorAccion = ficheroValoresInfo.ficheroValores.tipoIdentificadorAccion,
+                tipoPersonalizacion = ficheroValoresInfo.ficheroValores.tipoPersonalizacion,
+                estadosBat = ficheroValoresInfo.ficheroValores.estadosBat,
+                tipoBat = ficheroValoresInfo.ficheroValores.tipoBat,
+                transbordoExterno = ficheroValoresInfo.ficheroValores.transbordoExterno,
+                tipoContadorAccionAplicado = ficheroValoresInfo.ficheroValores.tipoContadorAccionAplicado,
+                tipoAccionBat = ficheroValoresInfo.ficheroValores.tipoAccionBat,
+                historicoOperacionesBatLargo = ficheroValoresInfo.ficheroValores.historicoOperacionesBatLargo,
+                signoHistoricoOperacionesBat = ficheroValoresInfo.ficheroValores.signoHistoricoOperacionesBat,
+                valoresCommit = ficheroValoresInfo.ficheroValores.valoresCommit,
+                recursoGrafico = ficheroValoresInfo.ficheroValores.recursoGrafico,
+                recursoDocumental = ficheroValoresInfo.ficheroValores.recursoDocumental
             )
         )
     }
@@ -264,24 +264,24 @@ class ResourcesRoomDataSource(database: GalvedexAppDatabase):
     override suspend fun getFicheroValores(): ResourceData.FicheroValoresInfo? {
         ficheroValoresDao.load()?.let {
             val ficheroValores = FicheroValores()
-            ficheroValores.idioma = it.languages
-            ficheroValores.personalizada = it.customized
-            ficheroValores.perfilJoven = it.youthProfile
-            ficheroValores.titulosUnidades = it.unitTitles
-            ficheroValores.perfiles = it.profiles
-            ficheroValores.tipoApoyoSensorial = it.sensorySupportTypes
-            ficheroValores.tipoIdentificadorAccion = it.actionIdentifierTypes
-            ficheroValores.tipoPersonalizacion = it.customizationTypes
-            ficheroValores.estadosBat = it.batStates
-            ficheroValores.tipoBat = it.batTypes
-            ficheroValores.transbordoExterno = it.externalTransfer
-            ficheroValores.tipoContadorAccionAplicado = it.appliedActionCounterTypes
-            ficheroValores.tipoAccionBat = it.batActionTypes
-            ficheroValores.historicoOperacionesBatLargo = it.longBatOperationHistory
-            ficheroValores.signoHistoricoOperacionesBat = it.batOperationHistorySign
-            ficheroValores.valoresCommit = it.commitValues
-            ficheroValores.recursoGrafico = it.graphicResource
-            ficheroValores.recursoDocumental = it.documentResource
+            ficheroValores.idioma = it.idioma
+            ficheroValores.personalizada = it.personalizada
+            ficheroValores.perfilJoven = it.perfilJoven
+            ficheroValores.titulosUnidades = it.titulosUnidades
+            ficheroValores.perfiles = it.perfiles
+            ficheroValores.tipoApoyoSensorial = it.tipoApoyoSensorial
+            ficheroValores.tipoIdentificadorAccion = it.tipoIdentificadorAccion
+            ficheroValores.tipoPersonalizacion = it.tipoPersonalizacion
+            ficheroValores.estadosBat = it.estadosBat
+            ficheroValores.tipoBat = it.tipoBat
+            ficheroValores.transbordoExterno = it.transbordoExterno
+            ficheroValores.tipoContadorAccionAplicado = it.tipoContadorAccionAplicado
+            ficheroValores.tipoAccionBat = it.tipoAccionBat
+            ficheroValores.historicoOperacionesBatLargo = it.historicoOperacionesBatLargo
+            ficheroValores.signoHistoricoOperacionesBat = it.signoHistoricoOperacionesBat
+            ficheroValores.valoresCommit = it.valoresCommit
+            ficheroValores.recursoGrafico = it.recursoGrafico
+            ficheroValores.recursoDocumental = it.recursoDocumental
 
             return ResourceData.FicheroValoresInfo(ficheroValores)
         }
@@ -394,7 +394,7 @@ class ResourcesRoomDataSource(database: GalvedexAppDatabase):
             // Absent optional fields are stored as 0, so on reading, 0 cannot be told apart from a
             // missing value. fechaVentaInicio has no such fallback.
             TituloEntity(
-                codigo = it.codigo.toInt(),
+                id = it.codigo.toInt(),
                 resourceId = titulosInfo.resourceId,
                 nombre = it.nombre,
                 propietario = it.propietario.toInt(),
