@@ -24,8 +24,8 @@ class SchemasRoomDataSource(database: GalvedexAppDatabase, val sharedPreferences
     private val deserializationDao: DeserializationSchemaDao
 
     init {
-        serializationDao = database.getDeviceLogDao()
-        deserializationDao = database.getSchemaDao()
+        serializationDao = database.getSerializationSchemaDao()
+        deserializationDao = database.getDeserializationSchemaDao()
     }
 
     override suspend fun getDeserializationSchemaByIdAndName(version: Int, name: String): DeserializationSchema? {
