@@ -3,6 +3,7 @@ package eus.ctb.barikapp.framework
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.core.storage.device.DeviceInfoEntity
+import app.devicelog.db.DeviceLogEntity
 import app.resource.db.ResourceEntity
 import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTime
@@ -49,6 +50,12 @@ class GalvedexAppDatabaseTest {
         assertEquals(listOf(ResourceEntity(4, 12, expiration)), resources.getEntities())
         resources.clearEntities()
         assertEquals(emptyList<ResourceEntity>(), resources.getEntities())
+
+        val logs = db.getDeviceLogDao()
+        val firstId = logs.insertLog(DeviceLogEntity(message = "first", mobileDate = expiration))
+        logs.insertLog(DeviceLogEntity(message = "second"))
+        logs.deleteLogs(logs.getLogs().filter { it.id == firstId })
+        assertEquals(listOf("second"), logs.getLogs().map { it.message })
 
         // A second open of the same file passes Room's identity and schema checks.
         db.close()
