@@ -49,7 +49,7 @@ public final class DeviceLogDaoImpl implements LogDao {
             @Override
             public String createQuery() {
                 // There are eleven columns and eleven placeholders, and their order fixes the
-                // parameter numbers used in e below: 1 is Id and 11 is ServerDate. nullif(?, 0)
+                // parameter numbers used in bind below: 1 is Id and 11 is ServerDate. nullif(?, 0)
                 // sends an Id of 0 as NULL, never as a literal 0 key. INSERT OR REPLACE means an
                 // entity whose Id already exists replaces that row.
                 return "INSERT OR REPLACE INTO `DeviceLogs` (`Id`,`AndroidId`,`AppInstanceId`,`Date`,`LogLevel`,`Cause`,`Message`,`StackTrace`,`VersionCode`,`MobileDate`,`ServerDate`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";

@@ -50,7 +50,7 @@ public final class FicheroValoresDaoImpl implements ValuesFileRepository {
             public String createQuery() {
                 // There are twenty columns and twenty placeholders. Column names are Spanish while
                 // the entity getters are English, so the pairing lives only in the parameter
-                // numbers of e and the index lookups in load. There is no nullif on Id, so an Id
+                // numbers of bind and the index lookups in load. There is no nullif on Id, so an Id
                 // of 0 is stored as 0 and replaces an existing row with that Id.
                 return "INSERT OR REPLACE INTO `FicheroValores` (`Id`,`ResourceId`,`Idioma`,`Personalizada`,`PerfilJoven`,`TitulosUnidades`,`Perfiles`,`TipoApoyoSensorial`,`TipoIdentificadorAccion`,`TipoPersonalizacion`,`EstadosBat`,`TipoBat`,`TransbordoExterno`,`TipoContadorAccionAplicado`,`TipoAccionBat`,`HistoricoOperacionesBatLargo`,`SignoHistoricoOperacionesBat`,`ValoresCommit`,`RecursoGrafico`,`RecursoDocumental`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }

@@ -430,7 +430,7 @@ public final class DeviceInfoDaoImpl implements DeviceInfoDataSource
 				database.assertNotSuspendingTransaction();
 				database.beginTransaction();
 
-				// n() is reached only after the insert returns. j() sits in finally, so it runs on
+				// setTransactionSuccessful() is reached only after the insert returns. endTransaction() sits in finally, so it runs on
 				// success and on exception.
 				try {
 					insertionAdapter.insert(entity);
@@ -452,7 +452,7 @@ public final class DeviceInfoDaoImpl implements DeviceInfoDataSource
 			database.assertNotSuspendingTransaction();
 			database.beginTransaction();
 
-			// Same order as openSession: n() only after f(entity) returns, and j() always.
+			// Same order as openSession: setTransactionSuccessful() only after handle(entity) returns, and endTransaction() always.
 			try {
 				updateAdapter.handle(entity);
 				database.setTransactionSuccessful();
