@@ -1,9 +1,9 @@
 package app.invoice;
 
-import g.d.e.o0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no methods of its own; all members come from o0.
+ * Adds no methods of its own; all members come from MessageLiteOrBuilder.
  */
-public interface InvoiceCallback extends o0 {
+public interface InvoiceCallback extends MessageLiteOrBuilder {
 }

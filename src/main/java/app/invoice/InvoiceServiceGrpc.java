@@ -3,7 +3,7 @@ package app.invoice;
 import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi$InvoiceRequest;
 import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi$InvoiceResponse;
 
-import g.d.e.q_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor;
 
@@ -41,7 +41,7 @@ public final class InvoiceServiceGrpc {
                         builder.d = MethodDescriptor.a("InvoiceService", "getOperationInvoice");
                         builder.e = true;
                         InvoiceApi$InvoiceRequest requestPrototype = InvoiceApi$InvoiceRequest.getDefaultInstance();
-                        q_2 registry = k.a.v0.a.b.a;
+                        ExtensionRegistryLite registry = k.a.v0.a.b.a;
                         builder.a = new k.a.v0.a.b.a(requestPrototype);
                         InvoiceApi$InvoiceResponse responsePrototype = InvoiceApi$InvoiceResponse.getDefaultInstance();
                         builder.b = new k.a.v0.a.b.a(responsePrototype);

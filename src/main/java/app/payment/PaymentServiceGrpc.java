@@ -4,7 +4,7 @@ import es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentInfoRequest;
 import es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentRequest;
 import es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentResponse;
 
-import g.d.e.q_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor;
 
@@ -45,7 +45,7 @@ public final class PaymentServiceGrpc {
                         builder.d = MethodDescriptor.a("PaymentService", "pay");
                         builder.e = true;
                         PaymentApi$PaymentRequest requestPrototype = PaymentApi$PaymentRequest.getDefaultInstance();
-                        q_2 registry = k.a.v0.a.b.a;
+                        ExtensionRegistryLite registry = k.a.v0.a.b.a;
                         builder.a = new k.a.v0.a.b.a(requestPrototype);
                         PaymentApi$PaymentResponse responsePrototype = PaymentApi$PaymentResponse.getDefaultInstance();
                         builder.b = new k.a.v0.a.b.a(responsePrototype);

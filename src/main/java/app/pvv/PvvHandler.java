@@ -1,9 +1,9 @@
 package app.pvv;
 
-import g.d.e.o0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares nothing itself; its members all come from o0.
+ * Declares nothing itself; its members all come from MessageLiteOrBuilder.
  */
-public interface PvvHandler extends o0 {
+public interface PvvHandler extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package app.pvv;
 
-import g.d.e.o0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no methods of its own; every member is inherited from o0.
+ * Adds no methods of its own; every member is inherited from MessageLiteOrBuilder.
  */
-public interface PvvListener extends o0 {
+public interface PvvListener extends MessageLiteOrBuilder {
 }

@@ -3,7 +3,7 @@ package app.pvv;
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi$GetOperationStatusRequest;
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi$GetOperationStatusResponse;
 
-import g.d.e.q_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor;
 
@@ -42,7 +42,7 @@ public final class PvvServiceGrpc {
                         builder.d = MethodDescriptor.a("PvvService", "getOperationStatus");
                         builder.e = true;
                         PvvApi$GetOperationStatusRequest requestPrototype = PvvApi$GetOperationStatusRequest.getDefaultInstance();
-                        q_2 registry = k.a.v0.a.b.a;
+                        ExtensionRegistryLite registry = k.a.v0.a.b.a;
                         builder.a = new k.a.v0.a.b.a(requestPrototype);
                         PvvApi$GetOperationStatusResponse responsePrototype = PvvApi$GetOperationStatusResponse.getDefaultInstance();
                         builder.b = new k.a.v0.a.b.a(responsePrototype);

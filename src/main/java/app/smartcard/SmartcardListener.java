@@ -1,9 +1,9 @@
 package app.smartcard;
 
-import g.d.e.o0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no methods of its own; every member is inherited from o0.
+ * Adds no methods of its own; every member is inherited from MessageLiteOrBuilder.
  */
-public interface SmartcardListener extends o0 {
+public interface SmartcardListener extends MessageLiteOrBuilder {
 }

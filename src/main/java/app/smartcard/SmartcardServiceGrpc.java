@@ -5,7 +5,7 @@ import es.valsatra.motorcloud.apis.smartcard.grpc.services.SmartcardApi$Smartcar
 import es.valsatra.motorcloud.apis.smartcard.grpc.services.SmartcardApi$SmartcardResponse;
 import es.valsatra.motorcloud.apis.smartcard.grpc.services.SmartcardApi$UpdateCardRequest;
 
-import g.d.e.q_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor;
 
@@ -55,7 +55,7 @@ public final class SmartcardServiceGrpc {
                         builder.d = MethodDescriptor.a("SmartcardService", "updateCard");
                         builder.e = true;
                         SmartcardApi$UpdateCardRequest requestPrototype = SmartcardApi$UpdateCardRequest.getDefaultInstance();
-                        q_2 registry = k.a.v0.a.b.a;
+                        ExtensionRegistryLite registry = k.a.v0.a.b.a;
                         builder.a = new k.a.v0.a.b.a(requestPrototype);
                         SmartcardApi$SmartcardOperationResult responsePrototype = SmartcardApi$SmartcardOperationResult.getDefaultInstance();
                         builder.b = new k.a.v0.a.b.a(responsePrototype);
@@ -87,7 +87,7 @@ public final class SmartcardServiceGrpc {
                         builder.d = MethodDescriptor.a("SmartcardService", "executeDirectOperation");
                         builder.e = true;
                         SmartcardApi$DirectOperationRequest requestPrototype = SmartcardApi$DirectOperationRequest.getDefaultInstance();
-                        q_2 registry = k.a.v0.a.b.a;
+                        ExtensionRegistryLite registry = k.a.v0.a.b.a;
                         builder.a = new k.a.v0.a.b.a(requestPrototype);
                         SmartcardApi$SmartcardOperationResult responsePrototype = SmartcardApi$SmartcardOperationResult.getDefaultInstance();
                         builder.b = new k.a.v0.a.b.a(responsePrototype);
@@ -118,7 +118,7 @@ public final class SmartcardServiceGrpc {
                         builder.d = MethodDescriptor.a("SmartcardService", "smartCardResponse");
                         builder.e = true;
                         SmartcardApi$SmartcardResponse requestPrototype = SmartcardApi$SmartcardResponse.getDefaultInstance();
-                        q_2 registry = k.a.v0.a.b.a;
+                        ExtensionRegistryLite registry = k.a.v0.a.b.a;
                         builder.a = new k.a.v0.a.b.a(requestPrototype);
                         SmartcardApi$SmartcardOperationResult responsePrototype = SmartcardApi$SmartcardOperationResult.getDefaultInstance();
                         builder.b = new k.a.v0.a.b.a(responsePrototype);

@@ -1,6 +1,6 @@
 package selling.grpc;
 
-import g.d.e.q_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor;
 
@@ -43,7 +43,7 @@ public final class SellingGrpc {
                         builder.e = true;
                         es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderRequest requestDefault =
                                 es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderRequest.getDefaultInstance();
-                        q_2 registry = k.a.v0.a.b.a;
+                        ExtensionRegistryLite registry = k.a.v0.a.b.a;
                         builder.a = new k.a.v0.a.b.a(requestDefault);
                         es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.CheckoutResponse responseDefault =
                                 es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.CheckoutResponse.getDefaultInstance();

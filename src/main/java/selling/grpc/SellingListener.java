@@ -1,9 +1,9 @@
 package selling.grpc;
 
-import g.d.e.o0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members beyond those it inherits from o0.
+ * Declares no members beyond those it inherits from MessageLiteOrBuilder.
  */
-public interface SellingListener extends o0 {
+public interface SellingListener extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package api.remote.common;
 
-import g.d.e.o0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members; implementing it means implementing o0 alone.
+ * Adds no members; implementing it means implementing MessageLiteOrBuilder alone.
  */
-public interface ApiEventMarker extends o0 {
+public interface ApiEventMarker extends MessageLiteOrBuilder {
 }

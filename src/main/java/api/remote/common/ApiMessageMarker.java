@@ -1,9 +1,9 @@
 package api.remote.common;
 
-import g.d.e.o0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own beyond those required by o0.
+ * Declares no members of its own beyond those required by MessageLiteOrBuilder.
  */
-public interface ApiMessageMarker extends o0 {
+public interface ApiMessageMarker extends MessageLiteOrBuilder {
 }

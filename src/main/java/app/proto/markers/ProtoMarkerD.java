@@ -1,9 +1,9 @@
 package app.proto.markers;
 
-import g.d.e.o0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Empty interface; adds nothing to what it inherits.
  */
-public interface ProtoMarkerD extends o0 {
+public interface ProtoMarkerD extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package api.remote.grpc.stubs;
 
-import g.d.e.o0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares nothing beyond what o0 already requires.
+ * Declares nothing beyond what MessageLiteOrBuilder already requires.
  */
-public interface ResourcesMarker extends o0 {
+public interface ResourcesMarker extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package api.remote.grpc.stubs;
 
-import g.d.e.o0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members beyond what o0 declares.
+ * Adds no members beyond what MessageLiteOrBuilder declares.
  */
-public interface ResponseMarker  extends o0 {
+public interface ResponseMarker  extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package api.remote.grpc.stubs;
 
-import g.d.e.o0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares nothing of its own beyond o0.
+ * Declares nothing of its own beyond MessageLiteOrBuilder.
  */
-public interface ServerContextMarker extends o0 {
+public interface ServerContextMarker extends MessageLiteOrBuilder {
 }

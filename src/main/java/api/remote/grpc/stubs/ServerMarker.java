@@ -1,9 +1,9 @@
 package api.remote.grpc.stubs;
 
-import g.d.e.o0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members to those o0 declares.
+ * Adds no members to those MessageLiteOrBuilder declares.
  */
-public interface ServerMarker extends o0 {
+public interface ServerMarker extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package api.remote.grpc.stubs;
 
-import g.d.e.o0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares nothing itself; any implementor only has to satisfy o0.
+ * Declares nothing itself; any implementor only has to satisfy MessageLiteOrBuilder.
  */
-public interface StubRequestMarker extends o0 {
+public interface StubRequestMarker extends MessageLiteOrBuilder {
 }

@@ -300,9 +300,8 @@ public final class BatNtiu$Info extends GeneratedMessageLite<BatNtiu$Info, BatNt
       if (current != null && current != BatNtiu$BatProfile.getDefaultInstance()) {
          // Merge the given profile into a copy of the current one
          GeneratedMessageLite.Builder builder = BatNtiu$BatProfile.newBuilder(this.profile_);
-         builder.e();
-         builder.j(builder.o, profile);
-         this.profile_ = (BatNtiu$BatProfile) builder.X();
+         builder.mergeFrom(profile);
+         this.profile_ = (BatNtiu$BatProfile) builder.buildPartial();
       } else {
          this.profile_ = profile;
       }

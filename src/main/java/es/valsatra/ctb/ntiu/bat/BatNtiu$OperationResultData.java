@@ -4,11 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import g.d.e.j_2;
-import g.d.e.o0;
-import g.d.e.q_2;
-import g.d.e.y0;
-import g.d.e.z;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 import app.transit.card.proto.types.MessageMarker;
 import app.transit.card.proto.types.MessageOptions;
@@ -18,21 +18,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class BatNtiu$OperationResultData extends GeneratedMessageLite<BatNtiu$OperationResultData, BatNtiu$OperationResultData.Builder> implements o0 {
+public final class BatNtiu$OperationResultData extends GeneratedMessageLite<BatNtiu$OperationResultData, BatNtiu$OperationResultData.Builder> implements MessageLiteOrBuilder {
     public static final int BATBUYABLETICKETS_FIELD_NUMBER = 5;
     public static final int BATCARDINFO_FIELD_NUMBER = 3;
     public static final int EXECUTIONDATE_FIELD_NUMBER = 2;
     public static final int OPERATIONRESULTTYPE_FIELD_NUMBER = 1;
-    private static volatile y0<BatNtiu$OperationResultData> PARSER = null;
+    private static volatile Parser<BatNtiu$OperationResultData> PARSER = null;
     public static final int PENDINGOPERATIONEXECUTED_FIELD_NUMBER = 4;
     private static final BatNtiu$OperationResultData DEFAULT_INSTANCE = new BatNtiu$OperationResultData();
     private BatNtiu$BatCardInfo batCardInfo_;
-    private z.j_2<BatNtiu$BuyableTravelPasses> batBuyableTickets_ = emptyProtobufList();
+    private Internal.ProtobufList<BatNtiu$BuyableTravelPasses> batBuyableTickets_ = emptyProtobufList();
     private long executionDate_;
     private int operationResultType_;
     private BatNtiu$PendingOperationExecuted pendingOperationExecuted_;
 
-    public static final class Builder extends GeneratedMessageLite.b<BatNtiu$OperationResultData, Builder> implements o0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<BatNtiu$OperationResultData, Builder> implements MessageLiteOrBuilder {
         public Builder(MessageOptions messageOptions) {
             super(BatNtiu$OperationResultData.DEFAULT_INSTANCE);
         }
@@ -51,7 +51,7 @@ public final class BatNtiu$OperationResultData extends GeneratedMessageLite<BatN
 
     private void addAllBatBuyableTickets(Iterable<? extends BatNtiu$BuyableTravelPasses> values) {
         ensureBatBuyableTicketsIsMutable();
-        g.d.e.a.addAll(values, this.batBuyableTickets_);
+        addAll(values, this.batBuyableTickets_);
     }
 
     private void addBatBuyableTickets(BatNtiu$BuyableTravelPasses value) {
@@ -87,8 +87,8 @@ public final class BatNtiu$OperationResultData extends GeneratedMessageLite<BatN
     }
 
     private void ensureBatBuyableTicketsIsMutable() {
-        z.j_2<BatNtiu$BuyableTravelPasses> tmp = this.batBuyableTickets_;
-        if (!tmp.g1()) {
+        Internal.ProtobufList<BatNtiu$BuyableTravelPasses> tmp = this.batBuyableTickets_;
+        if (!tmp.isModifiable()) {
             this.batBuyableTickets_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -104,10 +104,9 @@ public final class BatNtiu$OperationResultData extends GeneratedMessageLite<BatN
             return;
         }
         // Merge the new value into a copy of the current one
-        GeneratedMessageLite.b builder = BatNtiu$BatCardInfo.newBuilder(this.batCardInfo_);
-        builder.e();
-        builder.j(builder.o, value);
-        this.batCardInfo_ = (BatNtiu$BatCardInfo) builder.X();
+        GeneratedMessageLite.Builder builder = BatNtiu$BatCardInfo.newBuilder(this.batCardInfo_);
+        builder.mergeFrom(value);
+        this.batCardInfo_ = (BatNtiu$BatCardInfo) builder.buildPartial();
     }
 
     private void mergePendingOperationExecuted(BatNtiu$PendingOperationExecuted value) {
@@ -117,10 +116,9 @@ public final class BatNtiu$OperationResultData extends GeneratedMessageLite<BatN
             return;
         }
         // Merge the new value into a copy of the current one
-        GeneratedMessageLite.b builder = BatNtiu$PendingOperationExecuted.newBuilder(this.pendingOperationExecuted_);
-        builder.e();
-        builder.j(builder.o, value);
-        this.pendingOperationExecuted_ = (BatNtiu$PendingOperationExecuted) builder.X();
+        GeneratedMessageLite.Builder builder = BatNtiu$PendingOperationExecuted.newBuilder(this.pendingOperationExecuted_);
+        builder.mergeFrom(value);
+        this.pendingOperationExecuted_ = (BatNtiu$PendingOperationExecuted) builder.buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -131,7 +129,7 @@ public final class BatNtiu$OperationResultData extends GeneratedMessageLite<BatN
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static y0<BatNtiu$OperationResultData> parser() {
+    public static Parser<BatNtiu$OperationResultData> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -177,12 +175,12 @@ public final class BatNtiu$OperationResultData extends GeneratedMessageLite<BatN
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                y0<BatNtiu$OperationResultData> tmp = PARSER;
+                Parser<BatNtiu$OperationResultData> tmp = PARSER;
                 if (tmp == null) {
                     synchronized (BatNtiu$OperationResultData.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -245,7 +243,7 @@ public final class BatNtiu$OperationResultData extends GeneratedMessageLite<BatN
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BatNtiu$OperationResultData parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws IOException {
+    public static BatNtiu$OperationResultData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -253,7 +251,7 @@ public final class BatNtiu$OperationResultData extends GeneratedMessageLite<BatN
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BatNtiu$OperationResultData parseFrom(ByteBuffer data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static BatNtiu$OperationResultData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -261,15 +259,15 @@ public final class BatNtiu$OperationResultData extends GeneratedMessageLite<BatN
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BatNtiu$OperationResultData parseFrom(ByteString data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static BatNtiu$OperationResultData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BatNtiu$OperationResultData parseFrom(j_2 input) throws IOException {
+    public static BatNtiu$OperationResultData parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BatNtiu$OperationResultData parseFrom(j_2 input, q_2 extensionRegistry) throws IOException {
+    public static BatNtiu$OperationResultData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -277,7 +275,7 @@ public final class BatNtiu$OperationResultData extends GeneratedMessageLite<BatN
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BatNtiu$OperationResultData parseFrom(InputStream input, q_2 extensionRegistry) throws IOException {
+    public static BatNtiu$OperationResultData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -285,7 +283,7 @@ public final class BatNtiu$OperationResultData extends GeneratedMessageLite<BatN
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BatNtiu$OperationResultData parseFrom(byte[] data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static BatNtiu$OperationResultData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

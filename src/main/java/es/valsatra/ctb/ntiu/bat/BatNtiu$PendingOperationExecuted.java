@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import g.d.e.j_2;
-import g.d.e.o0;
-import g.d.e.q_2;
-import g.d.e.y0;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import app.transit.card.proto.types.MessageOptions;
 
@@ -15,17 +15,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BatNtiu$PendingOperationExecuted extends GeneratedMessageLite<BatNtiu$PendingOperationExecuted, BatNtiu$PendingOperationExecuted.Builder> implements o0 {
+public final class BatNtiu$PendingOperationExecuted extends GeneratedMessageLite<BatNtiu$PendingOperationExecuted, BatNtiu$PendingOperationExecuted.Builder> implements MessageLiteOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 3;
     private static final BatNtiu$PendingOperationExecuted DEFAULT_INSTANCE = new BatNtiu$PendingOperationExecuted();
     public static final int OPERATIONID_FIELD_NUMBER = 1;
     public static final int OPERATIONTYPE_FIELD_NUMBER = 2;
-    private static volatile y0<BatNtiu$PendingOperationExecuted> PARSER = null;
+    private static volatile Parser<BatNtiu$PendingOperationExecuted> PARSER = null;
     private int amount_;
     private int operationType_;
     private String operationId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.b<BatNtiu$PendingOperationExecuted, Builder> implements o0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<BatNtiu$PendingOperationExecuted, Builder> implements MessageLiteOrBuilder {
         public Builder(MessageOptions messageOptions) {
             super(BatNtiu$PendingOperationExecuted.DEFAULT_INSTANCE);
         }
@@ -66,7 +66,7 @@ public final class BatNtiu$PendingOperationExecuted extends GeneratedMessageLite
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static y0<BatNtiu$PendingOperationExecuted> parser() {
+    public static Parser<BatNtiu$PendingOperationExecuted> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,7 +80,7 @@ public final class BatNtiu$PendingOperationExecuted extends GeneratedMessageLite
     }
 
     private void setOperationIdBytes(ByteString value) {
-        g.d.e.a.checkByteStringIsUtf8(value);
+        checkByteStringIsUtf8(value);
         this.operationId_ = value.toStringUtf8();
     }
 
@@ -101,12 +101,12 @@ public final class BatNtiu$PendingOperationExecuted extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                y0<BatNtiu$PendingOperationExecuted> tmp = PARSER;
+                Parser<BatNtiu$PendingOperationExecuted> tmp = PARSER;
                 if (tmp == null) {
                     synchronized (BatNtiu$PendingOperationExecuted.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -141,7 +141,7 @@ public final class BatNtiu$PendingOperationExecuted extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BatNtiu$PendingOperationExecuted parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws IOException {
+    public static BatNtiu$PendingOperationExecuted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -149,7 +149,7 @@ public final class BatNtiu$PendingOperationExecuted extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BatNtiu$PendingOperationExecuted parseFrom(ByteBuffer data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static BatNtiu$PendingOperationExecuted parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -157,15 +157,15 @@ public final class BatNtiu$PendingOperationExecuted extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BatNtiu$PendingOperationExecuted parseFrom(ByteString data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static BatNtiu$PendingOperationExecuted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BatNtiu$PendingOperationExecuted parseFrom(j_2 input) throws IOException {
+    public static BatNtiu$PendingOperationExecuted parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BatNtiu$PendingOperationExecuted parseFrom(j_2 input, q_2 extensionRegistry) throws IOException {
+    public static BatNtiu$PendingOperationExecuted parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -173,7 +173,7 @@ public final class BatNtiu$PendingOperationExecuted extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BatNtiu$PendingOperationExecuted parseFrom(InputStream input, q_2 extensionRegistry) throws IOException {
+    public static BatNtiu$PendingOperationExecuted parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -181,7 +181,7 @@ public final class BatNtiu$PendingOperationExecuted extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BatNtiu$PendingOperationExecuted parseFrom(byte[] data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static BatNtiu$PendingOperationExecuted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

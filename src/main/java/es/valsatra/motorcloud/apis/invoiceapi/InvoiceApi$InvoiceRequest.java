@@ -68,9 +68,8 @@ public final class InvoiceApi$InvoiceRequest extends GeneratedMessageLite<Invoic
       DeviceContextApi$DeviceInfoProto current = this.deviceInfo_;
       if (current != null && current != DeviceContextApi$DeviceInfoProto.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = DeviceContextApi$DeviceInfoProto.newBuilder(this.deviceInfo_);
-         builder.e();
-         builder.j(builder.o, value);
-         this.deviceInfo_ = (DeviceContextApi$DeviceInfoProto)builder.X();
+         builder.mergeFrom(value);
+         this.deviceInfo_ = (DeviceContextApi$DeviceInfoProto)builder.buildPartial();
       } else {
          this.deviceInfo_ = value;
       }

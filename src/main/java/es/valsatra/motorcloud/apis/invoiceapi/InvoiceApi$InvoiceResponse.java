@@ -87,9 +87,8 @@ public final class InvoiceApi$InvoiceResponse extends GeneratedMessageLite<Invoi
       InvoiceApi$Invoice current = this.invoice_;
       if (current != null && current != InvoiceApi$Invoice.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = InvoiceApi$Invoice.newBuilder(this.invoice_);
-         builder.e();
-         builder.j(builder.o, value);
-         this.invoice_ = (InvoiceApi$Invoice)builder.X();
+         builder.mergeFrom(value);
+         this.invoice_ = (InvoiceApi$Invoice)builder.buildPartial();
       } else {
          this.invoice_ = value;
       }
@@ -100,9 +99,8 @@ public final class InvoiceApi$InvoiceResponse extends GeneratedMessageLite<Invoi
       InvoiceApi$OrderInvoices current = this.orderInvoices_;
       if (current != null && current != InvoiceApi$OrderInvoices.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = InvoiceApi$OrderInvoices.newBuilder(this.orderInvoices_);
-         builder.e();
-         builder.j(builder.o, value);
-         this.orderInvoices_ = (InvoiceApi$OrderInvoices)builder.X();
+         builder.mergeFrom(value);
+         this.orderInvoices_ = (InvoiceApi$OrderInvoices)builder.buildPartial();
       } else {
          this.orderInvoices_ = value;
       }

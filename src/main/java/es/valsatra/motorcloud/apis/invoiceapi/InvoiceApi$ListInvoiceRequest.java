@@ -6,18 +6,18 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import g.d.e.j_2;
-import g.d.e.o0;
-import g.d.e.q_2;
-import g.d.e.y0;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InvoiceApi$ListInvoiceRequest extends GeneratedMessageLite<InvoiceApi$ListInvoiceRequest, InvoiceApi$ListInvoiceRequest.ListInvoiceRequestBuilder> implements o0 {
+public final class InvoiceApi$ListInvoiceRequest extends GeneratedMessageLite<InvoiceApi$ListInvoiceRequest, InvoiceApi$ListInvoiceRequest.ListInvoiceRequestBuilder> implements MessageLiteOrBuilder {
     private static final InvoiceApi$ListInvoiceRequest DEFAULT_INSTANCE;
-    private static volatile y0<InvoiceApi$ListInvoiceRequest> PARSER = null;
+    private static volatile Parser<InvoiceApi$ListInvoiceRequest> PARSER = null;
     public static final int REQUESTEDINVOICES_FIELD_NUMBER = 1;
     private InvoiceApi$RequestedInvoices requestedInvoices_;
 
@@ -30,7 +30,7 @@ public final class InvoiceApi$ListInvoiceRequest extends GeneratedMessageLite<In
         return this.requestedInvoices_ != null;
     }
 
-    public static final class ListInvoiceRequestBuilder extends GeneratedMessageLite.b<InvoiceApi$ListInvoiceRequest, ListInvoiceRequestBuilder> implements o0 {
+    public static final class ListInvoiceRequestBuilder extends GeneratedMessageLite.Builder<InvoiceApi$ListInvoiceRequest, ListInvoiceRequestBuilder> implements MessageLiteOrBuilder {
         public ListInvoiceRequestBuilder() {
             super(InvoiceApi$ListInvoiceRequest.DEFAULT_INSTANCE);
         }
@@ -52,7 +52,7 @@ public final class InvoiceApi$ListInvoiceRequest extends GeneratedMessageLite<In
         return (ListInvoiceRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static y0<InvoiceApi$ListInvoiceRequest> parser() {
+    public static Parser<InvoiceApi$ListInvoiceRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -60,7 +60,7 @@ public final class InvoiceApi$ListInvoiceRequest extends GeneratedMessageLite<In
         return (InvoiceApi$ListInvoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InvoiceApi$ListInvoiceRequest parseFrom(InputStream inputStream, q_2 extensionRegistryLite) throws IOException {
+    public static InvoiceApi$ListInvoiceRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (InvoiceApi$ListInvoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -68,15 +68,15 @@ public final class InvoiceApi$ListInvoiceRequest extends GeneratedMessageLite<In
         return (InvoiceApi$ListInvoiceRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InvoiceApi$ListInvoiceRequest parseDelimitedFrom(InputStream inputStream, q_2 extensionRegistryLite) throws IOException {
+    public static InvoiceApi$ListInvoiceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (InvoiceApi$ListInvoiceRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static InvoiceApi$ListInvoiceRequest parseFrom(j_2 codedInputStream) throws IOException {
+    public static InvoiceApi$ListInvoiceRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (InvoiceApi$ListInvoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static InvoiceApi$ListInvoiceRequest parseFrom(j_2 codedInputStream, q_2 extensionRegistryLite) throws IOException {
+    public static InvoiceApi$ListInvoiceRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (InvoiceApi$ListInvoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -84,7 +84,7 @@ public final class InvoiceApi$ListInvoiceRequest extends GeneratedMessageLite<In
         return (InvoiceApi$ListInvoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static InvoiceApi$ListInvoiceRequest parseFrom(ByteBuffer byteBuffer, q_2 extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static InvoiceApi$ListInvoiceRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InvoiceApi$ListInvoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -92,7 +92,7 @@ public final class InvoiceApi$ListInvoiceRequest extends GeneratedMessageLite<In
         return (InvoiceApi$ListInvoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static InvoiceApi$ListInvoiceRequest parseFrom(ByteString byteString, q_2 extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static InvoiceApi$ListInvoiceRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InvoiceApi$ListInvoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -100,7 +100,7 @@ public final class InvoiceApi$ListInvoiceRequest extends GeneratedMessageLite<In
         return (InvoiceApi$ListInvoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static InvoiceApi$ListInvoiceRequest parseFrom(byte[] bytes, q_2 extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static InvoiceApi$ListInvoiceRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InvoiceApi$ListInvoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
@@ -127,10 +127,9 @@ public final class InvoiceApi$ListInvoiceRequest extends GeneratedMessageLite<In
         InvoiceApi$RequestedInvoices currentInvoices = this.requestedInvoices_;
         if (currentInvoices != null && currentInvoices != InvoiceApi$RequestedInvoices.getDefaultInstance()) {
             // Merge the new value into a builder seeded with the current one
-            GeneratedMessageLite.b builder = InvoiceApi$RequestedInvoices.newBuilder(this.requestedInvoices_);
-            builder.e();
-            builder.j(builder.o, requestedInvoices);
-            this.requestedInvoices_ = (InvoiceApi$RequestedInvoices) builder.X();
+            GeneratedMessageLite.Builder builder = InvoiceApi$RequestedInvoices.newBuilder(this.requestedInvoices_);
+            builder.mergeFrom(requestedInvoices);
+            this.requestedInvoices_ = (InvoiceApi$RequestedInvoices) builder.buildPartial();
         } else {
             this.requestedInvoices_ = requestedInvoices;
         }
@@ -149,15 +148,15 @@ public final class InvoiceApi$ListInvoiceRequest extends GeneratedMessageLite<In
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                y0<InvoiceApi$ListInvoiceRequest> parser;
-                y0<InvoiceApi$ListInvoiceRequest> currentParser = PARSER;
+                Parser<InvoiceApi$ListInvoiceRequest> parser;
+                Parser<InvoiceApi$ListInvoiceRequest> currentParser = PARSER;
                 if (currentParser != null) {
                     return currentParser;
                 }
                 synchronized (InvoiceApi$ListInvoiceRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

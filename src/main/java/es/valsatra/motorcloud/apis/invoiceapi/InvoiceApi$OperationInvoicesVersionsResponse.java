@@ -8,11 +8,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat;
 
-import g.d.e.h0;
-import g.d.e.j_2;
-import g.d.e.o0;
-import g.d.e.q_2;
-import g.d.e.y0;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,9 +20,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class InvoiceApi$OperationInvoicesVersionsResponse extends GeneratedMessageLite<InvoiceApi$OperationInvoicesVersionsResponse, InvoiceApi$OperationInvoicesVersionsResponse.OperationInvoicesVersionsResponseBuilder> implements o0 {
+public final class InvoiceApi$OperationInvoicesVersionsResponse extends GeneratedMessageLite<InvoiceApi$OperationInvoicesVersionsResponse, InvoiceApi$OperationInvoicesVersionsResponse.OperationInvoicesVersionsResponseBuilder> implements MessageLiteOrBuilder {
     private static final InvoiceApi$OperationInvoicesVersionsResponse DEFAULT_INSTANCE;
-    private static volatile y0<InvoiceApi$OperationInvoicesVersionsResponse> PARSER = null;
+    private static volatile Parser<InvoiceApi$OperationInvoicesVersionsResponse> PARSER = null;
     public static final int RESULTCODE_FIELD_NUMBER = 1;
     public static final int VERSIONS_FIELD_NUMBER = 2;
     private int resultCode_;
@@ -65,7 +65,7 @@ public final class InvoiceApi$OperationInvoicesVersionsResponse extends Generate
         throw new IllegalArgumentException();
     }
 
-    public static final class OperationInvoicesVersionsResponseBuilder extends GeneratedMessageLite.b<InvoiceApi$OperationInvoicesVersionsResponse, OperationInvoicesVersionsResponseBuilder> implements o0 {
+    public static final class OperationInvoicesVersionsResponseBuilder extends GeneratedMessageLite.Builder<InvoiceApi$OperationInvoicesVersionsResponse, OperationInvoicesVersionsResponseBuilder> implements MessageLiteOrBuilder {
         public OperationInvoicesVersionsResponseBuilder() {
             super(InvoiceApi$OperationInvoicesVersionsResponse.DEFAULT_INSTANCE);
         }
@@ -97,7 +97,7 @@ public final class InvoiceApi$OperationInvoicesVersionsResponse extends Generate
         return (OperationInvoicesVersionsResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static y0<InvoiceApi$OperationInvoicesVersionsResponse> parser() {
+    public static Parser<InvoiceApi$OperationInvoicesVersionsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -105,7 +105,7 @@ public final class InvoiceApi$OperationInvoicesVersionsResponse extends Generate
         return (InvoiceApi$OperationInvoicesVersionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InvoiceApi$OperationInvoicesVersionsResponse parseFrom(InputStream inputStream, q_2 extensionRegistryLite) throws IOException {
+    public static InvoiceApi$OperationInvoicesVersionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (InvoiceApi$OperationInvoicesVersionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -113,15 +113,15 @@ public final class InvoiceApi$OperationInvoicesVersionsResponse extends Generate
         return (InvoiceApi$OperationInvoicesVersionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InvoiceApi$OperationInvoicesVersionsResponse parseDelimitedFrom(InputStream inputStream, q_2 extensionRegistryLite) throws IOException {
+    public static InvoiceApi$OperationInvoicesVersionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (InvoiceApi$OperationInvoicesVersionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static InvoiceApi$OperationInvoicesVersionsResponse parseFrom(j_2 codedInputStream) throws IOException {
+    public static InvoiceApi$OperationInvoicesVersionsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (InvoiceApi$OperationInvoicesVersionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static InvoiceApi$OperationInvoicesVersionsResponse parseFrom(j_2 codedInputStream, q_2 extensionRegistryLite) throws IOException {
+    public static InvoiceApi$OperationInvoicesVersionsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (InvoiceApi$OperationInvoicesVersionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -129,7 +129,7 @@ public final class InvoiceApi$OperationInvoicesVersionsResponse extends Generate
         return (InvoiceApi$OperationInvoicesVersionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static InvoiceApi$OperationInvoicesVersionsResponse parseFrom(ByteBuffer byteBuffer, q_2 extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static InvoiceApi$OperationInvoicesVersionsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InvoiceApi$OperationInvoicesVersionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -137,7 +137,7 @@ public final class InvoiceApi$OperationInvoicesVersionsResponse extends Generate
         return (InvoiceApi$OperationInvoicesVersionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static InvoiceApi$OperationInvoicesVersionsResponse parseFrom(ByteString byteString, q_2 extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static InvoiceApi$OperationInvoicesVersionsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InvoiceApi$OperationInvoicesVersionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -145,7 +145,7 @@ public final class InvoiceApi$OperationInvoicesVersionsResponse extends Generate
         return (InvoiceApi$OperationInvoicesVersionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static InvoiceApi$OperationInvoicesVersionsResponse parseFrom(byte[] bytes, q_2 extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static InvoiceApi$OperationInvoicesVersionsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InvoiceApi$OperationInvoicesVersionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
@@ -195,15 +195,15 @@ public final class InvoiceApi$OperationInvoicesVersionsResponse extends Generate
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                y0<InvoiceApi$OperationInvoicesVersionsResponse> parser;
-                y0<InvoiceApi$OperationInvoicesVersionsResponse> currentParser = PARSER;
+                Parser<InvoiceApi$OperationInvoicesVersionsResponse> parser;
+                Parser<InvoiceApi$OperationInvoicesVersionsResponse> currentParser = PARSER;
                 if (currentParser != null) {
                     return currentParser;
                 }
                 synchronized (InvoiceApi$OperationInvoicesVersionsResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -96,9 +96,8 @@ public final class InvoiceApi$OrderInvoices extends
         }
         GeneratedMessageLite.Builder newBuilder =
                 InvoiceApi$Invoice.newBuilder(this.simplifiedInvoice_);
-        newBuilder.e();
-        newBuilder.j(newBuilder.o, invoice);
-        this.simplifiedInvoice_ = (InvoiceApi$Invoice) newBuilder.X();
+        newBuilder.mergeFrom(invoice);
+        this.simplifiedInvoice_ = (InvoiceApi$Invoice) newBuilder.buildPartial();
     }
 
     public static InvoiceApi$OrderInvoices.OrderInvoicesBuilder newBuilder() {
@@ -170,7 +169,7 @@ public final class InvoiceApi$OrderInvoices extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.DefaultInstanceParser<>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

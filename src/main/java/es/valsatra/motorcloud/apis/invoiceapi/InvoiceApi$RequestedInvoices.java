@@ -5,11 +5,11 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi$DeviceInfoProto;
 
-import g.d.e.j_2;
-import g.d.e.o0;
-import g.d.e.q_2;
-import g.d.e.y0;
-import g.d.e.z;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,12 +22,12 @@ public  final class InvoiceApi$RequestedInvoices extends
     GeneratedMessageLite<
         InvoiceApi$RequestedInvoices, InvoiceApi$RequestedInvoices.RequestedInvoicesBuilder> implements
     // @@protoc_insertion_point(message_implements:InvoiceApi.RequestedInvoices)
-    o0 {
+    MessageLiteOrBuilder {
   private InvoiceApi$RequestedInvoices() {
     operationIds_ = GeneratedMessageLite.emptyProtobufList();
   }
   public static final int OPERATIONIDS_FIELD_NUMBER = 1;
-  private z.j_2<String> operationIds_;
+  private Internal.ProtobufList<String> operationIds_;
   /**
    * <pre>
    * List of Invoice to show is requested using it's operationId
@@ -78,8 +78,8 @@ public  final class InvoiceApi$RequestedInvoices extends
         operationIds_.get(index));
   }
   private void ensureOperationIdsIsMutable() {
-    z.j_2<String> tmp = operationIds_;
-    if (!tmp.g1()) {
+    Internal.ProtobufList<String> tmp = operationIds_;
+    if (!tmp.isModifiable()) {
       operationIds_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -123,7 +123,7 @@ public  final class InvoiceApi$RequestedInvoices extends
   private void addAllOperationIds(
       Iterable<String> values) {
     ensureOperationIdsIsMutable();
-    g.d.e.a.addAll(
+    addAll(
         values, operationIds_);
   }
   /**
@@ -146,7 +146,7 @@ public  final class InvoiceApi$RequestedInvoices extends
    */
   private void addOperationIdsBytes(
       ByteString value) {
-    g.d.e.a.checkByteStringIsUtf8(value);
+    checkByteStringIsUtf8(value);
     ensureOperationIdsIsMutable();
     operationIds_.add(value.toStringUtf8());
   }
@@ -186,10 +186,9 @@ public  final class InvoiceApi$RequestedInvoices extends
     value.getClass();
   if (deviceInfo_ != null &&
         deviceInfo_ != DeviceContextApi$DeviceInfoProto.getDefaultInstance()) {
-      GeneratedMessageLite.b builder = DeviceContextApi$DeviceInfoProto.newBuilder(deviceInfo_);
-      builder.e();
-      builder.j(builder.o, value);
-      deviceInfo_ = (DeviceContextApi$DeviceInfoProto) builder.X();
+      GeneratedMessageLite.Builder builder = DeviceContextApi$DeviceInfoProto.newBuilder(deviceInfo_);
+      builder.mergeFrom(value);
+      deviceInfo_ = (DeviceContextApi$DeviceInfoProto) builder.buildPartial();
     } else {
       deviceInfo_ = value;
     }
@@ -221,7 +220,7 @@ public  final class InvoiceApi$RequestedInvoices extends
   }
   public static InvoiceApi$RequestedInvoices parseFrom(
       ByteBuffer data,
-      q_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -233,7 +232,7 @@ public  final class InvoiceApi$RequestedInvoices extends
   }
   public static InvoiceApi$RequestedInvoices parseFrom(
       ByteString data,
-      q_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -243,7 +242,7 @@ public  final class InvoiceApi$RequestedInvoices extends
   }
   public static InvoiceApi$RequestedInvoices parseFrom(
       byte[] data,
-      q_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -253,7 +252,7 @@ public  final class InvoiceApi$RequestedInvoices extends
   }
   public static InvoiceApi$RequestedInvoices parseFrom(
       InputStream input,
-      q_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -264,18 +263,18 @@ public  final class InvoiceApi$RequestedInvoices extends
   }
   public static InvoiceApi$RequestedInvoices parseDelimitedFrom(
       InputStream input,
-      q_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static InvoiceApi$RequestedInvoices parseFrom(
-      j_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static InvoiceApi$RequestedInvoices parseFrom(
-      j_2 input,
-      q_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -292,10 +291,10 @@ public  final class InvoiceApi$RequestedInvoices extends
    * Protobuf type {@code InvoiceApi.RequestedInvoices}
    */
   public static final class RequestedInvoicesBuilder extends
-      GeneratedMessageLite.b<
+      GeneratedMessageLite.Builder<
           InvoiceApi$RequestedInvoices, RequestedInvoicesBuilder> implements
       // @@protoc_insertion_point(builder_implements:InvoiceApi.RequestedInvoices)
-      o0 {
+      MessageLiteOrBuilder {
     // Construct using InvoiceApi.RequestedInvoices.newBuilder()
     public RequestedInvoicesBuilder() {
       super(DEFAULT_INSTANCE);
@@ -436,13 +435,13 @@ public  final class InvoiceApi$RequestedInvoices extends
         return DEFAULT_INSTANCE;
       }
       case 6: { // parser
-        y0<InvoiceApi$RequestedInvoices> parser = PARSER;
+        Parser<InvoiceApi$RequestedInvoices> parser = PARSER;
         if (parser == null) {
           synchronized (InvoiceApi$RequestedInvoices.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.c<InvoiceApi$RequestedInvoices>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<InvoiceApi$RequestedInvoices>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -473,9 +472,9 @@ public  final class InvoiceApi$RequestedInvoices extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile y0<InvoiceApi$RequestedInvoices> PARSER;
+  private static volatile Parser<InvoiceApi$RequestedInvoices> PARSER;
 
-  public static y0<InvoiceApi$RequestedInvoices> parser() {
+  public static Parser<InvoiceApi$RequestedInvoices> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -229,7 +229,7 @@ public final class PaymentApi$PaymentRequest extends GeneratedMessageLite<Paymen
                     synchronized (PaymentApi$PaymentRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,19 +5,19 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import g.d.e.j_2;
-import g.d.e.o0;
-import g.d.e.q_2;
-import g.d.e.y0;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PaymentApi$RedsysStartInfoProto extends GeneratedMessageLite<PaymentApi$RedsysStartInfoProto, PaymentApi$RedsysStartInfoProto.PaymentApi$RedsysStartInfoProtoBuilder> implements o0 {
+public final class PaymentApi$RedsysStartInfoProto extends GeneratedMessageLite<PaymentApi$RedsysStartInfoProto, PaymentApi$RedsysStartInfoProto.PaymentApi$RedsysStartInfoProtoBuilder> implements MessageLiteOrBuilder {
     public static final int LANGUAGE_FIELD_NUMBER = 1;
     public static final int OPERATION_FIELD_NUMBER = 2;
-    private static volatile y0<PaymentApi$RedsysStartInfoProto> PARSER = null;
+    private static volatile Parser<PaymentApi$RedsysStartInfoProto> PARSER = null;
     public static final int PAYMENTDATA_FIELD_NUMBER = 4;
     public static final int PAYMENTMETHOD_FIELD_NUMBER = 3;
     private static final PaymentApi$RedsysStartInfoProto DEFAULT_INSTANCE = new PaymentApi$RedsysStartInfoProto();
@@ -30,7 +30,7 @@ public final class PaymentApi$RedsysStartInfoProto extends GeneratedMessageLite<
         GeneratedMessageLite.registerDefaultInstance(PaymentApi$RedsysStartInfoProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final class PaymentApi$RedsysStartInfoProtoBuilder extends GeneratedMessageLite.b<PaymentApi$RedsysStartInfoProto, PaymentApi$RedsysStartInfoProtoBuilder> implements o0 {
+    public static final class PaymentApi$RedsysStartInfoProtoBuilder extends GeneratedMessageLite.Builder<PaymentApi$RedsysStartInfoProto, PaymentApi$RedsysStartInfoProtoBuilder> implements MessageLiteOrBuilder {
         // The marker argument is ignored.
         public PaymentApi$RedsysStartInfoProtoBuilder(PaymentOptions marker) {
             this();
@@ -117,7 +117,7 @@ public final class PaymentApi$RedsysStartInfoProto extends GeneratedMessageLite<
         return (PaymentApi$RedsysStartInfoProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static y0<PaymentApi$RedsysStartInfoProto> parser() {
+    public static Parser<PaymentApi$RedsysStartInfoProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -127,7 +127,7 @@ public final class PaymentApi$RedsysStartInfoProto extends GeneratedMessageLite<
     }
 
     private void setLanguageBytes(ByteString value) {
-        g.d.e.a.checkByteStringIsUtf8(value);
+        checkByteStringIsUtf8(value);
         this.language_ = value.toStringUtf8();
     }
 
@@ -150,7 +150,7 @@ public final class PaymentApi$RedsysStartInfoProto extends GeneratedMessageLite<
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        y0 parser;
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -166,14 +166,14 @@ public final class PaymentApi$RedsysStartInfoProto extends GeneratedMessageLite<
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                y0 cached = PARSER;
+                Parser cached = PARSER;
                 parser = cached;
                 if (cached == null) {
                     synchronized (PaymentApi$RedsysStartInfoProto.class) {
-                        y0 cachedInLock = PARSER;
+                        Parser cachedInLock = PARSER;
                         parser = cachedInLock;
                         if (cachedInLock == null) {
-                            parser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -213,11 +213,11 @@ public final class PaymentApi$RedsysStartInfoProto extends GeneratedMessageLite<
         return (PaymentApi$RedsysStartInfoProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PaymentApi$RedsysStartInfoProto parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws IOException {
+    public static PaymentApi$RedsysStartInfoProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PaymentApi$RedsysStartInfoProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentApi$RedsysStartInfoProto parseFrom(ByteBuffer input, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static PaymentApi$RedsysStartInfoProto parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PaymentApi$RedsysStartInfoProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -225,7 +225,7 @@ public final class PaymentApi$RedsysStartInfoProto extends GeneratedMessageLite<
         return (PaymentApi$RedsysStartInfoProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentApi$RedsysStartInfoProto parseFrom(ByteString data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static PaymentApi$RedsysStartInfoProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PaymentApi$RedsysStartInfoProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -233,7 +233,7 @@ public final class PaymentApi$RedsysStartInfoProto extends GeneratedMessageLite<
         return (PaymentApi$RedsysStartInfoProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentApi$RedsysStartInfoProto parseFrom(byte[] data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static PaymentApi$RedsysStartInfoProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PaymentApi$RedsysStartInfoProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -241,15 +241,15 @@ public final class PaymentApi$RedsysStartInfoProto extends GeneratedMessageLite<
         return (PaymentApi$RedsysStartInfoProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentApi$RedsysStartInfoProto parseFrom(InputStream input, q_2 extensionRegistry) throws IOException {
+    public static PaymentApi$RedsysStartInfoProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PaymentApi$RedsysStartInfoProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentApi$RedsysStartInfoProto parseFrom(j_2 input) throws IOException {
+    public static PaymentApi$RedsysStartInfoProto parseFrom(CodedInputStream input) throws IOException {
         return (PaymentApi$RedsysStartInfoProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentApi$RedsysStartInfoProto parseFrom(j_2 input, q_2 extensionRegistry) throws IOException {
+    public static PaymentApi$RedsysStartInfoProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PaymentApi$RedsysStartInfoProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

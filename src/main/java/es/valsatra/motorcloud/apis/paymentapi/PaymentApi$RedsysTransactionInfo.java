@@ -5,19 +5,19 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import g.d.e.j_2;
-import g.d.e.o0;
-import g.d.e.q_2;
-import g.d.e.y0;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PaymentApi$RedsysTransactionInfo extends GeneratedMessageLite<PaymentApi$RedsysTransactionInfo, PaymentApi$RedsysTransactionInfo.PaymentApi$RedsysTransactionInfoBuilder> implements o0 {
+public final class PaymentApi$RedsysTransactionInfo extends GeneratedMessageLite<PaymentApi$RedsysTransactionInfo, PaymentApi$RedsysTransactionInfo.PaymentApi$RedsysTransactionInfoBuilder> implements MessageLiteOrBuilder {
     public static final int DSORDER_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;
-    private static volatile y0<PaymentApi$RedsysTransactionInfo> PARSER;
+    private static volatile Parser<PaymentApi$RedsysTransactionInfo> PARSER;
     private static final PaymentApi$RedsysTransactionInfo DEFAULT_INSTANCE = new PaymentApi$RedsysTransactionInfo();
     private String dsOrder_ = "";
     private String message_ = "";
@@ -26,7 +26,7 @@ public final class PaymentApi$RedsysTransactionInfo extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(PaymentApi$RedsysTransactionInfo.class, DEFAULT_INSTANCE);
     }
 
-    public static final class PaymentApi$RedsysTransactionInfoBuilder extends GeneratedMessageLite.b<PaymentApi$RedsysTransactionInfo, PaymentApi$RedsysTransactionInfoBuilder> implements o0 {
+    public static final class PaymentApi$RedsysTransactionInfoBuilder extends GeneratedMessageLite.Builder<PaymentApi$RedsysTransactionInfo, PaymentApi$RedsysTransactionInfoBuilder> implements MessageLiteOrBuilder {
         // The marker argument is ignored.
         public PaymentApi$RedsysTransactionInfoBuilder(PaymentOptions marker) {
             this();
@@ -89,7 +89,7 @@ public final class PaymentApi$RedsysTransactionInfo extends GeneratedMessageLite
         return (PaymentApi$RedsysTransactionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static y0<PaymentApi$RedsysTransactionInfo> parser() {
+    public static Parser<PaymentApi$RedsysTransactionInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -99,7 +99,7 @@ public final class PaymentApi$RedsysTransactionInfo extends GeneratedMessageLite
     }
 
     private void setDsOrderBytes(ByteString value) {
-        g.d.e.a.checkByteStringIsUtf8(value);
+        checkByteStringIsUtf8(value);
         this.dsOrder_ = value.toStringUtf8();
     }
 
@@ -109,13 +109,13 @@ public final class PaymentApi$RedsysTransactionInfo extends GeneratedMessageLite
     }
 
     private void setMessageBytes(ByteString value) {
-        g.d.e.a.checkByteStringIsUtf8(value);
+        checkByteStringIsUtf8(value);
         this.message_ = value.toStringUtf8();
     }
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        y0 parser;
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -131,14 +131,14 @@ public final class PaymentApi$RedsysTransactionInfo extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                y0 cached = PARSER;
+                Parser cached = PARSER;
                 parser = cached;
                 if (cached == null) {
                     synchronized (PaymentApi$RedsysTransactionInfo.class) {
-                        y0 cachedInLock = PARSER;
+                        Parser cachedInLock = PARSER;
                         parser = cachedInLock;
                         if (cachedInLock == null) {
-                            parser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -169,11 +169,11 @@ public final class PaymentApi$RedsysTransactionInfo extends GeneratedMessageLite
         return (PaymentApi$RedsysTransactionInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PaymentApi$RedsysTransactionInfo parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws IOException {
+    public static PaymentApi$RedsysTransactionInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PaymentApi$RedsysTransactionInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentApi$RedsysTransactionInfo parseFrom(ByteBuffer input, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static PaymentApi$RedsysTransactionInfo parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PaymentApi$RedsysTransactionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -181,7 +181,7 @@ public final class PaymentApi$RedsysTransactionInfo extends GeneratedMessageLite
         return (PaymentApi$RedsysTransactionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentApi$RedsysTransactionInfo parseFrom(ByteString data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static PaymentApi$RedsysTransactionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PaymentApi$RedsysTransactionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -189,7 +189,7 @@ public final class PaymentApi$RedsysTransactionInfo extends GeneratedMessageLite
         return (PaymentApi$RedsysTransactionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentApi$RedsysTransactionInfo parseFrom(byte[] data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static PaymentApi$RedsysTransactionInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PaymentApi$RedsysTransactionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -197,15 +197,15 @@ public final class PaymentApi$RedsysTransactionInfo extends GeneratedMessageLite
         return (PaymentApi$RedsysTransactionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentApi$RedsysTransactionInfo parseFrom(InputStream input, q_2 extensionRegistry) throws IOException {
+    public static PaymentApi$RedsysTransactionInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PaymentApi$RedsysTransactionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentApi$RedsysTransactionInfo parseFrom(j_2 input) throws IOException {
+    public static PaymentApi$RedsysTransactionInfo parseFrom(CodedInputStream input) throws IOException {
         return (PaymentApi$RedsysTransactionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentApi$RedsysTransactionInfo parseFrom(j_2 input, q_2 extensionRegistry) throws IOException {
+    public static PaymentApi$RedsysTransactionInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PaymentApi$RedsysTransactionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -58,10 +58,9 @@ public  final class PvvApi$OperationInfo extends
     if (operationResultInfo_ != null &&
         operationResultInfo_ != PvvApi$OperationResultInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = PvvApi$OperationResultInfo.newBuilder(operationResultInfo_);
-      builder.e();
-      builder.j(builder.o, value);
+      builder.mergeFrom(value);
       operationResultInfo_ =
-        (PvvApi$OperationResultInfo) builder.X();
+        (PvvApi$OperationResultInfo) builder.buildPartial();
     } else {
       operationResultInfo_ = value;
     }
@@ -92,10 +91,9 @@ public  final class PvvApi$OperationInfo extends
     if (operationExecutionResult_ != null &&
         operationExecutionResult_ != PvvApi$OperationExecutionResult.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = PvvApi$OperationExecutionResult.newBuilder(operationExecutionResult_);
-      builder.e();
-      builder.j(builder.o, value);
+      builder.mergeFrom(value);
       operationExecutionResult_ =
-        (PvvApi$OperationExecutionResult) builder.X();
+        (PvvApi$OperationExecutionResult) builder.buildPartial();
     } else {
       operationExecutionResult_ = value;
     }

@@ -175,7 +175,7 @@ public final class PvvApi$UserInfo extends GeneratedMessageLite<PvvApi$UserInfo,
             synchronized(PvvApi$UserInfo.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -149,7 +149,7 @@ public final class PvvApi$UserInfoCBResponse extends GeneratedMessageLite<PvvApi
             synchronized(PvvApi$UserInfoCBResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

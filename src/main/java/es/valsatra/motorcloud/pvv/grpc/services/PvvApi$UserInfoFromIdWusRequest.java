@@ -128,7 +128,7 @@ public final class PvvApi$UserInfoFromIdWusRequest extends GeneratedMessageLite<
             synchronized(PvvApi$UserInfoFromIdWusRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -190,9 +190,8 @@ public final class PvvApi$UserInfoMCResponse extends GeneratedMessageLite<PvvApi
          PvvApi$PairingInfo current = this.pairingInfo_;
          if (current != null && current != PvvApi$PairingInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PvvApi$PairingInfo.newBuilder(this.pairingInfo_);
-            builder.e();
-            builder.j(builder.o, value);
-            this.pairingInfo_ = (PvvApi$PairingInfo)builder.X();
+            builder.mergeFrom(value);
+            this.pairingInfo_ = (PvvApi$PairingInfo)builder.buildPartial();
          } else {
             this.pairingInfo_ = value;
          }
@@ -207,9 +206,8 @@ public final class PvvApi$UserInfoMCResponse extends GeneratedMessageLite<PvvApi
          PvvApi$UserInfo current = this.registration_;
          if (current != null && current != PvvApi$UserInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PvvApi$UserInfo.newBuilder(this.registration_);
-            builder.e();
-            builder.j(builder.o, value);
-            this.registration_ = (PvvApi$UserInfo)builder.X();
+            builder.mergeFrom(value);
+            this.registration_ = (PvvApi$UserInfo)builder.buildPartial();
          } else {
             this.registration_ = value;
          }

@@ -6,10 +6,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass$GrpcSerializedData;
 
-import g.d.e.j_2;
-import g.d.e.o0;
-import g.d.e.q_2;
-import g.d.e.y0;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import app.pvv.PvvOptions;
 
@@ -17,13 +17,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PvvApi$isRegisterUserCBRequest extends GeneratedMessageLite<PvvApi$isRegisterUserCBRequest, PvvApi$es.valsatra.motorcloud.pvv.grpc.services.Builder> implements o0 {
+public final class PvvApi$isRegisterUserCBRequest extends GeneratedMessageLite<PvvApi$isRegisterUserCBRequest, PvvApi$es.valsatra.motorcloud.pvv.grpc.services.Builder> implements MessageLiteOrBuilder {
     public static final int ISREGISTERUSERINFOREQUEST_FIELD_NUMBER = 1;
     private static final PvvApi$isRegisterUserCBRequest DEFAULT_INSTANCE;
-    private static volatile y0<PvvApi$isRegisterUserCBRequest> PARSER;
+    private static volatile Parser<PvvApi$isRegisterUserCBRequest> PARSER;
     private GrpcSerializedDataOuterClass$GrpcSerializedData isRegisterUserInfoRequest_;
 
-    public static final class Builder extends b<PvvApi$isRegisterUserCBRequest, Builder> implements o0 {
+    public static final class Builder extends b<PvvApi$isRegisterUserCBRequest, Builder> implements MessageLiteOrBuilder {
         public Builder(PvvOptions options) {
             super(PvvApi$isRegisterUserCBRequest.DEFAULT_INSTANCE);
         }
@@ -72,10 +72,9 @@ public final class PvvApi$isRegisterUserCBRequest extends GeneratedMessageLite<P
         if (grpcSerializedData == null || grpcSerializedData == GrpcSerializedDataOuterClass$GrpcSerializedData.getDefaultInstance()) {
             this.isRegisterUserInfoRequest_ = value;
         } else {
-            GeneratedMessageLite.b builder = GrpcSerializedDataOuterClass$GrpcSerializedData.newBuilder(this.isRegisterUserInfoRequest_);
-            builder.e();
-            builder.j(builder.o, value);
-            this.isRegisterUserInfoRequest_ = (GrpcSerializedDataOuterClass$GrpcSerializedData) builder.X();
+            GeneratedMessageLite.Builder builder = GrpcSerializedDataOuterClass$GrpcSerializedData.newBuilder(this.isRegisterUserInfoRequest_);
+            builder.mergeFrom(value);
+            this.isRegisterUserInfoRequest_ = (GrpcSerializedDataOuterClass$GrpcSerializedData) builder.buildPartial();
         }
     }
 
@@ -87,7 +86,7 @@ public final class PvvApi$isRegisterUserCBRequest extends GeneratedMessageLite<P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PvvApi$isRegisterUserCBRequest parseFrom(ByteBuffer data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static PvvApi$isRegisterUserCBRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -95,7 +94,7 @@ public final class PvvApi$isRegisterUserCBRequest extends GeneratedMessageLite<P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PvvApi$isRegisterUserCBRequest parseFrom(ByteString data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static PvvApi$isRegisterUserCBRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -103,7 +102,7 @@ public final class PvvApi$isRegisterUserCBRequest extends GeneratedMessageLite<P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PvvApi$isRegisterUserCBRequest parseFrom(byte[] data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static PvvApi$isRegisterUserCBRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -111,7 +110,7 @@ public final class PvvApi$isRegisterUserCBRequest extends GeneratedMessageLite<P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PvvApi$isRegisterUserCBRequest parseFrom(InputStream input, q_2 extensionRegistry) throws IOException {
+    public static PvvApi$isRegisterUserCBRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -119,19 +118,19 @@ public final class PvvApi$isRegisterUserCBRequest extends GeneratedMessageLite<P
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PvvApi$isRegisterUserCBRequest parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws IOException {
+    public static PvvApi$isRegisterUserCBRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PvvApi$isRegisterUserCBRequest parseFrom(j_2 input) throws IOException {
+    public static PvvApi$isRegisterUserCBRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PvvApi$isRegisterUserCBRequest parseFrom(j_2 input, q_2 extensionRegistry) throws IOException {
+    public static PvvApi$isRegisterUserCBRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static y0<PvvApi$isRegisterUserCBRequest> parser() {
+    public static Parser<PvvApi$isRegisterUserCBRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -160,7 +159,7 @@ public final class PvvApi$isRegisterUserCBRequest extends GeneratedMessageLite<P
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                y0<PvvApi$isRegisterUserCBRequest> parser = PARSER;
+                Parser<PvvApi$isRegisterUserCBRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (PvvApi$isRegisterUserCBRequest.class) {
                         parser = PARSER;

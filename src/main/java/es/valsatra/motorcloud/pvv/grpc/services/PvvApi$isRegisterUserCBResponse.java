@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import g.d.e.j_2;
-import g.d.e.o0;
-import g.d.e.q_2;
-import g.d.e.y0;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import app.pvv.PvvOptions;
 
@@ -15,13 +15,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PvvApi$isRegisterUserCBResponse extends GeneratedMessageLite<PvvApi$isRegisterUserCBResponse, PvvApi$es.valsatra.motorcloud.pvv.grpc.services.Builder> implements o0 {
+public final class PvvApi$isRegisterUserCBResponse extends GeneratedMessageLite<PvvApi$isRegisterUserCBResponse, PvvApi$es.valsatra.motorcloud.pvv.grpc.services.Builder> implements MessageLiteOrBuilder {
     private static final PvvApi$isRegisterUserCBResponse DEFAULT_INSTANCE;
-    private static volatile y0<PvvApi$isRegisterUserCBResponse> PARSER;
+    private static volatile Parser<PvvApi$isRegisterUserCBResponse> PARSER;
     public static final int STATUS_FIELD_NUMBER = 1;
     private int status_;
 
-    public static final class Builder extends b<PvvApi$isRegisterUserCBResponse, Builder> implements o0 {
+    public static final class Builder extends b<PvvApi$isRegisterUserCBResponse, Builder> implements MessageLiteOrBuilder {
         public Builder(PvvOptions options) {
             super(PvvApi$isRegisterUserCBResponse.DEFAULT_INSTANCE);
         }
@@ -62,7 +62,7 @@ public final class PvvApi$isRegisterUserCBResponse extends GeneratedMessageLite<
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PvvApi$isRegisterUserCBResponse parseFrom(ByteBuffer data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static PvvApi$isRegisterUserCBResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -70,7 +70,7 @@ public final class PvvApi$isRegisterUserCBResponse extends GeneratedMessageLite<
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PvvApi$isRegisterUserCBResponse parseFrom(ByteString data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static PvvApi$isRegisterUserCBResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -78,7 +78,7 @@ public final class PvvApi$isRegisterUserCBResponse extends GeneratedMessageLite<
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PvvApi$isRegisterUserCBResponse parseFrom(byte[] data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static PvvApi$isRegisterUserCBResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -86,7 +86,7 @@ public final class PvvApi$isRegisterUserCBResponse extends GeneratedMessageLite<
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PvvApi$isRegisterUserCBResponse parseFrom(InputStream input, q_2 extensionRegistry) throws IOException {
+    public static PvvApi$isRegisterUserCBResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -94,19 +94,19 @@ public final class PvvApi$isRegisterUserCBResponse extends GeneratedMessageLite<
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PvvApi$isRegisterUserCBResponse parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws IOException {
+    public static PvvApi$isRegisterUserCBResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PvvApi$isRegisterUserCBResponse parseFrom(j_2 input) throws IOException {
+    public static PvvApi$isRegisterUserCBResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PvvApi$isRegisterUserCBResponse parseFrom(j_2 input, q_2 extensionRegistry) throws IOException {
+    public static PvvApi$isRegisterUserCBResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static y0<PvvApi$isRegisterUserCBResponse> parser() {
+    public static Parser<PvvApi$isRegisterUserCBResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -135,7 +135,7 @@ public final class PvvApi$isRegisterUserCBResponse extends GeneratedMessageLite<
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                y0<PvvApi$isRegisterUserCBResponse> parser = PARSER;
+                Parser<PvvApi$isRegisterUserCBResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (PvvApi$isRegisterUserCBResponse.class) {
                         parser = PARSER;

@@ -4,12 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import g.d.e.j_2;
-import g.d.e.o0;
-import g.d.e.q_2;
-import g.d.e.y;
-import g.d.e.y0;
-import g.d.e.z;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 import selling.grpc.SellingStub;
 
@@ -18,18 +17,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SellingFrontend$OrderPaymentInfo extends GeneratedMessageLite<SellingFrontend$OrderPaymentInfo, SellingFrontend$OrderPaymentInfo.Builder> implements o0 {
+public final class SellingFrontend$OrderPaymentInfo extends GeneratedMessageLite<SellingFrontend$OrderPaymentInfo, SellingFrontend$OrderPaymentInfo.Builder> implements MessageLiteOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 2;
     public static final int AVAILABLEGATEWAYS_FIELD_NUMBER = 3;
-    private static volatile y0<SellingFrontend$OrderPaymentInfo> PARSER = null;
+    private static volatile Parser<SellingFrontend$OrderPaymentInfo> PARSER = null;
     public static final int PAYMENTID_FIELD_NUMBER = 1;
     private static final SellingFrontend$OrderPaymentInfo DEFAULT_INSTANCE = new SellingFrontend$OrderPaymentInfo();
     private int amount_;
-    private z.g_2 availableGateways_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList availableGateways_ = GeneratedMessageLite.emptyIntList();
     private int availableGatewaysMemoizedSerializedSize = -1;
     private String paymentId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SellingFrontend$OrderPaymentInfo, Builder> implements o0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<SellingFrontend$OrderPaymentInfo, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -48,7 +47,7 @@ public final class SellingFrontend$OrderPaymentInfo extends GeneratedMessageLite
 
     private void addAllAvailableGateways(Iterable<? extends Integer> iterable) {
         ensureAvailableGatewaysIsMutable();
-        g.d.e.a.addAll(iterable, this.availableGateways_);
+        addAll(iterable, this.availableGateways_);
     }
 
     private void addAvailableGateways(int i) {
@@ -69,8 +68,8 @@ public final class SellingFrontend$OrderPaymentInfo extends GeneratedMessageLite
     }
 
     private void ensureAvailableGatewaysIsMutable() {
-        z.g_2 i = this.availableGateways_;
-        if (!((g.d.e.c) i).e) {
+        Internal.IntList i = this.availableGateways_;
+        if (!i.isModifiable()) {
             this.availableGateways_ = GeneratedMessageLite.mutableCopy(i);
         }
     }
@@ -91,7 +90,7 @@ public final class SellingFrontend$OrderPaymentInfo extends GeneratedMessageLite
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SellingFrontend$OrderPaymentInfo parseDelimitedFrom(InputStream inputStream, q_2 registry) throws IOException {
+    public static SellingFrontend$OrderPaymentInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -99,7 +98,7 @@ public final class SellingFrontend$OrderPaymentInfo extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SellingFrontend$OrderPaymentInfo parseFrom(ByteBuffer byteBuffer, q_2 registry) throws InvalidProtocolBufferException {
+    public static SellingFrontend$OrderPaymentInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
@@ -107,7 +106,7 @@ public final class SellingFrontend$OrderPaymentInfo extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SellingFrontend$OrderPaymentInfo parseFrom(ByteString byteString, q_2 registry) throws InvalidProtocolBufferException {
+    public static SellingFrontend$OrderPaymentInfo parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
@@ -115,7 +114,7 @@ public final class SellingFrontend$OrderPaymentInfo extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SellingFrontend$OrderPaymentInfo parseFrom(byte[] data, q_2 registry) throws InvalidProtocolBufferException {
+    public static SellingFrontend$OrderPaymentInfo parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -123,19 +122,19 @@ public final class SellingFrontend$OrderPaymentInfo extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SellingFrontend$OrderPaymentInfo parseFrom(InputStream inputStream, q_2 registry) throws IOException {
+    public static SellingFrontend$OrderPaymentInfo parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SellingFrontend$OrderPaymentInfo parseFrom(j_2 input) throws IOException {
+    public static SellingFrontend$OrderPaymentInfo parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SellingFrontend$OrderPaymentInfo parseFrom(j_2 input, q_2 registry) throws IOException {
+    public static SellingFrontend$OrderPaymentInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static y0<SellingFrontend$OrderPaymentInfo> parser() {
+    public static Parser<SellingFrontend$OrderPaymentInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -159,7 +158,7 @@ public final class SellingFrontend$OrderPaymentInfo extends GeneratedMessageLite
     }
 
     private void setPaymentIdBytes(ByteString byteString) {
-        g.d.e.a.checkByteStringIsUtf8(byteString);
+        checkByteStringIsUtf8(byteString);
         this.paymentId_ = byteString.toStringUtf8();
     }
 
@@ -179,7 +178,7 @@ public final class SellingFrontend$OrderPaymentInfo extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                y0<SellingFrontend$OrderPaymentInfo> parser = PARSER;
+                Parser<SellingFrontend$OrderPaymentInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (SellingFrontend$OrderPaymentInfo.class) {
                         parser = PARSER;

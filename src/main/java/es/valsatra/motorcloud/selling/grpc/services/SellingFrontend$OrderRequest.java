@@ -4,12 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import g.d.e.j_2;
-import g.d.e.o0;
-import g.d.e.q_2;
-import g.d.e.y;
-import g.d.e.y0;
-import g.d.e.z;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 import selling.grpc.SellingListener;
 import selling.grpc.SellingStub;
@@ -19,20 +18,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SellingFrontend$OrderRequest extends GeneratedMessageLite<SellingFrontend$OrderRequest, SellingFrontend$OrderRequest.Builder> implements o0 {
+public final class SellingFrontend$OrderRequest extends GeneratedMessageLite<SellingFrontend$OrderRequest, SellingFrontend$OrderRequest.Builder> implements MessageLiteOrBuilder {
     public static final int DEVICEID_FIELD_NUMBER = 4;
     public static final int ORDERITEM_FIELD_NUMBER = 2;
-    private static volatile y0<SellingFrontend$OrderRequest> PARSER = null;
+    private static volatile Parser<SellingFrontend$OrderRequest> PARSER = null;
     public static final int PVVTOKEN_FIELD_NUMBER = 1;
     public static final int SUPORTEDGATEWAYS_FIELD_NUMBER = 3;
     private static final SellingFrontend$OrderRequest DEFAULT_INSTANCE = new SellingFrontend$OrderRequest();
     private ByteString deviceId_ = ByteString.EMPTY;
-    private z.j_2<SellingFrontend$OrderItem> orderItem_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<SellingFrontend$OrderItem> orderItem_ = GeneratedMessageLite.emptyProtobufList();
     private String pvvToken_ = "";
-    private z.g_2 suportedGateways_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList suportedGateways_ = GeneratedMessageLite.emptyIntList();
     private int suportedGatewaysMemoizedSerializedSize = -1;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SellingFrontend$OrderRequest, Builder> implements o0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<SellingFrontend$OrderRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -51,12 +50,12 @@ public final class SellingFrontend$OrderRequest extends GeneratedMessageLite<Sel
 
     public final void addAllOrderItem(Iterable<? extends SellingFrontend$OrderItem> iterable) {
         ensureOrderItemIsMutable();
-        g.d.e.a.addAll(iterable, this.orderItem_);
+        addAll(iterable, this.orderItem_);
     }
 
     public final void addAllSuportedGateways(Iterable<? extends Integer> iterable) {
         ensureSuportedGatewaysIsMutable();
-        g.d.e.a.addAll(iterable, this.suportedGateways_);
+        addAll(iterable, this.suportedGateways_);
     }
 
     private void addOrderItem(int i, SellingFrontend$OrderItem item) {
@@ -93,15 +92,15 @@ public final class SellingFrontend$OrderRequest extends GeneratedMessageLite<Sel
     }
 
     private void ensureOrderItemIsMutable() {
-        z.j_2<SellingFrontend$OrderItem> items = this.orderItem_;
-        if (!items.g1()) {
+        Internal.ProtobufList<SellingFrontend$OrderItem> items = this.orderItem_;
+        if (!items.isModifiable()) {
             this.orderItem_ = GeneratedMessageLite.mutableCopy(items);
         }
     }
 
     private void ensureSuportedGatewaysIsMutable() {
-        z.g_2 i = this.suportedGateways_;
-        if (!((g.d.e.c) i).e) {
+        Internal.IntList i = this.suportedGateways_;
+        if (!i.isModifiable()) {
             this.suportedGateways_ = GeneratedMessageLite.mutableCopy(i);
         }
     }
@@ -122,7 +121,7 @@ public final class SellingFrontend$OrderRequest extends GeneratedMessageLite<Sel
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SellingFrontend$OrderRequest parseDelimitedFrom(InputStream inputStream, q_2 registry) throws IOException {
+    public static SellingFrontend$OrderRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -130,7 +129,7 @@ public final class SellingFrontend$OrderRequest extends GeneratedMessageLite<Sel
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SellingFrontend$OrderRequest parseFrom(ByteBuffer byteBuffer, q_2 registry) throws InvalidProtocolBufferException {
+    public static SellingFrontend$OrderRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
@@ -138,7 +137,7 @@ public final class SellingFrontend$OrderRequest extends GeneratedMessageLite<Sel
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SellingFrontend$OrderRequest parseFrom(ByteString byteString, q_2 registry) throws InvalidProtocolBufferException {
+    public static SellingFrontend$OrderRequest parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
@@ -146,7 +145,7 @@ public final class SellingFrontend$OrderRequest extends GeneratedMessageLite<Sel
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SellingFrontend$OrderRequest parseFrom(byte[] data, q_2 registry) throws InvalidProtocolBufferException {
+    public static SellingFrontend$OrderRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -154,19 +153,19 @@ public final class SellingFrontend$OrderRequest extends GeneratedMessageLite<Sel
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SellingFrontend$OrderRequest parseFrom(InputStream inputStream, q_2 registry) throws IOException {
+    public static SellingFrontend$OrderRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SellingFrontend$OrderRequest parseFrom(j_2 input) throws IOException {
+    public static SellingFrontend$OrderRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SellingFrontend$OrderRequest parseFrom(j_2 input, q_2 registry) throws IOException {
+    public static SellingFrontend$OrderRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static y0<SellingFrontend$OrderRequest> parser() {
+    public static Parser<SellingFrontend$OrderRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -192,7 +191,7 @@ public final class SellingFrontend$OrderRequest extends GeneratedMessageLite<Sel
     }
 
     private void setPvvTokenBytes(ByteString byteString) {
-        g.d.e.a.checkByteStringIsUtf8(byteString);
+        checkByteStringIsUtf8(byteString);
         this.pvvToken_ = byteString.toStringUtf8();
     }
 
@@ -222,7 +221,7 @@ public final class SellingFrontend$OrderRequest extends GeneratedMessageLite<Sel
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                y0<SellingFrontend$OrderRequest> parser = PARSER;
+                Parser<SellingFrontend$OrderRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (SellingFrontend$OrderRequest.class) {
                         parser = PARSER;

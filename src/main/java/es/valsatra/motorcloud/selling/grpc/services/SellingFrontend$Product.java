@@ -56,9 +56,8 @@ public final class SellingFrontend$Product extends GeneratedMessageLite<SellingF
         } else {
             // Merge the new value into a builder seeded with the current value
             GeneratedMessageLite.Builder builder = GrpcSerializedDataOuterClass$GrpcSerializedData.newBuilder(this.productInfo_);
-            builder.e();
-            builder.j(builder.o, productInfo);
-            this.productInfo_ = (GrpcSerializedDataOuterClass$GrpcSerializedData) builder.X();
+            builder.mergeFrom(productInfo);
+            this.productInfo_ = (GrpcSerializedDataOuterClass$GrpcSerializedData) builder.buildPartial();
         }
     }
 

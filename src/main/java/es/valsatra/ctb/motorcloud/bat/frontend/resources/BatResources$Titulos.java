@@ -4,25 +4,25 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import g.d.e.j_2;
-import g.d.e.o0;
-import g.d.e.q_2;
-import g.d.e.y0;
-import g.d.e.z;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class BatResources$Titulos extends GeneratedMessageLite<BatResources$Titulos, BatResources$Titulos.Builder> implements o0 {
+public final class BatResources$Titulos extends GeneratedMessageLite<BatResources$Titulos, BatResources$Titulos.Builder> implements MessageLiteOrBuilder {
     public static final int FECHAACTIVACION_FIELD_NUMBER = 1;
     private static final BatResources$Titulos DEFAULT_INSTANCE = new BatResources$Titulos();
-    private static volatile y0<BatResources$Titulos> PARSER = null;
+    private static volatile Parser<BatResources$Titulos> PARSER = null;
     public static final int TITULOSBYCODIGO_FIELD_NUMBER = 3;
     public static final int VERSIONDIA_FIELD_NUMBER = 2;
     private long fechaActivacion_ = 0;
-    private z.j_2<BatResources$Titulo> titulosByCodigo_ = emptyProtobufList();
+    private Internal.ProtobufList<BatResources$Titulo> titulosByCodigo_ = emptyProtobufList();
     private int versionDia_ = 0;
 
     static {
@@ -34,7 +34,7 @@ public final class BatResources$Titulos extends GeneratedMessageLite<BatResource
 
     private void addAllTitulosByCodigo(Iterable<? extends BatResources$Titulo> iterable) {
         ensureTitulosByCodigoIsMutable();
-        g.d.e.a.addAll(iterable, this.titulosByCodigo_);
+        addAll(iterable, this.titulosByCodigo_);
     }
 
     private void addTitulosByCodigo(BatResources$Titulo titulo) {
@@ -62,8 +62,8 @@ public final class BatResources$Titulos extends GeneratedMessageLite<BatResource
     }
 
     private void ensureTitulosByCodigoIsMutable() {
-        z.j_2<BatResources$Titulo> protoList = this.titulosByCodigo_;
-        if (protoList.g1()) {
+        Internal.ProtobufList<BatResources$Titulo> protoList = this.titulosByCodigo_;
+        if (protoList.isModifiable()) {
             return;
         }
         this.titulosByCodigo_ = GeneratedMessageLite.mutableCopy(protoList);
@@ -85,7 +85,7 @@ public final class BatResources$Titulos extends GeneratedMessageLite<BatResource
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static y0<BatResources$Titulos> parser() {
+    public static Parser<BatResources$Titulos> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,12 +124,12 @@ public final class BatResources$Titulos extends GeneratedMessageLite<BatResource
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                y0<BatResources$Titulos> parser = PARSER;
+                Parser<BatResources$Titulos> parser = PARSER;
                 if (parser == null) {
                     synchronized (BatResources$Titulos.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -172,11 +172,11 @@ public final class BatResources$Titulos extends GeneratedMessageLite<BatResource
         return (BatResources$Titulos.Builder) DEFAULT_INSTANCE.createBuilder(titulos);
     }
 
-    public static BatResources$Titulos parseDelimitedFrom(InputStream inputStream, q_2 extensionRegistry) throws IOException {
+    public static BatResources$Titulos parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BatResources$Titulos parseFrom(ByteBuffer byteBuffer, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static BatResources$Titulos parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -184,7 +184,7 @@ public final class BatResources$Titulos extends GeneratedMessageLite<BatResource
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BatResources$Titulos parseFrom(ByteString byteString, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static BatResources$Titulos parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -192,7 +192,7 @@ public final class BatResources$Titulos extends GeneratedMessageLite<BatResource
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BatResources$Titulos parseFrom(byte[] data, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static BatResources$Titulos parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -200,19 +200,19 @@ public final class BatResources$Titulos extends GeneratedMessageLite<BatResource
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BatResources$Titulos parseFrom(InputStream inputStream, q_2 extensionRegistry) throws IOException {
+    public static BatResources$Titulos parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BatResources$Titulos parseFrom(j_2 input) throws IOException {
+    public static BatResources$Titulos parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BatResources$Titulos parseFrom(j_2 input, q_2 extensionRegistry) throws IOException {
+    public static BatResources$Titulos parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.b<BatResources$Titulos, BatResources$Titulos.Builder> implements o0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<BatResources$Titulos, BatResources$Titulos.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BatResources$Titulos.DEFAULT_INSTANCE);
         }

@@ -1,12 +1,14 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.grpc.data;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant keeps a fixed number that identifies it outside this enum. Renumbering a constant
  * or reusing a number changes what stored or received values mean, and the matching *_VALUE
  * constants below must agree.
  */
 public enum MotorcloudCommon$EMessageActionProto
-        implements g.d.e.z.c {
+        implements Internal.EnumLite {
     /**
      * <code>ACTION_UNDEFINED = 0;</code>
      */
@@ -147,14 +149,14 @@ public enum MotorcloudCommon$EMessageActionProto
         }
     }
 
-    public static g.d.e.z.d_2<MotorcloudCommon$EMessageActionProto>
+    public static Internal.EnumLiteMap<MotorcloudCommon$EMessageActionProto>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final g.d.e.z.d_2<
+    private static final Internal.EnumLiteMap<
             MotorcloudCommon$EMessageActionProto> internalValueMap =
-            new g.d.e.z.d_2<MotorcloudCommon$EMessageActionProto>() {
+            new Internal.EnumLiteMap<MotorcloudCommon$EMessageActionProto>() {
                 @java.lang.Override
                 public MotorcloudCommon$EMessageActionProto a(int number) {
                     // Same lookup as forNumber, so an unknown number gives null here as well.
@@ -162,13 +164,13 @@ public enum MotorcloudCommon$EMessageActionProto
                 }
             };
 
-    public static g.d.e.z.e_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return ActionProtoVerifier.INSTANCE;
     }
 
-    public static final class ActionProtoVerifier implements g.d.e.z.e_2 {
+    public static final class ActionProtoVerifier implements Internal.EnumVerifier {
 
-        public final static g.d.e.z.e_2 INSTANCE = new ActionProtoVerifier();
+        public final static Internal.EnumVerifier INSTANCE = new ActionProtoVerifier();
 
         @java.lang.Override
         public boolean a(int number) {

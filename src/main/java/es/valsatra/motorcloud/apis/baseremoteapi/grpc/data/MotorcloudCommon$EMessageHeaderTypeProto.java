@@ -1,11 +1,13 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.grpc.data;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant keeps a fixed number used outside this enum. The numbers must stay stable and
  * match the *_VALUE constants below.
  */
 public enum MotorcloudCommon$EMessageHeaderTypeProto
-        implements g.d.e.z.c {
+        implements Internal.EnumLite {
     /**
      * <code>HEADER_UNDEFINED = 0;</code>
      */
@@ -85,14 +87,14 @@ public enum MotorcloudCommon$EMessageHeaderTypeProto
         }
     }
 
-    public static g.d.e.z.d_2<MotorcloudCommon$EMessageHeaderTypeProto>
+    public static Internal.EnumLiteMap<MotorcloudCommon$EMessageHeaderTypeProto>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final g.d.e.z.d_2<
+    private static final Internal.EnumLiteMap<
             MotorcloudCommon$EMessageHeaderTypeProto> internalValueMap =
-            new g.d.e.z.d_2<MotorcloudCommon$EMessageHeaderTypeProto>() {
+            new Internal.EnumLiteMap<MotorcloudCommon$EMessageHeaderTypeProto>() {
                 @java.lang.Override
                 public MotorcloudCommon$EMessageHeaderTypeProto a(int number) {
                     // Delegates to forNumber, so unknown numbers give null here too.
@@ -100,13 +102,13 @@ public enum MotorcloudCommon$EMessageHeaderTypeProto
                 }
             };
 
-    public static g.d.e.z.e_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return HeaderTypeProtoVerifier.INSTANCE;
     }
 
-    public static final class HeaderTypeProtoVerifier implements g.d.e.z.e_2 {
+    public static final class HeaderTypeProtoVerifier implements Internal.EnumVerifier {
 
-        public final static g.d.e.z.e_2 INSTANCE = new HeaderTypeProtoVerifier();
+        public final static Internal.EnumVerifier INSTANCE = new HeaderTypeProtoVerifier();
 
         @java.lang.Override
         public boolean a(int number) {

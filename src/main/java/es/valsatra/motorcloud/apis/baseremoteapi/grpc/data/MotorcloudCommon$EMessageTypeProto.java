@@ -1,12 +1,14 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.grpc.data;
 
+import com.google.protobuf.Internal;
+
 /**
  * Numbers are not contiguous because 2 is unassigned. From TYPE_NON_BLOCKING on, a constant's
  * ordinal differs from its number (TYPE_NON_BLOCKING has ordinal 2 but number 3), so use
  * getNumber, never ordinal().
  */
 public enum MotorcloudCommon$EMessageTypeProto
-        implements g.d.e.z.c {
+        implements Internal.EnumLite {
     /**
      * <code>TYPE_UNDEFINED = 0;</code>
      */
@@ -105,14 +107,14 @@ public enum MotorcloudCommon$EMessageTypeProto
         }
     }
 
-    public static g.d.e.z.d_2<MotorcloudCommon$EMessageTypeProto>
+    public static Internal.EnumLiteMap<MotorcloudCommon$EMessageTypeProto>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final g.d.e.z.d_2<
+    private static final Internal.EnumLiteMap<
             MotorcloudCommon$EMessageTypeProto> internalValueMap =
-            new g.d.e.z.d_2<MotorcloudCommon$EMessageTypeProto>() {
+            new Internal.EnumLiteMap<MotorcloudCommon$EMessageTypeProto>() {
                 @java.lang.Override
                 public MotorcloudCommon$EMessageTypeProto a(int number) {
                     // Delegates to forNumber, so 2 and other unknown numbers give null.
@@ -120,13 +122,13 @@ public enum MotorcloudCommon$EMessageTypeProto
                 }
             };
 
-    public static g.d.e.z.e_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return TypeProtoVerifier.INSTANCE;
     }
 
-    public static final class TypeProtoVerifier implements g.d.e.z.e_2 {
+    public static final class TypeProtoVerifier implements Internal.EnumVerifier {
 
-        public final static g.d.e.z.e_2 INSTANCE = new TypeProtoVerifier();
+        public final static Internal.EnumVerifier INSTANCE = new TypeProtoVerifier();
 
         @java.lang.Override
         public boolean a(int number) {

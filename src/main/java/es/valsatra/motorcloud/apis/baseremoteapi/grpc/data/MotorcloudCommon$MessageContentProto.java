@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat;
 
-import g.d.e.h0;
+import com.google.protobuf.MapEntryLite;
 
 public final class MotorcloudCommon$MessageContentProto extends
         GeneratedMessageLite<MotorcloudCommon$MessageContentProto, MotorcloudCommon$MessageContentProto.Builder> implements
-        g.d.e.o0 {
+        com.google.protobuf.MessageLiteOrBuilder {
     private MotorcloudCommon$MessageContentProto() {
         contentMessage_ = "";
     }
@@ -142,7 +142,7 @@ public final class MotorcloudCommon$MessageContentProto extends
      */
     private void setContentMessageBytes(
             com.google.protobuf.ByteString value) {
-        g.d.e.a.checkByteStringIsUtf8(value);
+        checkByteStringIsUtf8(value);
         contentMessage_ = value.toStringUtf8();
 
     }
@@ -244,7 +244,7 @@ public final class MotorcloudCommon$MessageContentProto extends
 
     public static MotorcloudCommon$MessageContentProto parseFrom(
             java.nio.ByteBuffer data,
-            g.d.e.q_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -257,7 +257,7 @@ public final class MotorcloudCommon$MessageContentProto extends
 
     public static MotorcloudCommon$MessageContentProto parseFrom(
             com.google.protobuf.ByteString data,
-            g.d.e.q_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -269,7 +269,7 @@ public final class MotorcloudCommon$MessageContentProto extends
 
     public static MotorcloudCommon$MessageContentProto parseFrom(
             byte[] data,
-            g.d.e.q_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -281,7 +281,7 @@ public final class MotorcloudCommon$MessageContentProto extends
 
     public static MotorcloudCommon$MessageContentProto parseFrom(
             java.io.InputStream input,
-            g.d.e.q_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -293,20 +293,20 @@ public final class MotorcloudCommon$MessageContentProto extends
 
     public static MotorcloudCommon$MessageContentProto parseDelimitedFrom(
             java.io.InputStream input,
-            g.d.e.q_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MotorcloudCommon$MessageContentProto parseFrom(
-            g.d.e.j_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MotorcloudCommon$MessageContentProto parseFrom(
-            g.d.e.j_2 input,
-            g.d.e.q_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -323,7 +323,7 @@ public final class MotorcloudCommon$MessageContentProto extends
         return DEFAULT_INSTANCE;
     }
 
-    public static g.d.e.y0<MotorcloudCommon$MessageContentProto> parser() {
+    public static com.google.protobuf.Parser<MotorcloudCommon$MessageContentProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -331,9 +331,9 @@ public final class MotorcloudCommon$MessageContentProto extends
      * Builder for {@link MotorcloudCommon$MessageContentProto}.
      */
     public static final class Builder extends
-            GeneratedMessageLite.b<
+            GeneratedMessageLite.Builder<
                     MotorcloudCommon$MessageContentProto, Builder> implements
-            g.d.e.o0 {
+            com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -374,13 +374,13 @@ public final class MotorcloudCommon$MessageContentProto extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                g.d.e.y0<MotorcloudCommon$MessageContentProto> parser = PARSER;
+                com.google.protobuf.Parser<MotorcloudCommon$MessageContentProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (MotorcloudCommon$MessageContentProto.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.c<MotorcloudCommon$MessageContentProto>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<MotorcloudCommon$MessageContentProto>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -402,5 +402,5 @@ public final class MotorcloudCommon$MessageContentProto extends
                 MotorcloudCommon$MessageContentProto.class, defaultInstance);
     }
 
-    private static volatile g.d.e.y0<MotorcloudCommon$MessageContentProto> PARSER;
+    private static volatile com.google.protobuf.Parser<MotorcloudCommon$MessageContentProto> PARSER;
 }

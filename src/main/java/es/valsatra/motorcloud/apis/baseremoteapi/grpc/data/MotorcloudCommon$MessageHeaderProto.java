@@ -6,12 +6,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat;
 
-import g.d.e.AbstractMessageLite;
-import g.d.e.CodedInputStream;
-import g.d.e.ExtensionRegistryLite;
-import g.d.e.MapEntryLite;
-import g.d.e.MessageLiteOrBuilder;
-import g.d.e.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;

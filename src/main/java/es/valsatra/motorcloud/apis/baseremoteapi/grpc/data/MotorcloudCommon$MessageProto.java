@@ -5,12 +5,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import api.remote.common.ApiEventMarker;
-import g.d.e.j_2;
-import g.d.e.o0;
-import g.d.e.q_2;
-import g.d.e.y;
-import g.d.e.y0;
-import g.d.e.z;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +21,7 @@ import java.util.List;
  * Message data.
  * </pre>
  */
-public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<MotorcloudCommon$MessageProto, MotorcloudCommon$MessageProto.MessageProtoBuilder> implements o0 {
+public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<MotorcloudCommon$MessageProto, MotorcloudCommon$MessageProto.MessageProtoBuilder> implements MessageLiteOrBuilder {
   private MotorcloudCommon$MessageProto() {
   }
 
@@ -273,13 +272,13 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
    */
   private void setTagBytes(
       ByteString value) {
-    g.d.e.a.checkByteStringIsUtf8(value);
+    checkByteStringIsUtf8(value);
     tag_ = value.toStringUtf8();
 
   }
 
   public static final int TRIGGERS_FIELD_NUMBER = 3;
-  private z.g_2 triggers_ = emptyIntList();
+  private Internal.IntList triggers_ = emptyIntList();
   /**
    * @return A list containing the triggers.
    */
@@ -291,7 +290,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
    */
   @SuppressWarnings("deprecation")
   public int getTriggersCount() {
-    return ((y) triggers_).size();
+    return triggers_.size();
   }
   /**
    * @param index The index of the element to return.
@@ -299,9 +298,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
    */
   @SuppressWarnings("deprecation")
   public int getTriggers(int index) {
-    y triggers = (y) triggers_;
-    triggers.g(index);
-    return triggers.o[index];
+    return triggers_.getInt(index);
   }
   private int triggersMemoizedSerializedSize = -1;
   /**
@@ -310,19 +307,14 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
    */
   private void setTriggers(int index, int value) {
     ensureTriggersIsMutable();
-    y triggers = (y) triggers_;
-    triggers.c();
-    triggers.g(index);
-    int[] values = triggers.o;
-    int previous = values[index];
-    values[index] = value;
+    triggers_.setInt(index, value);
   }
   /**
    * @param value The triggers to add.
    */
   private void addTriggers(int value) {
     ensureTriggersIsMutable();
-    ((y) triggers_).f(value);
+    triggers_.addInt(value);
   }
   /**
    * @param values The triggers to add.
@@ -330,15 +322,15 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
   private void addAllTriggers(
       Iterable<? extends Integer> values) {
     ensureTriggersIsMutable();
-    g.d.e.a.addAll(
+    addAll(
         values, triggers_);
   }
   private void clearTriggers() {
     triggers_ = emptyIntList();
   }
   private void ensureTriggersIsMutable() {
-    z.g_2 tmp = triggers_;
-    if (!((g.d.e.c) tmp).e) {
+    Internal.IntList tmp = triggers_;
+    if (!tmp.isModifiable()) {
       triggers_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -399,7 +391,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
    */
   private void setLocaleBytes(
       ByteString value) {
-    g.d.e.a.checkByteStringIsUtf8(value);
+    checkByteStringIsUtf8(value);
     locale_ = value.toStringUtf8();
 
   }
@@ -457,11 +449,10 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
     value.getClass();
   if (header_ != null &&
         header_ != MotorcloudCommon$MessageHeaderProto.getDefaultInstance()) {
-      GeneratedMessageLite.b builder = MotorcloudCommon$MessageHeaderProto.newBuilder(header_);
-      builder.e();
-      builder.j(builder.o, value);
+      GeneratedMessageLite.Builder builder = MotorcloudCommon$MessageHeaderProto.newBuilder(header_);
+      builder.mergeFrom(value);
       header_ =
-        (MotorcloudCommon$MessageHeaderProto) builder.X();
+        (MotorcloudCommon$MessageHeaderProto) builder.buildPartial();
     } else {
       header_ = value;
     }
@@ -491,11 +482,10 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
     value.getClass();
   if (content_ != null &&
         content_ != MotorcloudCommon$MessageContentProto.getDefaultInstance()) {
-      GeneratedMessageLite.b builder = MotorcloudCommon$MessageContentProto.newBuilder(content_);
-      builder.e();
-      builder.j(builder.o, value);
+      GeneratedMessageLite.Builder builder = MotorcloudCommon$MessageContentProto.newBuilder(content_);
+      builder.mergeFrom(value);
       content_ =
-        (MotorcloudCommon$MessageContentProto) builder.X();
+        (MotorcloudCommon$MessageContentProto) builder.buildPartial();
     } else {
       content_ = value;
     }
@@ -506,7 +496,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
   }
 
   public static final int OPTIONS_FIELD_NUMBER = 8;
-  private z.j_2<MotorcloudCommon$MessageOptionProto> options_ =
+  private Internal.ProtobufList<MotorcloudCommon$MessageOptionProto> options_ =
       emptyProtobufList();
   /**
    * <pre>
@@ -551,8 +541,8 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
     return options_.get(index);
   }
   private void ensureOptionsIsMutable() {
-    z.j_2<MotorcloudCommon$MessageOptionProto> tmp = options_;
-    if (!tmp.g1()) {
+    Internal.ProtobufList<MotorcloudCommon$MessageOptionProto> tmp = options_;
+    if (!tmp.isModifiable()) {
       options_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -597,7 +587,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
   private void addAllOptions(
       Iterable<? extends MotorcloudCommon$MessageOptionProto> values) {
     ensureOptionsIsMutable();
-    g.d.e.a.addAll(
+    addAll(
         values, options_);
   }
   /**
@@ -619,9 +609,9 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
   }
 
   public static final int ONSHOWACTIONS_FIELD_NUMBER = 9;
-  private z.g_2 onShowActions_ = emptyIntList();
-  private static final z.h_2.a<Integer, MotorcloudCommon$EMessageActionProto> onShowActions_converter_ =
-        new z.h_2.a<Integer, MotorcloudCommon$EMessageActionProto>() {
+  private Internal.IntList onShowActions_ = emptyIntList();
+  private static final Internal.ListAdapter.Converter<Integer, MotorcloudCommon$EMessageActionProto> onShowActions_converter_ =
+        new Internal.ListAdapter.Converter<Integer, MotorcloudCommon$EMessageActionProto>() {
           @Override
           public MotorcloudCommon$EMessageActionProto a(Integer from) {
             MotorcloudCommon$EMessageActionProto result = MotorcloudCommon$EMessageActionProto.forNumber(from);
@@ -632,22 +622,20 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
    * @return A list containing the onShowActions.
    */
   public List<MotorcloudCommon$EMessageActionProto> getOnShowActionsList() {
-    return new z.h_2<Integer, MotorcloudCommon$EMessageActionProto>(onShowActions_, onShowActions_converter_);
+    return new Internal.ListAdapter<Integer, MotorcloudCommon$EMessageActionProto>(onShowActions_, onShowActions_converter_);
   }
   /**
    * @return The count of onShowActions.
    */
   public int getOnShowActionsCount() {
-    return ((y) onShowActions_).size();
+    return onShowActions_.size();
   }
   /**
    * @param index The index of the element to return.
    * @return The onShowActions at the given index.
    */
   public MotorcloudCommon$EMessageActionProto getOnShowActions(int index) {
-    y onShowActions = (y) onShowActions_;
-    onShowActions.g(index);
-    return onShowActions_converter_.a(onShowActions.o[index]);
+    return onShowActions_converter_.convert(onShowActions_.getInt(index));
   }
   private int onShowActionsMemoizedSerializedSize;
   /**
@@ -662,9 +650,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
    * @return The enum numeric value on the wire of onShowActions at the given index.
    */
   public int getOnShowActionsValue(int index) {
-    y onShowActions = (y) onShowActions_;
-    onShowActions.g(index);
-    return onShowActions.o[index];
+    return onShowActions_.getInt(index);
   }
   /**
    * @param index The index to set the value at.
@@ -675,12 +661,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
     value.getClass();
   ensureOnShowActionsIsMutable();
     int number = value.getNumber();
-    y onShowActions = (y) onShowActions_;
-    onShowActions.c();
-    onShowActions.g(index);
-    int[] values = onShowActions.o;
-    int previous = values[index];
-    values[index] = number;
+    onShowActions_.setInt(index, number);
   }
   /**
    * @param value The onShowActions to add.
@@ -688,7 +669,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
   private void addOnShowActions(MotorcloudCommon$EMessageActionProto value) {
     value.getClass();
   ensureOnShowActionsIsMutable();
-    ((y) onShowActions_).f(value.getNumber());
+    onShowActions_.addInt(value.getNumber());
   }
   /**
    * @param values The onShowActions to add.
@@ -697,7 +678,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
       Iterable<? extends MotorcloudCommon$EMessageActionProto> values) {
     ensureOnShowActionsIsMutable();
     for (MotorcloudCommon$EMessageActionProto value : values) {
-      ((y) onShowActions_).f(value.getNumber());
+      onShowActions_.addInt(value.getNumber());
     }
   }
   private void clearOnShowActions() {
@@ -710,19 +691,14 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
   private void setOnShowActionsValue(
       int index, int value) {
     ensureOnShowActionsIsMutable();
-    y onShowActions = (y) onShowActions_;
-    onShowActions.c();
-    onShowActions.g(index);
-    int[] values = onShowActions.o;
-    int previous = values[index];
-    values[index] = value;
+    onShowActions_.setInt(index, value);
   }
   /**
    * @param value The enum numeric value on the wire for onShowActions to add.
    */
   private void addOnShowActionsValue(int value) {
     ensureOnShowActionsIsMutable();
-    ((y) onShowActions_).f(value);
+    onShowActions_.addInt(value);
   }
   /**
    * @param values The enum numeric values on the wire for onShowActions to add.
@@ -731,12 +707,12 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
       Iterable<Integer> values) {
     ensureOnShowActionsIsMutable();
     for (int value : values) {
-      ((y) onShowActions_).f(value);
+      onShowActions_.addInt(value);
     }
   }
   private void ensureOnShowActionsIsMutable() {
-    z.g_2 tmp = onShowActions_;
-    if (!((g.d.e.c) tmp).e) {
+    Internal.IntList tmp = onShowActions_;
+    if (!tmp.isModifiable()) {
       onShowActions_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -744,9 +720,9 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
 
 
   public static final int ONREADACTIONS_FIELD_NUMBER = 10;
-  private z.g_2 onReadActions_ = emptyIntList();
-  private static final z.h_2.a<Integer, MotorcloudCommon$EMessageActionProto> onReadActions_converter_ =
-        new z.h_2.a<Integer, MotorcloudCommon$EMessageActionProto>() {
+  private Internal.IntList onReadActions_ = emptyIntList();
+  private static final Internal.ListAdapter.Converter<Integer, MotorcloudCommon$EMessageActionProto> onReadActions_converter_ =
+        new Internal.ListAdapter.Converter<Integer, MotorcloudCommon$EMessageActionProto>() {
           @Override
           public MotorcloudCommon$EMessageActionProto a(Integer from) {
             MotorcloudCommon$EMessageActionProto result = MotorcloudCommon$EMessageActionProto.forNumber(from);
@@ -757,22 +733,20 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
    * @return A list containing the onReadActions.
    */
   public List<MotorcloudCommon$EMessageActionProto> getOnReadActionsList() {
-    return new z.h_2<Integer, MotorcloudCommon$EMessageActionProto>(onReadActions_, onReadActions_converter_);
+    return new Internal.ListAdapter<Integer, MotorcloudCommon$EMessageActionProto>(onReadActions_, onReadActions_converter_);
   }
   /**
    * @return The count of onReadActions.
    */
   public int getOnReadActionsCount() {
-    return ((y) onReadActions_).size();
+    return onReadActions_.size();
   }
   /**
    * @param index The index of the element to return.
    * @return The onReadActions at the given index.
    */
   public MotorcloudCommon$EMessageActionProto getOnReadActions(int index) {
-    y onReadActions = (y) onReadActions_;
-    onReadActions.g(index);
-    return onReadActions_converter_.a(onReadActions.o[index]);
+    return onReadActions_converter_.convert(onReadActions_.getInt(index));
   }
   private int onReadActionsMemoizedSerializedSize;
   /**
@@ -787,9 +761,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
    * @return The enum numeric value on the wire of onReadActions at the given index.
    */
   public int getOnReadActionsValue(int index) {
-    y onReadActions = (y) onReadActions_;
-    onReadActions.g(index);
-    return onReadActions.o[index];
+    return onReadActions_.getInt(index);
   }
   /**
    * @param index The index to set the value at.
@@ -800,12 +772,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
     value.getClass();
   ensureOnReadActionsIsMutable();
     int number = value.getNumber();
-    y onReadActions = (y) onReadActions_;
-    onReadActions.c();
-    onReadActions.g(index);
-    int[] values = onReadActions.o;
-    int previous = values[index];
-    values[index] = number;
+    onReadActions_.setInt(index, number);
   }
   /**
    * @param value The onReadActions to add.
@@ -813,7 +780,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
   private void addOnReadActions(MotorcloudCommon$EMessageActionProto value) {
     value.getClass();
   ensureOnReadActionsIsMutable();
-    ((y) onReadActions_).f(value.getNumber());
+    onReadActions_.addInt(value.getNumber());
   }
   /**
    * @param values The onReadActions to add.
@@ -822,7 +789,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
       Iterable<? extends MotorcloudCommon$EMessageActionProto> values) {
     ensureOnReadActionsIsMutable();
     for (MotorcloudCommon$EMessageActionProto value : values) {
-      ((y) onReadActions_).f(value.getNumber());
+      onReadActions_.addInt(value.getNumber());
     }
   }
   private void clearOnReadActions() {
@@ -835,19 +802,14 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
   private void setOnReadActionsValue(
       int index, int value) {
     ensureOnReadActionsIsMutable();
-    y onReadActions = (y) onReadActions_;
-    onReadActions.c();
-    onReadActions.g(index);
-    int[] values = onReadActions.o;
-    int previous = values[index];
-    values[index] = value;
+    onReadActions_.setInt(index, value);
   }
   /**
    * @param value The enum numeric value on the wire for onReadActions to add.
    */
   private void addOnReadActionsValue(int value) {
     ensureOnReadActionsIsMutable();
-    ((y) onReadActions_).f(value);
+    onReadActions_.addInt(value);
   }
   /**
    * @param values The enum numeric values on the wire for onReadActions to add.
@@ -856,12 +818,12 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
       Iterable<Integer> values) {
     ensureOnReadActionsIsMutable();
     for (int value : values) {
-      ((y) onReadActions_).f(value);
+      onReadActions_.addInt(value);
     }
   }
   private void ensureOnReadActionsIsMutable() {
-    z.g_2 tmp = onReadActions_;
-    if (!((g.d.e.c) tmp).e) {
+    Internal.IntList tmp = onReadActions_;
+    if (!tmp.isModifiable()) {
       onReadActions_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -908,7 +870,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
   }
   public static MotorcloudCommon$MessageProto parseFrom(
       ByteBuffer data,
-      q_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -919,7 +881,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
   }
   public static MotorcloudCommon$MessageProto parseFrom(
       ByteString data,
-      q_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -930,7 +892,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
   }
   public static MotorcloudCommon$MessageProto parseFrom(
       byte[] data,
-      q_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -941,20 +903,20 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
   }
   public static MotorcloudCommon$MessageProto parseFrom(
       InputStream input,
-      q_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MotorcloudCommon$MessageProto parseFrom(j_2 input)
+  public static MotorcloudCommon$MessageProto parseFrom(CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MotorcloudCommon$MessageProto parseFrom(
-      j_2 input,
-      q_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -965,7 +927,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
   }
   public static MotorcloudCommon$MessageProto parseDelimitedFrom(
       InputStream input,
-      q_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -983,7 +945,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
    * </pre>
    */
   public static final class MessageProtoBuilder extends
-      GeneratedMessageLite.b<MotorcloudCommon$MessageProto, MotorcloudCommon$MessageProto.MessageProtoBuilder> implements o0 {
+      GeneratedMessageLite.Builder<MotorcloudCommon$MessageProto, MotorcloudCommon$MessageProto.MessageProtoBuilder> implements MessageLiteOrBuilder {
     public MessageProtoBuilder() {
       super(MotorcloudCommon$MessageProto.DEFAULT_INSTANCE);
     }
@@ -1030,13 +992,13 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        y0<MotorcloudCommon$MessageProto> parser = PARSER;
+        Parser<MotorcloudCommon$MessageProto> parser = PARSER;
         if (parser == null) {
           synchronized (MotorcloudCommon$MessageProto.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.c<MotorcloudCommon$MessageProto>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<MotorcloudCommon$MessageProto>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -1060,10 +1022,10 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
     return DEFAULT_INSTANCE;
   }
 
-  public static y0<MotorcloudCommon$MessageProto> parser() {
+  public static Parser<MotorcloudCommon$MessageProto> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile y0<MotorcloudCommon$MessageProto> PARSER;
+  private static volatile Parser<MotorcloudCommon$MessageProto> PARSER;
 
 }

@@ -146,9 +146,8 @@ public final class DeviceContextApi$DeviceSessionResponse extends GeneratedMessa
             return;
         }
         GeneratedMessageLite.Builder builder = DeviceContextApi$DeviceSessionInfoProto.newBuilder(this.sessionInfo_);
-        builder.e();
-        builder.j(builder.o, value);
-        this.sessionInfo_ = (DeviceContextApi$DeviceSessionInfoProto)builder.X();
+        builder.mergeFrom(value);
+        this.sessionInfo_ = (DeviceContextApi$DeviceSessionInfoProto)builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -8,9 +8,9 @@ import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOut
 import api.remote.grpc.stubs.DeviceSessionHolder;
 import api.remote.grpc.stubs.StubRequestMarker;
 
-import g.d.e.j_2;
-import g.d.e.q_2;
-import g.d.e.y0;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,11 +58,10 @@ public final class DeviceContextApi$DeviceVerification extends
     if (verificationData_ != null &&
         verificationData_ != GrpcSerializedDataOuterClass$GrpcSerializedData.getDefaultInstance()) {
       // Merge the new value into a copy of the current one
-      GeneratedMessageLite.b builder = GrpcSerializedDataOuterClass$GrpcSerializedData.newBuilder(verificationData_);
-      builder.e();
-      builder.j(builder.o, value);
+      GeneratedMessageLite.Builder builder = GrpcSerializedDataOuterClass$GrpcSerializedData.newBuilder(verificationData_);
+      builder.mergeFrom(value);
       verificationData_ =
-        (GrpcSerializedDataOuterClass$GrpcSerializedData) builder.X();
+        (GrpcSerializedDataOuterClass$GrpcSerializedData) builder.buildPartial();
     } else {
       verificationData_ = value;
     }
@@ -103,7 +102,7 @@ public final class DeviceContextApi$DeviceVerification extends
     }
     public static DeviceContextApi$DeviceVerification parseFrom(
             java.nio.ByteBuffer data,
-            q_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -114,7 +113,7 @@ public final class DeviceContextApi$DeviceVerification extends
     }
     public static DeviceContextApi$DeviceVerification parseFrom(
             ByteString data,
-            q_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -124,7 +123,7 @@ public final class DeviceContextApi$DeviceVerification extends
     }
     public static DeviceContextApi$DeviceVerification parseFrom(
             byte[] data,
-            q_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -134,7 +133,7 @@ public final class DeviceContextApi$DeviceVerification extends
     }
     public static DeviceContextApi$DeviceVerification parseFrom(
             InputStream input,
-            q_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -144,18 +143,18 @@ public final class DeviceContextApi$DeviceVerification extends
     }
     public static DeviceContextApi$DeviceVerification parseDelimitedFrom(
             InputStream input,
-            q_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DeviceContextApi$DeviceVerification parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DeviceContextApi$DeviceVerification parseFrom(
-            j_2 input,
-            q_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -169,7 +168,7 @@ public final class DeviceContextApi$DeviceVerification extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.b<
+            GeneratedMessageLite.Builder<
                     DeviceContextApi$DeviceVerification, Builder> implements StubRequestMarker {
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -206,13 +205,13 @@ public final class DeviceContextApi$DeviceVerification extends
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 6: {
-                y0<DeviceContextApi$DeviceVerification> parser = PARSER;
+                Parser<DeviceContextApi$DeviceVerification> parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceContextApi$DeviceVerification.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -242,9 +241,9 @@ public final class DeviceContextApi$DeviceVerification extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile y0<DeviceContextApi$DeviceVerification> PARSER;
+    private static volatile Parser<DeviceContextApi$DeviceVerification> PARSER;
 
-    public static y0<DeviceContextApi$DeviceVerification> parser() {
+    public static Parser<DeviceContextApi$DeviceVerification> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,11 +6,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import api.remote.grpc.stubs.DeviceSessionHolder;
 import api.remote.grpc.stubs.StubRequestMarker;
 
-import g.d.e.j_2;
-import g.d.e.o0;
-import g.d.e.q_2;
-import g.d.e.y0;
-import g.d.e.z;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.util.List;
 public final class DeviceContextApi$DeviceVerificationRequest extends
         GeneratedMessageLite<DeviceContextApi$DeviceVerificationRequest,
                 DeviceContextApi$DeviceVerificationRequest.Builder> implements
-        o0 {
+        MessageLiteOrBuilder {
     private DeviceContextApi$DeviceVerificationRequest() {
     deviceVerificationList_ = emptyProtobufList();
   }
@@ -45,11 +45,10 @@ public final class DeviceContextApi$DeviceVerificationRequest extends
   if (deviceInfo_ != null &&
       deviceInfo_ != DeviceContextApi$DeviceInfoProto.getDefaultInstance()) {
     // Merge the new value into a copy of the current one
-    GeneratedMessageLite.b builder = DeviceContextApi$DeviceInfoProto.newBuilder(deviceInfo_);
-    builder.e();
-    builder.j(builder.o, value);
+    GeneratedMessageLite.Builder builder = DeviceContextApi$DeviceInfoProto.newBuilder(deviceInfo_);
+    builder.mergeFrom(value);
     deviceInfo_ =
-      (DeviceContextApi$DeviceInfoProto) builder.X();
+      (DeviceContextApi$DeviceInfoProto) builder.buildPartial();
   } else {
     deviceInfo_ = value;
   }
@@ -61,11 +60,11 @@ public final class DeviceContextApi$DeviceVerificationRequest extends
   }
 
   public static final int DEVICEVERIFICATIONLIST_FIELD_NUMBER = 2;
-  private z.j_2<DeviceContextApi$DeviceVerification> deviceVerificationList_;
+  private Internal.ProtobufList<DeviceContextApi$DeviceVerification> deviceVerificationList_;
 
   private void ensureDeviceVerificationListIsMutable() {
-                  z.j_2<DeviceContextApi$DeviceVerification> tmp = deviceVerificationList_;
-                  if (!tmp.g1()) {
+                  Internal.ProtobufList<DeviceContextApi$DeviceVerification> tmp = deviceVerificationList_;
+                  if (!tmp.isModifiable()) {
                     deviceVerificationList_ =
       GeneratedMessageLite.mutableCopy(tmp);
                   }
@@ -117,7 +116,7 @@ public final class DeviceContextApi$DeviceVerificationRequest extends
   private void addAllDeviceVerificationList(
       Iterable<? extends DeviceContextApi$DeviceVerification> values) {
             ensureDeviceVerificationListIsMutable();
-                g.d.e.a.addAll(
+                addAll(
             values, deviceVerificationList_);
           }
 
@@ -178,7 +177,7 @@ public final class DeviceContextApi$DeviceVerificationRequest extends
   }
   public static DeviceContextApi$DeviceVerificationRequest parseFrom(
       java.nio.ByteBuffer data,
-      q_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -189,7 +188,7 @@ public final class DeviceContextApi$DeviceVerificationRequest extends
   }
   public static DeviceContextApi$DeviceVerificationRequest parseFrom(
       ByteString data,
-      q_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -199,7 +198,7 @@ public final class DeviceContextApi$DeviceVerificationRequest extends
   }
   public static DeviceContextApi$DeviceVerificationRequest parseFrom(
       byte[] data,
-      q_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -209,7 +208,7 @@ public final class DeviceContextApi$DeviceVerificationRequest extends
   }
   public static DeviceContextApi$DeviceVerificationRequest parseFrom(
       InputStream input,
-      q_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -219,18 +218,18 @@ public final class DeviceContextApi$DeviceVerificationRequest extends
   }
   public static DeviceContextApi$DeviceVerificationRequest parseDelimitedFrom(
       InputStream input,
-      q_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DeviceContextApi$DeviceVerificationRequest parseFrom(
-      j_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DeviceContextApi$DeviceVerificationRequest parseFrom(
-      j_2 input,
-      q_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -244,9 +243,9 @@ public final class DeviceContextApi$DeviceVerificationRequest extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.b<
+      GeneratedMessageLite.Builder<
           DeviceContextApi$DeviceVerificationRequest, Builder> implements
-      o0 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -282,13 +281,13 @@ public final class DeviceContextApi$DeviceVerificationRequest extends
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 6: {
-        y0<DeviceContextApi$DeviceVerificationRequest> parser = PARSER;
+        Parser<DeviceContextApi$DeviceVerificationRequest> parser = PARSER;
         if (parser == null) {
           synchronized (DeviceContextApi$DeviceVerificationRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -318,9 +317,9 @@ public final class DeviceContextApi$DeviceVerificationRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile y0<DeviceContextApi$DeviceVerificationRequest> PARSER;
+  private static volatile Parser<DeviceContextApi$DeviceVerificationRequest> PARSER;
 
-  public static y0<DeviceContextApi$DeviceVerificationRequest> parser() {
+  public static Parser<DeviceContextApi$DeviceVerificationRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -64,9 +64,8 @@ public final class ServerContextApi$AccessRightsRequest extends GeneratedMessage
         } else {
             // Merge the given info into a builder seeded with the current one
             GeneratedMessageLite.Builder builder = DeviceContextApi$DeviceInfoProto.newBuilder(this.deviceInfo_);
-            builder.e();
-            builder.j(builder.o, value);
-            this.deviceInfo_ = (DeviceContextApi$DeviceInfoProto) builder.X();
+            builder.mergeFrom(value);
+            this.deviceInfo_ = (DeviceContextApi$DeviceInfoProto) builder.buildPartial();
         }
     }
 

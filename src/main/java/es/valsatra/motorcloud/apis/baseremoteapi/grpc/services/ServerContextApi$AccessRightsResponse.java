@@ -183,7 +183,7 @@ public final class ServerContextApi$AccessRightsResponse extends GeneratedMessag
                     synchronized (ServerContextApi$AccessRightsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

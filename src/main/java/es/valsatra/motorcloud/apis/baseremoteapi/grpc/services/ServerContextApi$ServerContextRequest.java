@@ -140,7 +140,7 @@ public final class ServerContextApi$ServerContextRequest extends GeneratedMessag
                     synchronized (ServerContextApi$ServerContextRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

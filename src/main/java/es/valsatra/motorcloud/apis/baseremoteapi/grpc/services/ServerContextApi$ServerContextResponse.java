@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import g.d.e.AbstractMessageLite;
-import g.d.e.CodedInputStream;
-import g.d.e.ExtensionRegistryLite;
-import g.d.e.Internal;
-import g.d.e.MessageLiteOrBuilder;
-import g.d.e.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import api.remote.grpc.stubs.ServerContextMarker;
 import api.remote.grpc.stubs.ServerHolder;
@@ -97,7 +97,7 @@ public final class ServerContextApi$ServerContextResponse extends GeneratedMessa
                     synchronized (ServerContextApi$ServerContextResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import g.d.e.CodedInputStream;
-import g.d.e.ExtensionRegistryLite;
-import g.d.e.MessageLiteOrBuilder;
-import g.d.e.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import api.remote.grpc.stubs.ServerHolder;
 
@@ -58,7 +58,7 @@ public final class ServerContextApi$ServerStatusResponse extends GeneratedMessag
                     synchronized (ServerContextApi$ServerStatusResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

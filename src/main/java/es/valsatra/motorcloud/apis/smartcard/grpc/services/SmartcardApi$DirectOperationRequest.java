@@ -7,28 +7,28 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass$GrpcSerializedData;
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi$DeviceInfoProto;
 
-import g.d.e.j_2;
-import g.d.e.o0;
-import g.d.e.q_2;
-import g.d.e.y0;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartcardApi$DirectOperationRequest extends GeneratedMessageLite<SmartcardApi$DirectOperationRequest, Builder> implements o0 {
+public final class SmartcardApi$DirectOperationRequest extends GeneratedMessageLite<SmartcardApi$DirectOperationRequest, Builder> implements MessageLiteOrBuilder {
     private static final SmartcardApi$DirectOperationRequest DEFAULT_INSTANCE;
     public static final int DEVICEINFO_FIELD_NUMBER = 1;
     public static final int ISO14443INFO_FIELD_NUMBER = 3;
     public static final int OPERATIONTYPE_FIELD_NUMBER = 2;
     public static final int ORDERINFO_FIELD_NUMBER = 4;
-    private static volatile y0<SmartcardApi$DirectOperationRequest> PARSER;
+    private static volatile Parser<SmartcardApi$DirectOperationRequest> PARSER;
     private DeviceContextApi$DeviceInfoProto deviceInfo_;
     private SmartcardApi$Iso14443Info iso14443Info_;
     private int operationType_;
     private GrpcSerializedDataOuterClass$GrpcSerializedData orderInfo_;
 
-    public static final class Builder extends GeneratedMessageLite.b<SmartcardApi$DirectOperationRequest, Builder> implements o0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<SmartcardApi$DirectOperationRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SmartcardApi$DirectOperationRequest.DEFAULT_INSTANCE);
         }
@@ -99,10 +99,9 @@ public final class SmartcardApi$DirectOperationRequest extends GeneratedMessageL
         if (current == null || current == DeviceContextApi$DeviceInfoProto.getDefaultInstance()) {
             this.deviceInfo_ = deviceInfo;
         } else {
-            GeneratedMessageLite.b builder = DeviceContextApi$DeviceInfoProto.newBuilder(this.deviceInfo_);
-            builder.e();
-            builder.j(builder.o, deviceInfo);
-            this.deviceInfo_ = (DeviceContextApi$DeviceInfoProto) builder.X();
+            GeneratedMessageLite.Builder builder = DeviceContextApi$DeviceInfoProto.newBuilder(this.deviceInfo_);
+            builder.mergeFrom(deviceInfo);
+            this.deviceInfo_ = (DeviceContextApi$DeviceInfoProto) builder.buildPartial();
         }
     }
 
@@ -112,10 +111,9 @@ public final class SmartcardApi$DirectOperationRequest extends GeneratedMessageL
         if (current == null || current == SmartcardApi$Iso14443Info.getDefaultInstance()) {
             this.iso14443Info_ = iso14443Info;
         } else {
-            GeneratedMessageLite.b builder = SmartcardApi$Iso14443Info.newBuilder(this.iso14443Info_);
-            builder.e();
-            builder.j(builder.o, iso14443Info);
-            this.iso14443Info_ = (SmartcardApi$Iso14443Info) builder.X();
+            GeneratedMessageLite.Builder builder = SmartcardApi$Iso14443Info.newBuilder(this.iso14443Info_);
+            builder.mergeFrom(iso14443Info);
+            this.iso14443Info_ = (SmartcardApi$Iso14443Info) builder.buildPartial();
         }
     }
 
@@ -125,10 +123,9 @@ public final class SmartcardApi$DirectOperationRequest extends GeneratedMessageL
         if (current == null || current == GrpcSerializedDataOuterClass$GrpcSerializedData.getDefaultInstance()) {
             this.orderInfo_ = orderInfo;
         } else {
-            GeneratedMessageLite.b builder = GrpcSerializedDataOuterClass$GrpcSerializedData.newBuilder(this.orderInfo_);
-            builder.e();
-            builder.j(builder.o, orderInfo);
-            this.orderInfo_ = (GrpcSerializedDataOuterClass$GrpcSerializedData) builder.X();
+            GeneratedMessageLite.Builder builder = GrpcSerializedDataOuterClass$GrpcSerializedData.newBuilder(this.orderInfo_);
+            builder.mergeFrom(orderInfo);
+            this.orderInfo_ = (GrpcSerializedDataOuterClass$GrpcSerializedData) builder.buildPartial();
         }
     }
 
@@ -144,7 +141,7 @@ public final class SmartcardApi$DirectOperationRequest extends GeneratedMessageL
         return (SmartcardApi$DirectOperationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static y0<SmartcardApi$DirectOperationRequest> parser() {
+    public static Parser<SmartcardApi$DirectOperationRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -184,12 +181,12 @@ public final class SmartcardApi$DirectOperationRequest extends GeneratedMessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                y0<SmartcardApi$DirectOperationRequest> parser = PARSER;
+                Parser<SmartcardApi$DirectOperationRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartcardApi$DirectOperationRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -235,11 +232,11 @@ public final class SmartcardApi$DirectOperationRequest extends GeneratedMessageL
         return DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SmartcardApi$DirectOperationRequest parseDelimitedFrom(InputStream inputStream, q_2 extensionRegistry) throws IOException {
+    public static SmartcardApi$DirectOperationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (SmartcardApi$DirectOperationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SmartcardApi$DirectOperationRequest parseFrom(ByteBuffer byteBuffer, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartcardApi$DirectOperationRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartcardApi$DirectOperationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -247,7 +244,7 @@ public final class SmartcardApi$DirectOperationRequest extends GeneratedMessageL
         return (SmartcardApi$DirectOperationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SmartcardApi$DirectOperationRequest parseFrom(ByteString byteString, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartcardApi$DirectOperationRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartcardApi$DirectOperationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -255,7 +252,7 @@ public final class SmartcardApi$DirectOperationRequest extends GeneratedMessageL
         return (SmartcardApi$DirectOperationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SmartcardApi$DirectOperationRequest parseFrom(byte[] bytes, q_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartcardApi$DirectOperationRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartcardApi$DirectOperationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -263,15 +260,15 @@ public final class SmartcardApi$DirectOperationRequest extends GeneratedMessageL
         return (SmartcardApi$DirectOperationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SmartcardApi$DirectOperationRequest parseFrom(InputStream inputStream, q_2 extensionRegistry) throws IOException {
+    public static SmartcardApi$DirectOperationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (SmartcardApi$DirectOperationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SmartcardApi$DirectOperationRequest parseFrom(j_2 input) throws IOException {
+    public static SmartcardApi$DirectOperationRequest parseFrom(CodedInputStream input) throws IOException {
         return (SmartcardApi$DirectOperationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SmartcardApi$DirectOperationRequest parseFrom(j_2 input, q_2 extensionRegistry) throws IOException {
+    public static SmartcardApi$DirectOperationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (SmartcardApi$DirectOperationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

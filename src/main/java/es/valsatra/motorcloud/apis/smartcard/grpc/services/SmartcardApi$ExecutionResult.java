@@ -134,7 +134,7 @@ public final class SmartcardApi$ExecutionResult extends GeneratedMessageLite<Sma
     // Replaces the list with a mutable copy when it cannot be changed in place.
     private void ensureExecutedOperationsIdsIsMutable() {
         Internal.ProtobufList<String> protobufList = this.executedOperationsIds_;
-        if (!protobufList.g1()) {
+        if (!protobufList.isModifiable()) {
             this.executedOperationsIds_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -150,7 +150,7 @@ public final class SmartcardApi$ExecutionResult extends GeneratedMessageLite<Sma
             GeneratedMessageLite.Builder newBuilder = GrpcSerializedDataOuterClass$GrpcSerializedData.newBuilder(this.cardContent_);
             newBuilder.e();
             newBuilder.j(newBuilder.o, grpcSerializedDataOuterClass$GrpcSerializedData);
-            this.cardContent_ = (GrpcSerializedDataOuterClass$GrpcSerializedData) newBuilder.X();
+            this.cardContent_ = (GrpcSerializedDataOuterClass$GrpcSerializedData) newBuilder.buildPartial();
             return;
         }
         this.cardContent_ = grpcSerializedDataOuterClass$GrpcSerializedData;

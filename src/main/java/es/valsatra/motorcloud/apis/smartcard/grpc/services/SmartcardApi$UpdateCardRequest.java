@@ -55,9 +55,8 @@ public final class SmartcardApi$UpdateCardRequest extends GeneratedMessageLite<S
             return;
         }
         GeneratedMessageLite.Builder builder = DeviceContextApi$DeviceInfoProto.newBuilder(this.deviceInfo_);
-        builder.e();
-        builder.j(builder.o, value);
-        this.deviceInfo_ = (DeviceContextApi$DeviceInfoProto) builder.X();
+        builder.mergeFrom(value);
+        this.deviceInfo_ = (DeviceContextApi$DeviceInfoProto) builder.buildPartial();
     }
 
     private void mergeIso14443Info(SmartcardApi$Iso14443Info value) {
@@ -68,9 +67,8 @@ public final class SmartcardApi$UpdateCardRequest extends GeneratedMessageLite<S
             return;
         }
         GeneratedMessageLite.Builder builder = SmartcardApi$Iso14443Info.newBuilder(this.iso14443Info_);
-        builder.e();
-        builder.j(builder.o, value);
-        this.iso14443Info_ = (SmartcardApi$Iso14443Info) builder.X();
+        builder.mergeFrom(value);
+        this.iso14443Info_ = (SmartcardApi$Iso14443Info) builder.buildPartial();
     }
 
     private void mergeOrderInfo(GrpcSerializedDataOuterClass$GrpcSerializedData value) {
@@ -81,9 +79,8 @@ public final class SmartcardApi$UpdateCardRequest extends GeneratedMessageLite<S
             return;
         }
         GeneratedMessageLite.Builder builder = GrpcSerializedDataOuterClass$GrpcSerializedData.newBuilder(this.orderInfo_);
-        builder.e();
-        builder.j(builder.o, value);
-        this.orderInfo_ = (GrpcSerializedDataOuterClass$GrpcSerializedData) builder.X();
+        builder.mergeFrom(value);
+        this.orderInfo_ = (GrpcSerializedDataOuterClass$GrpcSerializedData) builder.buildPartial();
     }
 
     public static Builder newBuilder() {
