@@ -3,8 +3,6 @@ package app.invoice;
 import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi$InvoiceRequest;
 import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi$InvoiceResponse;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import io.grpc.MethodDescriptor;
 
 /**
@@ -15,18 +13,18 @@ public final class InvoiceServiceGrpc {
 
     public static volatile MethodDescriptor<InvoiceApi$InvoiceRequest, InvoiceApi$InvoiceResponse> getOperationInvoiceMethod;
 
-    public static final class InvoiceStub extends k.a.w0.a {
-        public InvoiceStub(k.a.c channel, k.a.b callOptions) {
+    public static final class InvoiceStub extends io.grpc.stub.AbstractBlockingStub<InvoiceStub> {
+        public InvoiceStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public k.a.w0.b a(k.a.c channel, k.a.b callOptions) {
+        public InvoiceStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new InvoiceStub(channel, callOptions);
         }
 
         public InvoiceApi$InvoiceResponse getOperationInvoice(InvoiceApi$InvoiceRequest request) {
-            k.a.c channel = this.a_4;
+            io.grpc.Channel channel = getChannel();
             // The volatile field is read once into a local so the checks below all use one value.
             MethodDescriptor method = InvoiceServiceGrpc.getOperationInvoiceMethod;
             // Lazily builds the method descriptor with double-checked locking.
@@ -36,26 +34,25 @@ public final class InvoiceServiceGrpc {
                     // this one waited. Building twice would drop one instance.
                     method = InvoiceServiceGrpc.getOperationInvoiceMethod;
                     if (method == null) {
-                        MethodDescriptor.b builder = MethodDescriptor.b();
-                        builder.c = MethodDescriptor.MethodType.UNARY;
-                        builder.d = MethodDescriptor.a("InvoiceService", "getOperationInvoice");
-                        builder.e = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("InvoiceService", "getOperationInvoice"));
+                        builder.setSampledToLocalTracing(true);
                         InvoiceApi$InvoiceRequest requestPrototype = InvoiceApi$InvoiceRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = k.a.v0.a.b.a;
-                        builder.a = new k.a.v0.a.b.a(requestPrototype);
+                        builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(requestPrototype));
                         InvoiceApi$InvoiceResponse responsePrototype = InvoiceApi$InvoiceResponse.getDefaultInstance();
-                        builder.b = new k.a.v0.a.b.a(responsePrototype);
-                        method = builder.a();
+                        builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(responsePrototype));
+                        method = builder.build();
                         // Published only after the builder finishes, so readers never see a partly
                         // built descriptor.
                         InvoiceServiceGrpc.getOperationInvoiceMethod = method;
                     }
                 }
             }
-            return (InvoiceApi$InvoiceResponse) k.a.w0.c.a(channel, method, b_3, request);
+            return (InvoiceApi$InvoiceResponse) io.grpc.stub.ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), request);
         }
 
-        public InvoiceStub(k.a.c channel, k.a.b callOptions, InvoiceSettings settings) {
+        public InvoiceStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions, InvoiceSettings settings) {
             super(channel, callOptions);
         }
     }

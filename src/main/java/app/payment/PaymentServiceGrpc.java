@@ -4,8 +4,6 @@ import es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentInfoRequest;
 import es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentRequest;
 import es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentResponse;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import io.grpc.MethodDescriptor;
 
 /**
@@ -17,21 +15,21 @@ public final class PaymentServiceGrpc {
 
     public static volatile MethodDescriptor<PaymentApi$PaymentRequest, PaymentApi$PaymentResponse> getPayMethod;
 
-    public static final class PaymentStub extends k.a.w0.a {
+    public static final class PaymentStub extends io.grpc.stub.AbstractBlockingStub<PaymentStub> {
 
-        public PaymentStub(k.a.c channel, k.a.b callOptions) {
+        public PaymentStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public k.a.w0.b a(k.a.c channel, k.a.b callOptions) {
+        public PaymentStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             // Returns a PaymentStub rather than the base type, built from the given channel and
             // options.
             return new PaymentStub(channel, callOptions);
         }
 
         public PaymentApi$PaymentResponse pay(PaymentApi$PaymentRequest request) {
-            k.a.c channel = this.a_4;
+            io.grpc.Channel channel = getChannel();
             MethodDescriptor method = PaymentServiceGrpc.getPayMethod;
             // Lazily builds the method descriptor with double-checked locking.
             if (method == null) {
@@ -40,26 +38,25 @@ public final class PaymentServiceGrpc {
                     // already set and skips the build.
                     method = PaymentServiceGrpc.getPayMethod;
                     if (method == null) {
-                        MethodDescriptor.b builder = MethodDescriptor.b();
-                        builder.c = MethodDescriptor.MethodType.UNARY;
-                        builder.d = MethodDescriptor.a("PaymentService", "pay");
-                        builder.e = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("PaymentService", "pay"));
+                        builder.setSampledToLocalTracing(true);
                         PaymentApi$PaymentRequest requestPrototype = PaymentApi$PaymentRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = k.a.v0.a.b.a;
-                        builder.a = new k.a.v0.a.b.a(requestPrototype);
+                        builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(requestPrototype));
                         PaymentApi$PaymentResponse responsePrototype = PaymentApi$PaymentResponse.getDefaultInstance();
-                        builder.b = new k.a.v0.a.b.a(responsePrototype);
-                        method = builder.a();
+                        builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(responsePrototype));
+                        method = builder.build();
                         // Assigned last, after the builder completes. The volatile write makes the
                         // finished descriptor visible to threads checking outside the lock.
                         PaymentServiceGrpc.getPayMethod = method;
                     }
                 }
             }
-            return (PaymentApi$PaymentResponse) k.a.w0.c.a(channel, method, this.b_3, request);
+            return (PaymentApi$PaymentResponse) io.grpc.stub.ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), request);
         }
 
-        public PaymentStub(k.a.c channel, k.a.b callOptions, PaymentSettings settings) {
+        public PaymentStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions, PaymentSettings settings) {
             super(channel, callOptions);
         }
     }

@@ -3,8 +3,6 @@ package app.pvv;
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi$GetOperationStatusRequest;
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi$GetOperationStatusResponse;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import io.grpc.MethodDescriptor;
 
 /**
@@ -15,20 +13,20 @@ public final class PvvServiceGrpc {
 
     public static volatile MethodDescriptor<PvvApi$GetOperationStatusRequest, PvvApi$GetOperationStatusResponse> operationStatusMethod;
 
-    public static final class PvvStub extends k.a.w0.a {
+    public static final class PvvStub extends io.grpc.stub.AbstractBlockingStub<PvvStub> {
 
-        public PvvStub(k.a.c channel, k.a.b callOptions) {
+        public PvvStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public k.a.w0.b a(k.a.c channel, k.a.b callOptions) {
+        public PvvStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             // Returns a PvvStub, not the base type, built from the given channel and options.
             return new PvvStub(channel, callOptions);
         }
 
         public PvvApi$GetOperationStatusResponse getOperationStatus(PvvApi$GetOperationStatusRequest request) {
-            k.a.c channel = this.a_4;
+            io.grpc.Channel channel = getChannel();
             MethodDescriptor method = PvvServiceGrpc.operationStatusMethod;
             // Lazily builds the method descriptor with double-checked locking.
             if (method == null) {
@@ -37,26 +35,25 @@ public final class PvvServiceGrpc {
                     // the first check and entering.
                     method = PvvServiceGrpc.operationStatusMethod;
                     if (method == null) {
-                        MethodDescriptor.b builder = MethodDescriptor.b();
-                        builder.c = MethodDescriptor.MethodType.UNARY;
-                        builder.d = MethodDescriptor.a("PvvService", "getOperationStatus");
-                        builder.e = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "getOperationStatus"));
+                        builder.setSampledToLocalTracing(true);
                         PvvApi$GetOperationStatusRequest requestPrototype = PvvApi$GetOperationStatusRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = k.a.v0.a.b.a;
-                        builder.a = new k.a.v0.a.b.a(requestPrototype);
+                        builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(requestPrototype));
                         PvvApi$GetOperationStatusResponse responsePrototype = PvvApi$GetOperationStatusResponse.getDefaultInstance();
-                        builder.b = new k.a.v0.a.b.a(responsePrototype);
-                        method = builder.a();
+                        builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(responsePrototype));
+                        method = builder.build();
                         // Written once, after the build completes. The volatile field then lets
                         // later calls skip the lock.
                         PvvServiceGrpc.operationStatusMethod = method;
                     }
                 }
             }
-            return (PvvApi$GetOperationStatusResponse) k.a.w0.c.a(channel, method, b_3, request);
+            return (PvvApi$GetOperationStatusResponse) io.grpc.stub.ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), request);
         }
 
-        public PvvStub(k.a.c channel, k.a.b callOptions, PvvSettings settings) {
+        public PvvStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions, PvvSettings settings) {
             super(channel, callOptions);
         }
     }

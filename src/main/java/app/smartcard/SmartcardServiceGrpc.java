@@ -5,8 +5,6 @@ import es.valsatra.motorcloud.apis.smartcard.grpc.services.SmartcardApi$Smartcar
 import es.valsatra.motorcloud.apis.smartcard.grpc.services.SmartcardApi$SmartcardResponse;
 import es.valsatra.motorcloud.apis.smartcard.grpc.services.SmartcardApi$UpdateCardRequest;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import io.grpc.MethodDescriptor;
 
 /**
@@ -26,20 +24,20 @@ public final class SmartcardServiceGrpc {
     public static volatile MethodDescriptor<SmartcardApi$SmartcardResponse, SmartcardApi$SmartcardOperationResult> smartCardResponseMethod;
 
     public static final class SmartcardStub
-            extends k.a.w0.a {
-        public SmartcardStub(k.a.c channel, k.a.b callOptions) {
+            extends io.grpc.stub.AbstractBlockingStub<SmartcardStub> {
+        public SmartcardStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public k.a.w0.b a(k.a.c channel, k.a.b callOptions) {
+        public SmartcardStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             // Returns a SmartcardStub, not the base type, built from the given channel and
             // options.
             return new SmartcardStub(channel, callOptions);
         }
 
         public SmartcardApi$SmartcardOperationResult updateCard(SmartcardApi$UpdateCardRequest request) {
-            k.a.c channel = this.a_4;
+            io.grpc.Channel channel = getChannel();
             MethodDescriptor method = SmartcardServiceGrpc.updateCardMethod;
             // Lazily builds the method descriptor with double-checked locking.
             if (method == null) {
@@ -50,53 +48,51 @@ public final class SmartcardServiceGrpc {
                     // descriptor.
                     method = SmartcardServiceGrpc.updateCardMethod;
                     if (method == null) {
-                        MethodDescriptor.b builder = MethodDescriptor.b();
-                        builder.c = MethodDescriptor.MethodType.UNARY;
-                        builder.d = MethodDescriptor.a("SmartcardService", "updateCard");
-                        builder.e = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("SmartcardService", "updateCard"));
+                        builder.setSampledToLocalTracing(true);
                         SmartcardApi$UpdateCardRequest requestPrototype = SmartcardApi$UpdateCardRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = k.a.v0.a.b.a;
-                        builder.a = new k.a.v0.a.b.a(requestPrototype);
+                        builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(requestPrototype));
                         SmartcardApi$SmartcardOperationResult responsePrototype = SmartcardApi$SmartcardOperationResult.getDefaultInstance();
-                        builder.b = new k.a.v0.a.b.a(responsePrototype);
-                        method = builder.a();
+                        builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(responsePrototype));
+                        method = builder.build();
                         // Set only once fully built. The volatile write lets other threads skip
                         // the lock afterwards.
                         SmartcardServiceGrpc.updateCardMethod = method;
                     }
                 }
             }
-            return (SmartcardApi$SmartcardOperationResult) k.a.w0.c.a(channel, method, this.b_3, request);
+            return (SmartcardApi$SmartcardOperationResult) io.grpc.stub.ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), request);
         }
 
         /**
          * Same lazy pattern as updateCard, but keyed on directOperationMethod.
          */
         public SmartcardApi$SmartcardOperationResult executeDirectOperation(SmartcardApi$DirectOperationRequest request) {
-            k.a.c channel = this.a_4;
+            io.grpc.Channel channel = getChannel();
             MethodDescriptor method = SmartcardServiceGrpc.directOperationMethod;
             // Lazily builds the method descriptor with double-checked locking.
             if (method == null) {
                 synchronized (SmartcardServiceGrpc.class) {
                     method = SmartcardServiceGrpc.directOperationMethod;
                     if (method == null) {
-                        MethodDescriptor.b builder = MethodDescriptor.b();
-                        builder.c = MethodDescriptor.MethodType.UNARY;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
                         // Renaming the field or the Java method does not change this string, which
                         // is executeDirectOperation.
-                        builder.d = MethodDescriptor.a("SmartcardService", "executeDirectOperation");
-                        builder.e = true;
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("SmartcardService", "executeDirectOperation"));
+                        builder.setSampledToLocalTracing(true);
                         SmartcardApi$DirectOperationRequest requestPrototype = SmartcardApi$DirectOperationRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = k.a.v0.a.b.a;
-                        builder.a = new k.a.v0.a.b.a(requestPrototype);
+                        builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(requestPrototype));
                         SmartcardApi$SmartcardOperationResult responsePrototype = SmartcardApi$SmartcardOperationResult.getDefaultInstance();
-                        builder.b = new k.a.v0.a.b.a(responsePrototype);
-                        method = builder.a();
+                        builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(responsePrototype));
+                        method = builder.build();
                         SmartcardServiceGrpc.directOperationMethod = method;
                     }
                 }
             }
-            return (SmartcardApi$SmartcardOperationResult) k.a.w0.c.a(channel, method, b_3, request);
+            return (SmartcardApi$SmartcardOperationResult) io.grpc.stub.ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), request);
         }
 
         /**
@@ -104,33 +100,32 @@ public final class SmartcardServiceGrpc {
          * request.
          */
         public SmartcardApi$SmartcardOperationResult smartCardResponse(SmartcardApi$SmartcardResponse request) {
-            k.a.c channel = this.a_4;
+            io.grpc.Channel channel = getChannel();
             MethodDescriptor method = SmartcardServiceGrpc.smartCardResponseMethod;
             // Lazily builds the method descriptor with double-checked locking.
             if (method == null) {
                 synchronized (SmartcardServiceGrpc.class) {
                     method = SmartcardServiceGrpc.smartCardResponseMethod;
                     if (method == null) {
-                        MethodDescriptor.b builder = MethodDescriptor.b();
-                        builder.c = MethodDescriptor.MethodType.UNARY;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
                         // Spelled smartCardResponse with a capital C, unlike the Smartcard in the
                         // service name.
-                        builder.d = MethodDescriptor.a("SmartcardService", "smartCardResponse");
-                        builder.e = true;
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("SmartcardService", "smartCardResponse"));
+                        builder.setSampledToLocalTracing(true);
                         SmartcardApi$SmartcardResponse requestPrototype = SmartcardApi$SmartcardResponse.getDefaultInstance();
-                        ExtensionRegistryLite registry = k.a.v0.a.b.a;
-                        builder.a = new k.a.v0.a.b.a(requestPrototype);
+                        builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(requestPrototype));
                         SmartcardApi$SmartcardOperationResult responsePrototype = SmartcardApi$SmartcardOperationResult.getDefaultInstance();
-                        builder.b = new k.a.v0.a.b.a(responsePrototype);
-                        method = builder.a();
+                        builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(responsePrototype));
+                        method = builder.build();
                         SmartcardServiceGrpc.smartCardResponseMethod = method;
                     }
                 }
             }
-            return (SmartcardApi$SmartcardOperationResult) k.a.w0.c.a(channel, method, b_3, request);
+            return (SmartcardApi$SmartcardOperationResult) io.grpc.stub.ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), request);
         }
 
-        public SmartcardStub(k.a.c channel, k.a.b callOptions, SmartcardSettings settings) {
+        public SmartcardStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions, SmartcardSettings settings) {
             super(channel, callOptions);
         }
     }

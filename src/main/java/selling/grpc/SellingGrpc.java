@@ -1,7 +1,5 @@
 package selling.grpc;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import io.grpc.MethodDescriptor;
 
 public final class SellingGrpc {
@@ -9,11 +7,11 @@ public final class SellingGrpc {
      * Shared checkout descriptor, built on first use. It is volatile so a thread reading it
      * outside the lock sees a fully built descriptor.
      */
-    public static volatile io.grpc.MethodDescriptor<es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderRequest,
-            es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.CheckoutResponse> checkoutMethod;
+    public static volatile io.grpc.MethodDescriptor<es.valsatra.motorcloud.selling.grpc.services.SellingFrontend$OrderRequest,
+            es.valsatra.motorcloud.selling.grpc.services.SellingFrontend$CheckoutResponse> checkoutMethod;
 
-    public static final class CheckoutStub extends k.a.w0.a {
-        public CheckoutStub(k.a.c channel, k.a.b callOptions) {
+    public static final class CheckoutStub extends io.grpc.stub.AbstractBlockingStub<CheckoutStub> {
+        public CheckoutStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -22,13 +20,13 @@ public final class SellingGrpc {
          * unchanged.
          */
         @Override
-        public k.a.w0.b a(k.a.c channel,
-                          k.a.b callOptions) {
+        public CheckoutStub build(io.grpc.Channel channel,
+                          io.grpc.CallOptions callOptions) {
             return new CheckoutStub(channel, callOptions);
         }
 
-        public es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.CheckoutResponse checkout(es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderRequest request) {
-            k.a.c channel = this.a_4;
+        public es.valsatra.motorcloud.selling.grpc.services.SellingFrontend$CheckoutResponse checkout(es.valsatra.motorcloud.selling.grpc.services.SellingFrontend$OrderRequest request) {
+            io.grpc.Channel channel = getChannel();
             MethodDescriptor method = SellingGrpc.checkoutMethod;
             // the unary checkout descriptor is built lazily, once
             if (method == null) {
@@ -37,33 +35,32 @@ public final class SellingGrpc {
                     // since the unlocked check.
                     method = SellingGrpc.checkoutMethod;
                     if (method == null) {
-                        MethodDescriptor.b builder = MethodDescriptor.b();
-                        builder.c = MethodDescriptor.MethodType.UNARY;
-                        builder.d = MethodDescriptor.a("SellingService", "checkout");
-                        builder.e = true;
-                        es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderRequest requestDefault =
-                                es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = k.a.v0.a.b.a;
-                        builder.a = new k.a.v0.a.b.a(requestDefault);
-                        es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.CheckoutResponse responseDefault =
-                                es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.CheckoutResponse.getDefaultInstance();
-                        builder.b = new k.a.v0.a.b.a(responseDefault);
-                        method = builder.a();
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("SellingService", "checkout"));
+                        builder.setSampledToLocalTracing(true);
+                        es.valsatra.motorcloud.selling.grpc.services.SellingFrontend$OrderRequest requestDefault =
+                                es.valsatra.motorcloud.selling.grpc.services.SellingFrontend$OrderRequest.getDefaultInstance();
+                        builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(requestDefault));
+                        es.valsatra.motorcloud.selling.grpc.services.SellingFrontend$CheckoutResponse responseDefault =
+                                es.valsatra.motorcloud.selling.grpc.services.SellingFrontend$CheckoutResponse.getDefaultInstance();
+                        builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(responseDefault));
+                        method = builder.build();
                         // Published only after it is fully built, so later calls skip the lock
                         // entirely.
                         SellingGrpc.checkoutMethod = method;
                     }
                 }
             }
-            return (es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.CheckoutResponse) k.a.w0.c.a(
-                    channel, method, b_3, request);
+            return (es.valsatra.motorcloud.selling.grpc.services.SellingFrontend$CheckoutResponse) io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    channel, method, getCallOptions(), request);
         }
 
         /**
          * The options argument is not stored. This behaves exactly like the two-argument
          * constructor.
          */
-        public CheckoutStub(k.a.c channel, k.a.b callOptions, SellingStubOptions options) {
+        public CheckoutStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions, SellingStubOptions options) {
             super(channel, callOptions);
         }
     }

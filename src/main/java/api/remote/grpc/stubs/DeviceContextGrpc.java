@@ -3,7 +3,7 @@ package api.remote.grpc.stubs;
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi;
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.*;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -21,17 +21,17 @@ public final class DeviceContextGrpc {
      * Volatile, so a descriptor published by one thread is seen fully built by threads that skip
      * the lock.
      */
-    public static volatile MethodDescriptor<DeviceContextApi.DeviceRequest, DeviceContextApi.DeviceSessionResponse> openSessionMethod;
+    public static volatile MethodDescriptor<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceSessionResponse> openSessionMethod;
 
-    public static volatile MethodDescriptor<DeviceContextApi.DeviceRequest, DeviceContextApi.DeviceInfoResponse> updateDeviceInfoMethod;
+    public static volatile MethodDescriptor<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceInfoResponse> updateDeviceInfoMethod;
 
     /**
      * Builds the descriptor on first use and returns that same instance on every later call.
      * Concurrent first calls still build it only once.
      */
-    public static MethodDescriptor<DeviceContextApi.DeviceRequest,
-            DeviceContextApi.DeviceSessionResponse> getOpenSessionMethod() {
-        MethodDescriptor<DeviceContextApi.DeviceRequest, DeviceContextApi.DeviceSessionResponse> openSessionMethod;
+    public static MethodDescriptor<DeviceContextApi$DeviceRequest,
+            DeviceContextApi$DeviceSessionResponse> getOpenSessionMethod() {
+        MethodDescriptor<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceSessionResponse> openSessionMethod;
         // Copied into a local so the usual, already-built path costs a single volatile read.
         if ((openSessionMethod = DeviceContextGrpc.openSessionMethod) == null) {
             synchronized (DeviceContextGrpc.class) {
@@ -41,15 +41,15 @@ public final class DeviceContextGrpc {
                     // The full name comes out as "DeviceContextService/openSession", and the
                     // server must expose exactly this path.
                     DeviceContextGrpc.openSessionMethod = openSessionMethod =
-                            MethodDescriptor.<DeviceContextApi.DeviceRequest, DeviceContextApi.DeviceSessionResponse>newBuilder()
+                            MethodDescriptor.<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceSessionResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(generateFullMethodName(
                                             "DeviceContextService", "openSession"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
-                                            DeviceContextApi.DeviceRequest.getDefaultInstance()))
+                                            DeviceContextApi$DeviceRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
-                                            DeviceContextApi.DeviceSessionResponse.getDefaultInstance()))
+                                            DeviceContextApi$DeviceSessionResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -60,22 +60,22 @@ public final class DeviceContextGrpc {
     /**
      * Uses the same lazy, double-checked build, producing "DeviceContextService/updateDeviceInfo".
      */
-    public static MethodDescriptor<DeviceContextApi.DeviceRequest,
-            DeviceContextApi.DeviceInfoResponse> getUpdateDeviceInfoMethod() {
-        MethodDescriptor<DeviceContextApi.DeviceRequest, DeviceContextApi.DeviceInfoResponse> updateDeviceInfoMethod;
+    public static MethodDescriptor<DeviceContextApi$DeviceRequest,
+            DeviceContextApi$DeviceInfoResponse> getUpdateDeviceInfoMethod() {
+        MethodDescriptor<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceInfoResponse> updateDeviceInfoMethod;
         if ((updateDeviceInfoMethod = DeviceContextGrpc.updateDeviceInfoMethod) == null) {
             synchronized (DeviceContextGrpc.class) {
                 if ((updateDeviceInfoMethod = DeviceContextGrpc.updateDeviceInfoMethod) == null) {
                     DeviceContextGrpc.updateDeviceInfoMethod = updateDeviceInfoMethod =
-                            MethodDescriptor.<DeviceContextApi.DeviceRequest, DeviceContextApi.DeviceInfoResponse>newBuilder()
+                            MethodDescriptor.<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceInfoResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(generateFullMethodName(
                                             "DeviceContextService", "updateDeviceInfo"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
-                                            DeviceContextApi.DeviceRequest.getDefaultInstance()))
+                                            DeviceContextApi$DeviceRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
-                                            DeviceContextApi.DeviceInfoResponse.getDefaultInstance()))
+                                            DeviceContextApi$DeviceInfoResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -103,13 +103,13 @@ public final class DeviceContextGrpc {
             return new DeviceContextBlockingStub(channel, callOptions);
         }
 
-        public DeviceContextApi.DeviceSessionResponse openSession(DeviceContextApi.DeviceRequest
+        public DeviceContextApi$DeviceSessionResponse openSession(DeviceContextApi$DeviceRequest
                                                                                   request) {
             // The descriptor is fetched on every call but built only on the first one.
             return blockingUnaryCall(getChannel(), getOpenSessionMethod(), getCallOptions(), request);
         }
 
-        public DeviceContextApi.DeviceInfoResponse updateDeviceInfo(DeviceContextApi.DeviceRequest request) {
+        public DeviceContextApi$DeviceInfoResponse updateDeviceInfo(DeviceContextApi$DeviceRequest request) {
             return blockingUnaryCall(getChannel(), getUpdateDeviceInfoMethod(), getCallOptions(), request);
         }
 

@@ -3,7 +3,7 @@ package api.remote.grpc.stubs;
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi;
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.*;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
@@ -14,30 +14,30 @@ public final class ResourcesGrpc {
 	/**
 	 * Volatile, so threads that never take the lock still see a fully built descriptor.
 	 */
-	public static volatile MethodDescriptor<ResourcesApi.ResourcesRequest, ResourcesApi.ResourcesResponse> getResourcesMethod;
+	public static volatile MethodDescriptor<ResourcesApi$ResourcesRequest, ResourcesApi$ResourcesResponse> getResourcesMethod;
 
 	/**
 	 * Lazily builds "ResourcesService/getResources" with protobuf-lite marshallers. These parse
 	 * replies using the default instance as a prototype.
 	 */
-	public static MethodDescriptor<ResourcesApi.ResourcesRequest,
-			ResourcesApi.ResourcesResponse> getGetResourcesMethod() {
-		MethodDescriptor<ResourcesApi.ResourcesRequest, ResourcesApi.ResourcesResponse> getResourcesMethod;
+	public static MethodDescriptor<ResourcesApi$ResourcesRequest,
+			ResourcesApi$ResourcesResponse> getGetResourcesMethod() {
+		MethodDescriptor<ResourcesApi$ResourcesRequest, ResourcesApi$ResourcesResponse> getResourcesMethod;
 		if ((getResourcesMethod = ResourcesGrpc.getResourcesMethod) == null) {
 			synchronized (ResourcesGrpc.class) {
 				// Checked again inside the lock, so a thread that waited reuses the descriptor the
 				// winning thread stored.
 				if ((getResourcesMethod = ResourcesGrpc.getResourcesMethod) == null) {
 					ResourcesGrpc.getResourcesMethod = getResourcesMethod =
-							MethodDescriptor.<ResourcesApi.ResourcesRequest, ResourcesApi.ResourcesResponse>newBuilder()
+							MethodDescriptor.<ResourcesApi$ResourcesRequest, ResourcesApi$ResourcesResponse>newBuilder()
 									.setType(MethodDescriptor.MethodType.UNARY)
 									.setFullMethodName(generateFullMethodName(
 											"ResourcesService", "getResources"))
 									.setSampledToLocalTracing(true)
 									.setRequestMarshaller(ProtoLiteUtils.marshaller(
-											ResourcesApi.ResourcesRequest.getDefaultInstance()))
+											ResourcesApi$ResourcesRequest.getDefaultInstance()))
 									.setResponseMarshaller(ProtoLiteUtils.marshaller(
-											ResourcesApi.ResourcesResponse.getDefaultInstance()))
+											ResourcesApi$ResourcesResponse.getDefaultInstance()))
 									.build();
 				}
 			}
@@ -61,7 +61,7 @@ public final class ResourcesGrpc {
 		/**
 		 * Blocks until the reply arrives. A non-OK status surfaces as StatusRuntimeException.
 		 */
-		public ResourcesApi.ResourcesResponse getResources(ResourcesApi.ResourcesRequest request) {
+		public ResourcesApi$ResourcesResponse getResources(ResourcesApi$ResourcesRequest request) {
 			return blockingUnaryCall(
 					getChannel(), getGetResourcesMethod(), getCallOptions(), request);
 		}

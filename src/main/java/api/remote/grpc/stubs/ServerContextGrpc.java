@@ -3,7 +3,7 @@ package api.remote.grpc.stubs;
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ServerContextApi;
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.*;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -21,37 +21,37 @@ public final class ServerContextGrpc {
      * Each field is volatile and filled in by its getter on first use, so later reads skip the
      * lock.
      */
-    public static volatile MethodDescriptor<ServerContextApi.ServerContextRequest,
-            ServerContextApi.ServerContextResponse> getServerContextMethod;
+    public static volatile MethodDescriptor<ServerContextApi$ServerContextRequest,
+            ServerContextApi$ServerContextResponse> getServerContextMethod;
 
-    public static volatile MethodDescriptor<ServerContextApi.AccessRightsRequest,
-            ServerContextApi.AccessRightsResponse> getAccessRightsMethod;
+    public static volatile MethodDescriptor<ServerContextApi$AccessRightsRequest,
+            ServerContextApi$AccessRightsResponse> getAccessRightsMethod;
 
-    public static volatile MethodDescriptor<ServerContextApi.ServerStatusRequest,
-            ServerContextApi.ServerStatusResponse> serverStatusMethod;
+    public static volatile MethodDescriptor<ServerContextApi$ServerStatusRequest,
+            ServerContextApi$ServerStatusResponse> serverStatusMethod;
 
     /**
      * Double-checked lazy build of "ServerContextService/getServerContext". The local copy keeps
      * the usual path to a single volatile read.
      */
-    public static MethodDescriptor<ServerContextApi.ServerContextRequest,
-            ServerContextApi.ServerContextResponse> getGetServerContextMethod() {
-        MethodDescriptor<ServerContextApi.ServerContextRequest, ServerContextApi.ServerContextResponse> getServerContextMethod;
+    public static MethodDescriptor<ServerContextApi$ServerContextRequest,
+            ServerContextApi$ServerContextResponse> getGetServerContextMethod() {
+        MethodDescriptor<ServerContextApi$ServerContextRequest, ServerContextApi$ServerContextResponse> getServerContextMethod;
         if ((getServerContextMethod = ServerContextGrpc.getServerContextMethod) == null) {
             synchronized (ServerContextGrpc.class) {
                 // Checked again after taking the lock, since another thread may have stored the
                 // descriptor in the meantime.
                 if ((getServerContextMethod = ServerContextGrpc.getServerContextMethod) == null) {
                     ServerContextGrpc.getServerContextMethod = getServerContextMethod =
-                            MethodDescriptor.<ServerContextApi.ServerContextRequest, ServerContextApi.ServerContextResponse>newBuilder()
+                            MethodDescriptor.<ServerContextApi$ServerContextRequest, ServerContextApi$ServerContextResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(generateFullMethodName(
                                             "ServerContextService", "getServerContext"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
-                                            ServerContextApi.ServerContextRequest.getDefaultInstance()))
+                                            ServerContextApi$ServerContextRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
-                                            ServerContextApi.ServerContextResponse.getDefaultInstance()))
+                                            ServerContextApi$ServerContextResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -63,22 +63,22 @@ public final class ServerContextGrpc {
      * Follows the same pattern and yields "ServerContextService/getAccessRights". All three
      * getters share the class lock, so their first builds run one at a time.
      */
-    public static MethodDescriptor<ServerContextApi.AccessRightsRequest,
-            ServerContextApi.AccessRightsResponse> getGetAccessRightsMethod() {
-        MethodDescriptor<ServerContextApi.AccessRightsRequest, ServerContextApi.AccessRightsResponse> getAccessRightsMethod;
+    public static MethodDescriptor<ServerContextApi$AccessRightsRequest,
+            ServerContextApi$AccessRightsResponse> getGetAccessRightsMethod() {
+        MethodDescriptor<ServerContextApi$AccessRightsRequest, ServerContextApi$AccessRightsResponse> getAccessRightsMethod;
         if ((getAccessRightsMethod = ServerContextGrpc.getAccessRightsMethod) == null) {
             synchronized (ServerContextGrpc.class) {
                 if ((getAccessRightsMethod = ServerContextGrpc.getAccessRightsMethod) == null) {
                     ServerContextGrpc.getAccessRightsMethod = getAccessRightsMethod =
-                            MethodDescriptor.<ServerContextApi.AccessRightsRequest, ServerContextApi.AccessRightsResponse>newBuilder()
+                            MethodDescriptor.<ServerContextApi$AccessRightsRequest, ServerContextApi$AccessRightsResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(generateFullMethodName(
                                             "ServerContextService", "getAccessRights"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
-                                            ServerContextApi.AccessRightsRequest.getDefaultInstance()))
+                                            ServerContextApi$AccessRightsRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
-                                            ServerContextApi.AccessRightsResponse.getDefaultInstance()))
+                                            ServerContextApi$AccessRightsResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -90,9 +90,9 @@ public final class ServerContextGrpc {
      * Follows the same pattern for "ServerContextService/serverStatus". Once built, the descriptor
      * is reused for every later call.
      */
-    public static MethodDescriptor<ServerContextApi.ServerStatusRequest,
-            ServerContextApi.ServerStatusResponse> getServerStatusMethod() {
-        MethodDescriptor<ServerContextApi.ServerStatusRequest, ServerContextApi.ServerStatusResponse> serverStatusMethod;
+    public static MethodDescriptor<ServerContextApi$ServerStatusRequest,
+            ServerContextApi$ServerStatusResponse> getServerStatusMethod() {
+        MethodDescriptor<ServerContextApi$ServerStatusRequest, ServerContextApi$ServerStatusResponse> serverStatusMethod;
         if ((serverStatusMethod = ServerContextGrpc.serverStatusMethod) == null) {
             synchronized (ServerContextGrpc.class) {
                 if ((serverStatusMethod = ServerContextGrpc.serverStatusMethod) == null) {
@@ -100,15 +100,15 @@ public final class ServerContextGrpc {
                     // and response classes must therefore match the messages the server sends and
                     // expects.
                     ServerContextGrpc.serverStatusMethod = serverStatusMethod =
-                            MethodDescriptor.<ServerContextApi.ServerStatusRequest, ServerContextApi.ServerStatusResponse>newBuilder()
+                            MethodDescriptor.<ServerContextApi$ServerStatusRequest, ServerContextApi$ServerStatusResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(generateFullMethodName(
                                             "ServerContextService", "serverStatus"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
-                                            ServerContextApi.ServerStatusRequest.getDefaultInstance()))
+                                            ServerContextApi$ServerStatusRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
-                                            ServerContextApi.ServerStatusResponse.getDefaultInstance()))
+                                            ServerContextApi$ServerStatusResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -136,7 +136,7 @@ public final class ServerContextGrpc {
         }
 
 
-        public ServerContextApi.ServerContextResponse getServerContext(ServerContextApi.ServerContextRequest
+        public ServerContextApi$ServerContextResponse getServerContext(ServerContextApi$ServerContextRequest
                                                                                        request) {
             // The descriptor is built on the first call through either the stub or its getter, and
             // reused after that.
@@ -144,11 +144,11 @@ public final class ServerContextGrpc {
                     request);
         }
 
-        public ServerContextApi.AccessRightsResponse getAccessRights(ServerContextApi.AccessRightsRequest request) {
+        public ServerContextApi$AccessRightsResponse getAccessRights(ServerContextApi$AccessRightsRequest request) {
             return blockingUnaryCall(getChannel(), getGetAccessRightsMethod(), getCallOptions(), request);
         }
 
-        public ServerContextApi.ServerStatusResponse serverStatus(ServerContextApi.ServerStatusRequest request) {
+        public ServerContextApi$ServerStatusResponse serverStatus(ServerContextApi$ServerStatusRequest request) {
             return blockingUnaryCall(getChannel(), getServerStatusMethod(), getCallOptions(), request);
         }
 

@@ -10,9 +10,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.proto.markers.bat.frontend.resources.orbuilders.SyntheticAccess;
-import app.proto.markers.bat.frontend.resources.orbuilders.ValorDescripcionOrBuilder;
-import app.proto.markers.bat.frontend.resources.orbuilders.ValorIdiomaDescripcionOrBuilder;
+import app.proto.markers.ProtoBase;
+import app.proto.markers.ProtoMarkerI;
+import app.proto.markers.ProtoMarkerJ;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -95,7 +95,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.idioma_;
 	}
 
-	public List<? extends ValorDescripcionOrBuilder> getIdiomaOrBuilderList() {
+	public List<? extends ProtoMarkerI> getIdiomaOrBuilderList() {
 		return this.idioma_;
 	}
 
@@ -107,7 +107,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.idioma_.get(index);
 	}
 
-	public ValorDescripcionOrBuilder getIdiomaOrBuilder(int index) {
+	public ProtoMarkerI getIdiomaOrBuilder(int index) {
 		return this.idioma_.get(index);
 	}
 
@@ -154,7 +154,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.personalizada_;
 	}
 
-	public List<? extends ValorDescripcionOrBuilder> getPersonalizadaOrBuilderList() {
+	public List<? extends ProtoMarkerI> getPersonalizadaOrBuilderList() {
 		return this.personalizada_;
 	}
 
@@ -166,7 +166,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.personalizada_.get(index);
 	}
 
-	public ValorDescripcionOrBuilder getPersonalizadaOrBuilder(int index) {
+	public ProtoMarkerI getPersonalizadaOrBuilder(int index) {
 		return this.personalizada_.get(index);
 	}
 
@@ -213,7 +213,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.perfilJoven_;
 	}
 
-	public List<? extends ValorDescripcionOrBuilder> getPerfilJovenOrBuilderList() {
+	public List<? extends ProtoMarkerI> getPerfilJovenOrBuilderList() {
 		return this.perfilJoven_;
 	}
 
@@ -225,7 +225,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.perfilJoven_.get(index);
 	}
 
-	public ValorDescripcionOrBuilder getPerfilJovenOrBuilder(int index) {
+	public ProtoMarkerI getPerfilJovenOrBuilder(int index) {
 		return this.perfilJoven_.get(index);
 	}
 
@@ -272,7 +272,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.titulosUnidades_;
 	}
 
-	public List<? extends ValorDescripcionOrBuilder> getTitulosUnidadesOrBuilderList() {
+	public List<? extends ProtoMarkerI> getTitulosUnidadesOrBuilderList() {
 		return this.titulosUnidades_;
 	}
 
@@ -284,7 +284,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.titulosUnidades_.get(index);
 	}
 
-	public ValorDescripcionOrBuilder getTitulosUnidadesOrBuilder(int index) {
+	public ProtoMarkerI getTitulosUnidadesOrBuilder(int index) {
 		return this.titulosUnidades_.get(index);
 	}
 
@@ -331,7 +331,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.perfiles_;
 	}
 
-	public List<? extends ValorDescripcionOrBuilder> getPerfilesOrBuilderList() {
+	public List<? extends ProtoMarkerI> getPerfilesOrBuilderList() {
 		return this.perfiles_;
 	}
 
@@ -343,7 +343,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.perfiles_.get(index);
 	}
 
-	public ValorDescripcionOrBuilder getPerfilesOrBuilder(int index) {
+	public ProtoMarkerI getPerfilesOrBuilder(int index) {
 		return this.perfiles_.get(index);
 	}
 
@@ -390,7 +390,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.tipoApoyoSensorial_;
 	}
 
-	public List<? extends ValorDescripcionOrBuilder> getTipoApoyoSensorialOrBuilderList() {
+	public List<? extends ProtoMarkerI> getTipoApoyoSensorialOrBuilderList() {
 		return this.tipoApoyoSensorial_;
 	}
 
@@ -402,7 +402,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.tipoApoyoSensorial_.get(index);
 	}
 
-	public ValorDescripcionOrBuilder getTipoApoyoSensorialOrBuilder(int index) {
+	public ProtoMarkerI getTipoApoyoSensorialOrBuilder(int index) {
 		return this.tipoApoyoSensorial_.get(index);
 	}
 
@@ -449,7 +449,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.tipoIdentificadorAccion_;
 	}
 
-	public List<? extends ValorDescripcionOrBuilder> getTipoIdentificadorAccionOrBuilderList() {
+	public List<? extends ProtoMarkerI> getTipoIdentificadorAccionOrBuilderList() {
 		return this.tipoIdentificadorAccion_;
 	}
 
@@ -461,7 +461,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.tipoIdentificadorAccion_.get(index);
 	}
 
-	public ValorDescripcionOrBuilder getTipoIdentificadorAccionOrBuilder(int index) {
+	public ProtoMarkerI getTipoIdentificadorAccionOrBuilder(int index) {
 		return this.tipoIdentificadorAccion_.get(index);
 	}
 
@@ -508,7 +508,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.tipoPersonalizacion_;
 	}
 
-	public List<? extends ValorIdiomaDescripcionOrBuilder> getTipoPersonalizacionOrBuilderList() {
+	public List<? extends ProtoMarkerJ> getTipoPersonalizacionOrBuilderList() {
 		return this.tipoPersonalizacion_;
 	}
 
@@ -520,7 +520,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.tipoPersonalizacion_.get(index);
 	}
 
-	public ValorIdiomaDescripcionOrBuilder getTipoPersonalizacionOrBuilder(int index) {
+	public ProtoMarkerJ getTipoPersonalizacionOrBuilder(int index) {
 		return this.tipoPersonalizacion_.get(index);
 	}
 
@@ -567,7 +567,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.estadosBat_;
 	}
 
-	public List<? extends ValorDescripcionOrBuilder> getEstadosBatOrBuilderList() {
+	public List<? extends ProtoMarkerI> getEstadosBatOrBuilderList() {
 		return this.estadosBat_;
 	}
 
@@ -579,7 +579,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.estadosBat_.get(index);
 	}
 
-	public ValorDescripcionOrBuilder getEstadosBatOrBuilder(int index) {
+	public ProtoMarkerI getEstadosBatOrBuilder(int index) {
 		return this.estadosBat_.get(index);
 	}
 
@@ -626,7 +626,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.tipoBat_;
 	}
 
-	public List<? extends ValorDescripcionOrBuilder> getTipoBatOrBuilderList() {
+	public List<? extends ProtoMarkerI> getTipoBatOrBuilderList() {
 		return this.tipoBat_;
 	}
 
@@ -638,7 +638,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.tipoBat_.get(index);
 	}
 
-	public ValorDescripcionOrBuilder getTipoBatOrBuilder(int index) {
+	public ProtoMarkerI getTipoBatOrBuilder(int index) {
 		return this.tipoBat_.get(index);
 	}
 
@@ -685,7 +685,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.transbordoExterno_;
 	}
 
-	public List<? extends ValorDescripcionOrBuilder> getTransbordoExternoOrBuilderList() {
+	public List<? extends ProtoMarkerI> getTransbordoExternoOrBuilderList() {
 		return this.transbordoExterno_;
 	}
 
@@ -697,7 +697,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.transbordoExterno_.get(index);
 	}
 
-	public ValorDescripcionOrBuilder getTransbordoExternoOrBuilder(int index) {
+	public ProtoMarkerI getTransbordoExternoOrBuilder(int index) {
 		return this.transbordoExterno_.get(index);
 	}
 
@@ -744,7 +744,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.tipoContadorAccionAplicado_;
 	}
 
-	public List<? extends ValorDescripcionOrBuilder> getTipoContadorAccionAplicadoOrBuilderList() {
+	public List<? extends ProtoMarkerI> getTipoContadorAccionAplicadoOrBuilderList() {
 		return this.tipoContadorAccionAplicado_;
 	}
 
@@ -756,7 +756,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.tipoContadorAccionAplicado_.get(index);
 	}
 
-	public ValorDescripcionOrBuilder getTipoContadorAccionAplicadoOrBuilder(int index) {
+	public ProtoMarkerI getTipoContadorAccionAplicadoOrBuilder(int index) {
 		return this.tipoContadorAccionAplicado_.get(index);
 	}
 
@@ -803,7 +803,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.tipoAccionBat_;
 	}
 
-	public List<? extends ValorDescripcionOrBuilder> getTipoAccionBatOrBuilderList() {
+	public List<? extends ProtoMarkerI> getTipoAccionBatOrBuilderList() {
 		return this.tipoAccionBat_;
 	}
 
@@ -815,7 +815,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.tipoAccionBat_.get(index);
 	}
 
-	public ValorDescripcionOrBuilder getTipoAccionBatOrBuilder(int index) {
+	public ProtoMarkerI getTipoAccionBatOrBuilder(int index) {
 		return this.tipoAccionBat_.get(index);
 	}
 
@@ -862,7 +862,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.historicoOperacionesBatLargo_;
 	}
 
-	public List<? extends ValorIdiomaDescripcionOrBuilder> getHistoricoOperacionesBatLargoOrBuilderList() {
+	public List<? extends ProtoMarkerJ> getHistoricoOperacionesBatLargoOrBuilderList() {
 		return this.historicoOperacionesBatLargo_;
 	}
 
@@ -874,7 +874,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.historicoOperacionesBatLargo_.get(index);
 	}
 
-	public ValorIdiomaDescripcionOrBuilder getHistoricoOperacionesBatLargoOrBuilder(int index) {
+	public ProtoMarkerJ getHistoricoOperacionesBatLargoOrBuilder(int index) {
 		return this.historicoOperacionesBatLargo_.get(index);
 	}
 
@@ -921,7 +921,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.signoHistoricoOperacionesBat_;
 	}
 
-	public List<? extends ValorDescripcionOrBuilder> getSignoHistoricoOperacionesBatOrBuilderList() {
+	public List<? extends ProtoMarkerI> getSignoHistoricoOperacionesBatOrBuilderList() {
 		return this.signoHistoricoOperacionesBat_;
 	}
 
@@ -933,7 +933,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.signoHistoricoOperacionesBat_.get(index);
 	}
 
-	public ValorDescripcionOrBuilder getSignoHistoricoOperacionesBatOrBuilder(int index) {
+	public ProtoMarkerI getSignoHistoricoOperacionesBatOrBuilder(int index) {
 		return this.signoHistoricoOperacionesBat_.get(index);
 	}
 
@@ -980,7 +980,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.valoresCommit_;
 	}
 
-	public List<? extends ValorDescripcionOrBuilder> getValoresCommitOrBuilderList() {
+	public List<? extends ProtoMarkerI> getValoresCommitOrBuilderList() {
 		return this.valoresCommit_;
 	}
 
@@ -992,7 +992,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.valoresCommit_.get(index);
 	}
 
-	public ValorDescripcionOrBuilder getValoresCommitOrBuilder(int index) {
+	public ProtoMarkerI getValoresCommitOrBuilder(int index) {
 		return this.valoresCommit_.get(index);
 	}
 
@@ -1039,7 +1039,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.recursoGrafico_;
 	}
 
-	public List<? extends ValorDescripcionOrBuilder> getRecursoGraficoOrBuilderList() {
+	public List<? extends ProtoMarkerI> getRecursoGraficoOrBuilderList() {
 		return this.recursoGrafico_;
 	}
 
@@ -1051,7 +1051,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.recursoGrafico_.get(index);
 	}
 
-	public ValorDescripcionOrBuilder getRecursoGraficoOrBuilder(int index) {
+	public ProtoMarkerI getRecursoGraficoOrBuilder(int index) {
 		return this.recursoGrafico_.get(index);
 	}
 
@@ -1098,7 +1098,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.recursoDocumental_;
 	}
 
-	public List<? extends ValorDescripcionOrBuilder> getRecursoDocumentalOrBuilderList() {
+	public List<? extends ProtoMarkerI> getRecursoDocumentalOrBuilderList() {
 		return this.recursoDocumental_;
 	}
 
@@ -1110,7 +1110,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 		return this.recursoDocumental_.get(index);
 	}
 
-	public ValorDescripcionOrBuilder getRecursoDocumentalOrBuilder(int index) {
+	public ProtoMarkerI getRecursoDocumentalOrBuilder(int index) {
 		return this.recursoDocumental_.get(index);
 	}
 
@@ -1711,7 +1711,7 @@ public final class BatResources$FicheroValores extends GeneratedMessageLite<BatR
 			super(BatResources$FicheroValores.DEFAULT_INSTANCE);
 		}
 
-		public FicheroValoresBuilder(SyntheticAccess access) {
+		public FicheroValoresBuilder(ProtoBase access) {
 			super(BatResources$FicheroValores.DEFAULT_INSTANCE);
 		}
 	}

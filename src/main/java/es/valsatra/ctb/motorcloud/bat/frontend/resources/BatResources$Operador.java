@@ -1,7 +1,7 @@
 package es.valsatra.ctb.motorcloud.bat.frontend.resources;
 
-import app.proto.bat.frontend.resources.generated.orbuilder.EstacionLineaOrBuilder;
-import app.proto.bat.frontend.resources.generated.orbuilder.OperadorOrBuilder;
+import app.proto.markers.ProtoMarkerC;
+import app.proto.markers.ProtoMarkerD;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -19,7 +19,7 @@ import java.util.List;
 
 public final class BatResources$Operador extends
         GeneratedMessageLite<BatResources$Operador, BatResources$Operador.Builder> implements
-        OperadorOrBuilder {
+        ProtoMarkerD {
 
   private BatResources$Operador() {
   }
@@ -118,7 +118,7 @@ public final class BatResources$Operador extends
     return estacionLineaList_;
   }
 
-  public List<? extends EstacionLineaOrBuilder>
+  public List<? extends ProtoMarkerC>
   getEstacionLineaListOrBuilderList() {
     return estacionLineaList_;
   }
@@ -131,7 +131,7 @@ public final class BatResources$Operador extends
     return estacionLineaList_.get(index);
   }
 
-  public EstacionLineaOrBuilder getEstacionLineaListOrBuilder(
+  public ProtoMarkerC getEstacionLineaListOrBuilder(
           int index) {
     return estacionLineaList_.get(index);
   }
@@ -264,7 +264,7 @@ public final class BatResources$Operador extends
   public static final class Builder extends
           GeneratedMessageLite.Builder<
                   BatResources$Operador, Builder> implements
-          OperadorOrBuilder {
+          ProtoMarkerD {
     // Construct using BatResources$Operador.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -9,8 +9,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.proto.markers.TipoUsuariosOrBuilder;
-import app.proto.markers.TituloOrBuilder;
+import app.proto.markers.ProtoMarkerG;
+import app.proto.markers.ProtoMarkerH;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class BatResources$Titulo extends
 		GeneratedMessageLite<BatResources$Titulo, BatResources$Titulo.Builder>
-		implements TituloOrBuilder {
+		implements ProtoMarkerH {
 	private BatResources$Titulo() {
 		this.nombre_ = "";
 		this.nombrePantallaEU_ = "";
@@ -298,7 +298,7 @@ public final class BatResources$Titulo extends
 		return this.tipoUsuarios_;
 	}
 
-	public List<? extends TipoUsuariosOrBuilder> getTipoUsuariosOrBuilderList() {
+	public List<? extends ProtoMarkerG> getTipoUsuariosOrBuilderList() {
 		return this.tipoUsuarios_;
 	}
 
@@ -310,7 +310,7 @@ public final class BatResources$Titulo extends
 		return this.tipoUsuarios_.get(index);
 	}
 
-	public TipoUsuariosOrBuilder getTipoUsuariosOrBuilder(int index) {
+	public ProtoMarkerG getTipoUsuariosOrBuilder(int index) {
 		return this.tipoUsuarios_.get(index);
 	}
 
@@ -600,7 +600,7 @@ public final class BatResources$Titulo extends
 			GeneratedMessageLite.Builder<
 					BatResources$Titulo, Builder>
 			implements
-			TituloOrBuilder {
+			ProtoMarkerH {
 		public Builder() {
 			super(DEFAULT_INSTANCE);
 		}

@@ -1,5 +1,6 @@
 package es.valsatra.ctb.motorcloud.bat.frontend.resources;
 
+import app.proto.markers.ProtoMarkerH;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -156,11 +157,11 @@ public final class BatResources$Titulos extends GeneratedMessageLite<BatResource
         return this.titulosByCodigo_;
     }
 
-    public TituloOrBuilder getTitulosByCodigoOrBuilder(int i) {
+    public ProtoMarkerH getTitulosByCodigoOrBuilder(int i) {
         return this.titulosByCodigo_.get(i);
     }
 
-    public List<? extends TituloOrBuilder> getTitulosByCodigoOrBuilderList() {
+    public List<? extends ProtoMarkerH> getTitulosByCodigoOrBuilderList() {
         return this.titulosByCodigo_;
     }
 

@@ -1,5 +1,6 @@
 package es.valsatra.ctb.motorcloud.bat.frontend.resources;
 
+import app.proto.markers.ProtoMarkerD;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -156,11 +157,11 @@ public final class BatResources$Topologia extends GeneratedMessageLite<BatResour
         return this.topologiaByOperador_;
     }
 
-    public OperadorOrBuilder getTopologiaByOperadorOrBuilder(int i) {
+    public ProtoMarkerD getTopologiaByOperadorOrBuilder(int i) {
         return this.topologiaByOperador_.get(i);
     }
 
-    public List<? extends OperadorOrBuilder> getTopologiaByOperadorOrBuilderList() {
+    public List<? extends ProtoMarkerD> getTopologiaByOperadorOrBuilderList() {
         return this.topologiaByOperador_;
     }
 

@@ -1,5 +1,7 @@
 package es.valsatra.ctb.motorcloud.bat.frontend.resources;
 
+import app.proto.markers.ProtoBase;
+import app.proto.markers.ProtoMarkerI;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -12,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BatResources$ValorDescripcion extends GeneratedMessageLite<BatResources$ValorDescripcion, BatResources$ValorDescripcion.ValorDescripcionBuilder> implements ValorDescripcionOrBuilder {
+public final class BatResources$ValorDescripcion extends GeneratedMessageLite<BatResources$ValorDescripcion, BatResources$ValorDescripcion.ValorDescripcionBuilder> implements ProtoMarkerI {
     public static final int DESCRIPCION_FIELD_NUMBER = 2;
     private static final BatResources$ValorDescripcion DEFAULT_INSTANCE;
     private static volatile Parser<BatResources$ValorDescripcion> PARSER;
@@ -85,7 +87,7 @@ public final class BatResources$ValorDescripcion extends GeneratedMessageLite<Ba
             case 3:
                 return new BatResources$ValorDescripcion();
             case 4:
-                return new ValorDescripcionBuilder((BuilderToken) null);
+                return new ValorDescripcionBuilder((ProtoBase) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -163,13 +165,13 @@ public final class BatResources$ValorDescripcion extends GeneratedMessageLite<Ba
 
     public static final class ValorDescripcionBuilder
             extends GeneratedMessageLite.Builder<BatResources$ValorDescripcion, ValorDescripcionBuilder>
-            implements ValorDescripcionOrBuilder {
+            implements ProtoMarkerI {
         public ValorDescripcionBuilder() {
             super(BatResources$ValorDescripcion.DEFAULT_INSTANCE);
         }
 
         // The token argument only selects this constructor; it is not used.
-        public ValorDescripcionBuilder(BuilderToken token) {
+        public ValorDescripcionBuilder(ProtoBase token) {
             super(BatResources$ValorDescripcion.DEFAULT_INSTANCE);
         }
     }

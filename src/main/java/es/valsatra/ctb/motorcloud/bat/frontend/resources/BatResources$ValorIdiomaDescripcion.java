@@ -1,5 +1,7 @@
 package es.valsatra.ctb.motorcloud.bat.frontend.resources;
 
+import app.proto.markers.ProtoBase;
+import app.proto.markers.ProtoMarkerJ;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -12,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BatResources$ValorIdiomaDescripcion extends GeneratedMessageLite<BatResources$ValorIdiomaDescripcion, BatResources$ValorIdiomaDescripcion.ValorIdiomaDescripcionBuilder> implements ValorIdiomaDescripcionOrBuilder {
+public final class BatResources$ValorIdiomaDescripcion extends GeneratedMessageLite<BatResources$ValorIdiomaDescripcion, BatResources$ValorIdiomaDescripcion.ValorIdiomaDescripcionBuilder> implements ProtoMarkerJ {
     public static final int DESCRIPCION_FIELD_NUMBER = 3;
     private static final BatResources$ValorIdiomaDescripcion DEFAULT_INSTANCE;
     public static final int IDIOMA_FIELD_NUMBER = 2;
@@ -94,7 +96,7 @@ public final class BatResources$ValorIdiomaDescripcion extends GeneratedMessageL
             case 3:
                 return new BatResources$ValorIdiomaDescripcion();
             case 4:
-                return new ValorIdiomaDescripcionBuilder((BuilderToken) null);
+                return new ValorIdiomaDescripcionBuilder((ProtoBase) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -176,13 +178,13 @@ public final class BatResources$ValorIdiomaDescripcion extends GeneratedMessageL
 
     public static final class ValorIdiomaDescripcionBuilder
             extends GeneratedMessageLite.Builder<BatResources$ValorIdiomaDescripcion, ValorIdiomaDescripcionBuilder>
-            implements ValorIdiomaDescripcionOrBuilder {
+            implements ProtoMarkerJ {
         public ValorIdiomaDescripcionBuilder() {
             super(BatResources$ValorIdiomaDescripcion.DEFAULT_INSTANCE);
         }
 
         // The token argument only selects this constructor; it is not used.
-        public ValorIdiomaDescripcionBuilder(BuilderToken token) {
+        public ValorIdiomaDescripcionBuilder(ProtoBase token) {
             super(BatResources$ValorIdiomaDescripcion.DEFAULT_INSTANCE);
         }
     }
