@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import ntiu.bat.proto.lite.orbuilder.MovementOrBuilder;
+import app.ntiu.bat.proto.messages.MovementOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -104,8 +104,7 @@ public final class BatNtiu$BatCardInfo extends GeneratedMessageLite<BatNtiu$BatC
             this.info_ = value;
         } else {
             GeneratedMessageLite.Builder builder = BatNtiu$Info.newBuilder(this.info_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
+            builder.mergeFrom(value);
             this.info_ = (BatNtiu$Info) builder.buildPartial();
         }
     }
@@ -136,8 +135,7 @@ public final class BatNtiu$BatCardInfo extends GeneratedMessageLite<BatNtiu$BatC
             this.purse_ = value;
         } else {
             GeneratedMessageLite.Builder builder = BatNtiu$Purse.newBuilder(this.purse_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
+            builder.mergeFrom(value);
             this.purse_ = (BatNtiu$Purse) builder.buildPartial();
         }
     }
@@ -168,8 +166,7 @@ public final class BatNtiu$BatCardInfo extends GeneratedMessageLite<BatNtiu$BatC
             this.primaryPelviRo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = BatNtiu$PelviRo.newBuilder(this.primaryPelviRo_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
+            builder.mergeFrom(value);
             this.primaryPelviRo_ = (BatNtiu$PelviRo) builder.buildPartial();
         }
     }
@@ -200,8 +197,7 @@ public final class BatNtiu$BatCardInfo extends GeneratedMessageLite<BatNtiu$BatC
             this.secondaryPelviRo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = BatNtiu$PelviRo.newBuilder(this.secondaryPelviRo_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
+            builder.mergeFrom(value);
             this.secondaryPelviRo_ = (BatNtiu$PelviRo) builder.buildPartial();
         }
     }

@@ -7,15 +7,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.model.proto.bat.common.MessageMarker;
-import app.model.proto.bat.common.MessageOptions;
+import com.google.protobuf.MessageLiteOrBuilder;
+import app.transit.card.proto.types.MessageOptions;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class BatNtiu$BuyableTravelPasses
-extends GeneratedMessageLite<BatNtiu$BuyableTravelPasses, BatNtiu$BuyableTravelPasses.Builder> implements MessageMarker {
+extends GeneratedMessageLite<BatNtiu$BuyableTravelPasses, BatNtiu$BuyableTravelPasses.Builder> implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int FIRSTVALIDSTARTDAY_FIELD_NUMBER = 2;
     private static final BatNtiu$BuyableTravelPasses DEFAULT_INSTANCE;
@@ -162,7 +162,7 @@ extends GeneratedMessageLite<BatNtiu$BuyableTravelPasses, BatNtiu$BuyableTravelP
     }
 
     public static final class Builder
-    extends GeneratedMessageLite.Builder<BatNtiu$BuyableTravelPasses, Builder> implements MessageMarker {
+    extends GeneratedMessageLite.Builder<BatNtiu$BuyableTravelPasses, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BatNtiu$BuyableTravelPasses.DEFAULT_INSTANCE);
         }

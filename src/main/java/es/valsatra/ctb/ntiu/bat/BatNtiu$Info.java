@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.internal.data.base.access.MessageOptions;
+import app.transit.card.proto.types.MessageOptions;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -94,8 +94,7 @@ public  final class BatNtiu$Movement extends
   if (location_ != null &&
         location_ != BatNtiu$Location.getDefaultInstance()) {
       BatNtiu$Location.LocationBuilder builder = BatNtiu$Location.newBuilder(location_);
-      builder.copyOnWrite();
-      builder.mergeFromInstance(builder.instance, value);
+      builder.mergeFrom(value);
       location_ = builder.buildPartial();
     } else {
       location_ = value;

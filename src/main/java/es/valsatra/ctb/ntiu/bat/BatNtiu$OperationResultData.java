@@ -10,7 +10,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
 
-import app.transit.card.proto.types.MessageMarker;
 import app.transit.card.proto.types.MessageOptions;
 
 import java.io.IOException;
@@ -207,11 +206,11 @@ public final class BatNtiu$OperationResultData extends GeneratedMessageLite<BatN
         return this.batBuyableTickets_;
     }
 
-    public MessageMarker getBatBuyableTicketsOrBuilder(int index) {
+    public MessageLiteOrBuilder getBatBuyableTicketsOrBuilder(int index) {
         return this.batBuyableTickets_.get(index);
     }
 
-    public List<? extends MessageMarker> getBatBuyableTicketsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getBatBuyableTicketsOrBuilderList() {
         return this.batBuyableTickets_;
     }
 

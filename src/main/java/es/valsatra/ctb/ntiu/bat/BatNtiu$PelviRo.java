@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import internal.app.data.builder.support.MessageOptions;
+import app.transit.card.proto.types.MessageOptions;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -154,7 +154,7 @@ public final class BatPvvApi$BatAddPassProduct extends GeneratedMessageLite<BatP
             case 3:
                 return new BatPvvApi$BatAddPassProduct();
             case 4:
-                return new Builder((BatPvvApi$1) null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -265,10 +265,6 @@ public final class BatPvvApi$BatAddPassProduct extends GeneratedMessageLite<BatP
     public static final class Builder extends GeneratedMessageLite.Builder<BatPvvApi$BatAddPassProduct, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BatPvvApi$BatAddPassProduct.DEFAULT_INSTANCE);
-        }
-
-        public Builder(BatPvvApi$1 batPvvApi$1) {
-            this();
         }
     }
 }

@@ -98,7 +98,7 @@ public final class BatPvvApi$BatReloadPurseProduct extends GeneratedMessageLite<
             case 3:
                 return new BatPvvApi$BatReloadPurseProduct();
             case 4:
-                return new Builder((BatPvvApi$1) null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -193,10 +193,6 @@ public final class BatPvvApi$BatReloadPurseProduct extends GeneratedMessageLite<
     public static final class Builder extends GeneratedMessageLite.Builder<BatPvvApi$BatReloadPurseProduct, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BatPvvApi$BatReloadPurseProduct.DEFAULT_INSTANCE);
-        }
-
-        public Builder(BatPvvApi$1 batPvvApi$1) {
-            this();
         }
     }
 }

@@ -68,8 +68,7 @@ public final class InvoiceApi$InvoiceInfoCBResponse extends GeneratedMessageLite
             this.infoInvoiceCB_ = value;
         } else {
             GeneratedMessageLite.Builder builder = GrpcSerializedDataOuterClass$GrpcSerializedData.newBuilder(this.infoInvoiceCB_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
+            builder.mergeFrom(value);
             this.infoInvoiceCB_ = (GrpcSerializedDataOuterClass$GrpcSerializedData) builder.buildPartial();
         }
     }

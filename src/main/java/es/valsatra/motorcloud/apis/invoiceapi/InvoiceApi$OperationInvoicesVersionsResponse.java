@@ -76,12 +76,12 @@ public final class InvoiceApi$OperationInvoicesVersionsResponse extends Generate
 
     /** Default map entry (string key, int32 value) describing the versions map. */
     public static final class VersionsDefaultEntry {
-        public static final h0<String, Integer> defaultEntry;
+        public static final MapEntryLite<String, Integer> defaultEntry;
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
             WireFormat.FieldType fieldType2 = WireFormat.FieldType.INT32;
-            defaultEntry = new h0<>(fieldType, "", fieldType2, 0);
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType2, 0);
         }
     }
 

@@ -312,8 +312,8 @@ public  final class InvoiceApi$RequestedInvoices extends
      */
     public InvoiceApi$RequestedInvoices.RequestedInvoicesBuilder setOperationIds(
         int index, String value) {
-      e();
-      o.setOperationIds(index, value);
+      copyOnWrite();
+      instance.setOperationIds(index, value);
       return this;
     }
     /**
@@ -326,8 +326,8 @@ public  final class InvoiceApi$RequestedInvoices extends
      */
     public InvoiceApi$RequestedInvoices.RequestedInvoicesBuilder addOperationIds(
         String value) {
-      e();
-      o.addOperationIds(value);
+      copyOnWrite();
+      instance.addOperationIds(value);
       return this;
     }
     /**
@@ -340,8 +340,8 @@ public  final class InvoiceApi$RequestedInvoices extends
      */
     public InvoiceApi$RequestedInvoices.RequestedInvoicesBuilder addAllOperationIds(
         Iterable<String> values) {
-      e();
-      o.addAllOperationIds(values);
+      copyOnWrite();
+      instance.addAllOperationIds(values);
       return this;
     }
     /**
@@ -352,8 +352,8 @@ public  final class InvoiceApi$RequestedInvoices extends
      * <code>repeated string operationIds = 1;</code>
      */
     public InvoiceApi$RequestedInvoices.RequestedInvoicesBuilder clearOperationIds() {
-      e();
-      o.clearOperationIds();
+      copyOnWrite();
+      instance.clearOperationIds();
       return this;
     }
     /**
@@ -366,8 +366,8 @@ public  final class InvoiceApi$RequestedInvoices extends
      */
     public InvoiceApi$RequestedInvoices.RequestedInvoicesBuilder addOperationIdsBytes(
         ByteString value) {
-      e();
-      o.addOperationIdsBytes(value);
+      copyOnWrite();
+      instance.addOperationIdsBytes(value);
       return this;
     }
 
@@ -379,8 +379,8 @@ public  final class InvoiceApi$RequestedInvoices extends
      * <code>.DeviceInfoProto deviceInfo = 2;</code>
      */
     public RequestedInvoicesBuilder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
-      e();
-      o.setDeviceInfo(value);
+      copyOnWrite();
+      instance.setDeviceInfo(value);
       return this;
       }
     /**
@@ -391,8 +391,8 @@ public  final class InvoiceApi$RequestedInvoices extends
      * <code>.DeviceInfoProto deviceInfo = 2;</code>
      */
     public RequestedInvoicesBuilder mergeDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
-      e();
-      o.mergeDeviceInfo(value);
+      copyOnWrite();
+      instance.mergeDeviceInfo(value);
       return this;
     }
     /**

@@ -1,12 +1,10 @@
 package es.valsatra.motorcloud.apis.paymentapi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -39,19 +37,19 @@ public final class PaymentApi$PaymentInfoRequest extends GeneratedMessageLite<Pa
     private void addPaymentStatus(PaymentApi$PaymentStatus status) {
         status.getClass();
         ensurePaymentStatusIsMutable();
-        ((IntArrayList) this.paymentStatus_).addInt(status.getNumber());
+        paymentStatus_.addInt(status.getNumber());
     }
 
     private void addPaymentStatusValue(int value) {
         ensurePaymentStatusIsMutable();
-        ((IntArrayList) this.paymentStatus_).addInt(value);
+        paymentStatus_.addInt(value);
     }
 
     public final void addAllPaymentStatus(Iterable<? extends PaymentApi$PaymentStatus> values) {
         ensurePaymentStatusIsMutable();
         Iterator<? extends PaymentApi$PaymentStatus> it = values.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.paymentStatus_).addInt(it.next().getNumber());
+            paymentStatus_.addInt(it.next().getNumber());
         }
     }
 
@@ -59,7 +57,7 @@ public final class PaymentApi$PaymentInfoRequest extends GeneratedMessageLite<Pa
         ensurePaymentStatusIsMutable();
         Iterator<Integer> it = values.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.paymentStatus_).addInt(it.next().intValue());
+            paymentStatus_.addInt(it.next().intValue());
         }
     }
 
@@ -69,7 +67,7 @@ public final class PaymentApi$PaymentInfoRequest extends GeneratedMessageLite<Pa
 
     private void ensurePaymentStatusIsMutable() {
         Internal.IntList list = this.paymentStatus_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.paymentStatus_ = GeneratedMessageLite.mutableCopy(list);
@@ -87,8 +85,7 @@ public final class PaymentApi$PaymentInfoRequest extends GeneratedMessageLite<Pa
             this.deviceInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = DeviceContextApi$DeviceInfoProto.newBuilder(this.deviceInfo_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
+            builder.mergeFrom(value);
             this.deviceInfo_ = (DeviceContextApi$DeviceInfoProto) builder.buildPartial();
         }
     }
@@ -113,22 +110,12 @@ public final class PaymentApi$PaymentInfoRequest extends GeneratedMessageLite<Pa
         status.getClass();
         ensurePaymentStatusIsMutable();
         int number = status.getNumber();
-        IntArrayList list = (IntArrayList) this.paymentStatus_;
-        list.ensureIsMutable();
-        list.ensureIndexInRange(index);
-        int[] values = list.array;
-        int previous = values[index];
-        values[index] = number;
+        paymentStatus_.setInt(index, number);
     }
 
     private void setPaymentStatusValue(int index, int value) {
         ensurePaymentStatusIsMutable();
-        IntArrayList list = (IntArrayList) this.paymentStatus_;
-        list.ensureIsMutable();
-        list.ensureIndexInRange(index);
-        int[] values = list.array;
-        int previous = values[index];
-        values[index] = value;
+        paymentStatus_.setInt(index, value);
     }
 
     public final void setPaymentUuid(String value) {
@@ -168,9 +155,7 @@ public final class PaymentApi$PaymentInfoRequest extends GeneratedMessageLite<Pa
 
     public PaymentApi$PaymentStatus getPaymentStatus(int index) {
         Internal.ListAdapter.Converter<Integer, PaymentApi$PaymentStatus> converter = paymentStatus_converter_;
-        IntArrayList list = (IntArrayList) this.paymentStatus_;
-        list.ensureIndexInRange(index);
-        return converter.convert(list.array[index]);
+        return converter.convert(paymentStatus_.getInt(index));
     }
 
     public int getPaymentStatusCount() {
@@ -182,9 +167,7 @@ public final class PaymentApi$PaymentInfoRequest extends GeneratedMessageLite<Pa
     }
 
     public int getPaymentStatusValue(int index) {
-        IntArrayList list = (IntArrayList) this.paymentStatus_;
-        list.ensureIndexInRange(index);
-        return list.array[index];
+        return paymentStatus_.getInt(index);
     }
 
     public List<Integer> getPaymentStatusValueList() {

@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass$GrpcSerializedData;
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi$DeviceInfoProto;
 
-import app.support.proto.api.common.ConstructorMarker;
+import app.payment.PaymentOptions;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -300,7 +300,7 @@ public final class PaymentApi$PaymentRequest extends GeneratedMessageLite<Paymen
         }
 
         // Marker parameter only; used by dynamicMethod to create a builder
-        public PaymentRequestBuilder(ConstructorMarker marker) {
+        public PaymentRequestBuilder(PaymentOptions marker) {
             super(PaymentApi$PaymentRequest.DEFAULT_INSTANCE);
         }
     }

@@ -1,12 +1,10 @@
 package es.valsatra.motorcloud.apis.paymentapi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -42,7 +40,7 @@ public final class PaymentApi$PaymentRequiredProto extends GeneratedMessageLite<
 
     private void addAvailableGateways(int i) {
         ensureAvailableGatewaysIsMutable();
-        ((IntArrayList) this.availableGateways_).addInt(i);
+        availableGateways_.addInt(i);
     }
 
     private void clearAmount() {
@@ -59,7 +57,7 @@ public final class PaymentApi$PaymentRequiredProto extends GeneratedMessageLite<
 
     private void ensureAvailableGatewaysIsMutable() {
         Internal.IntList intListEmptyIntList = this.availableGateways_;
-        if (((AbstractProtobufList) intListEmptyIntList).isMutable) {
+        if (intListEmptyIntList.isModifiable()) {
             return;
         }
         this.availableGateways_ = GeneratedMessageLite.mutableCopy(intListEmptyIntList);
@@ -91,12 +89,7 @@ public final class PaymentApi$PaymentRequiredProto extends GeneratedMessageLite<
 
     private void setAvailableGateways(int i, int i2) {
         ensureAvailableGatewaysIsMutable();
-        IntArrayList intArrayList = (IntArrayList) this.availableGateways_;
-        intArrayList.ensureIsMutable();
-        intArrayList.ensureIndexInRange(i);
-        int[] iArr = intArrayList.array;
-        int i3 = iArr[i];
-        iArr[i] = i2;
+        availableGateways_.setInt(i, i2);
     }
 
     private void setPaymentId(String str) {
@@ -146,9 +139,7 @@ public final class PaymentApi$PaymentRequiredProto extends GeneratedMessageLite<
     }
 
     public int getAvailableGateways(int i) {
-        IntArrayList intArrayList = (IntArrayList) this.availableGateways_;
-        intArrayList.ensureIndexInRange(i);
-        return intArrayList.array[i];
+        return availableGateways_.getInt(i);
     }
 
     public int getAvailableGatewaysCount() {

@@ -54,8 +54,7 @@ public final class PaymentApi$PaymentResponse extends GeneratedMessageLite<Payme
             this.gatewayInfo_ = grpcSerializedDataOuterClass$GrpcSerializedData;
         } else {
             GeneratedMessageLite.Builder builder = GrpcSerializedDataOuterClass$GrpcSerializedData.newBuilder(this.gatewayInfo_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, grpcSerializedDataOuterClass$GrpcSerializedData);
+            builder.mergeFrom(grpcSerializedDataOuterClass$GrpcSerializedData);
             this.gatewayInfo_ = (GrpcSerializedDataOuterClass$GrpcSerializedData) builder.buildPartial();
         }
     }

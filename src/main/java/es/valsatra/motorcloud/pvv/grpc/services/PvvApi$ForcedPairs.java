@@ -1,7 +1,7 @@
 package es.valsatra.motorcloud.pvv.grpc.services;
 
-import app.pvv.grpc.proto.api.messages.ForcedPairOrBuilder;
-import app.pvv.grpc.proto.api.messages.SyntheticAccessor;
+import app.pvv.PvvCallback;
+import app.pvv.PvvOptions;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -156,11 +156,11 @@ public final class PvvApi$ForcedPairs extends GeneratedMessageLite<PvvApi$Forced
         return this.list_;
     }
 
-    public ForcedPairOrBuilder getListOrBuilder(int i) {
+    public PvvCallback getListOrBuilder(int i) {
         return this.list_.get(i);
     }
 
-    public List<? extends ForcedPairOrBuilder> getListOrBuilderList() {
+    public List<? extends PvvCallback> getListOrBuilderList() {
         return this.list_;
     }
 
@@ -193,7 +193,7 @@ public final class PvvApi$ForcedPairs extends GeneratedMessageLite<PvvApi$Forced
             super(PvvApi$ForcedPairs.DEFAULT_INSTANCE);
         }
 
-        public ForcedPairsBuilder(SyntheticAccessor accessor) {
+        public ForcedPairsBuilder(PvvOptions accessor) {
             super(PvvApi$ForcedPairs.DEFAULT_INSTANCE);
         }
     }

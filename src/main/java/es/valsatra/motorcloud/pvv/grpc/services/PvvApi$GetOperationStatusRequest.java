@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.pvv.grpc.services;
 
-import app.pvv.grpc.proto.api.messages.SyntheticAccessor;
+import app.pvv.PvvOptions;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -152,7 +152,7 @@ public final class PvvApi$GetOperationStatusRequest extends GeneratedMessageLite
             super(PvvApi$GetOperationStatusRequest.DEFAULT_INSTANCE);
         }
 
-        public GetOperationStatusRequestBuilder(SyntheticAccessor accessor) {
+        public GetOperationStatusRequestBuilder(PvvOptions accessor) {
             super(PvvApi$GetOperationStatusRequest.DEFAULT_INSTANCE);
         }
     }

@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.pvv.grpc.services;
 
-import app.pvv.grpc.proto.api.messages.SyntheticAccessor;
+import app.pvv.PvvOptions;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -141,7 +141,7 @@ public final class PvvApi$GetOperationStatusResponse extends GeneratedMessageLit
             super(PvvApi$GetOperationStatusResponse.DEFAULT_INSTANCE);
         }
 
-        public GetOperationStatusResponseBuilder(SyntheticAccessor accessor) {
+        public GetOperationStatusResponseBuilder(PvvOptions accessor) {
             super(PvvApi$GetOperationStatusResponse.DEFAULT_INSTANCE);
         }
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.pvv.BuilderAccess;
+import app.pvv.PvvOptions;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -126,7 +126,7 @@ public  final class PvvApi$LogoutResponse extends
       super(DEFAULT_INSTANCE);
     }
 
-    public LogoutResponseBuilder(BuilderAccess access) {
+    public LogoutResponseBuilder(PvvOptions access) {
       super(DEFAULT_INSTANCE);
     }
   }

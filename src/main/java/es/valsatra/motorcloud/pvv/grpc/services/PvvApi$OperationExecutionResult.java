@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.pvv.BuilderAccess;
+import app.pvv.PvvOptions;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -164,7 +164,7 @@ public  final class PvvApi$OperationExecutionResult extends
       super(DEFAULT_INSTANCE);
     }
 
-    public OperationExecutionResultBuilder(BuilderAccess access) {
+    public OperationExecutionResultBuilder(PvvOptions access) {
       super(DEFAULT_INSTANCE);
     }
   }

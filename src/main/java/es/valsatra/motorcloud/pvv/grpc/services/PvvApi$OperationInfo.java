@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-import app.pvv.BuilderAccess;
+import app.pvv.PvvOptions;
 import app.pvv.PvvListener;
 
 import java.io.IOException;
@@ -192,7 +192,7 @@ public  final class PvvApi$OperationInfo extends
       super(DEFAULT_INSTANCE);
     }
 
-    public OperationInfoBuilder(BuilderAccess access) {
+    public OperationInfoBuilder(PvvOptions access) {
       super(DEFAULT_INSTANCE);
     }
   }

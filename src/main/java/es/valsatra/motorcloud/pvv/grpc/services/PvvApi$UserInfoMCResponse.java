@@ -486,7 +486,7 @@ public final class PvvApi$UserInfoMCResponse extends GeneratedMessageLite<PvvApi
 
       static {
          WireFormat.FieldType type = WireFormat.FieldType.STRING;
-         entryDefault = new MapEntryLite<>(type, "", type, "");
+         entryDefault = MapEntryLite.newDefaultInstance(type, "", type, "");
       }
    }
 }

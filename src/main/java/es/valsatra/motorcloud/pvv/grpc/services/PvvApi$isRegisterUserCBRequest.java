@@ -17,13 +17,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PvvApi$isRegisterUserCBRequest extends GeneratedMessageLite<PvvApi$isRegisterUserCBRequest, PvvApi$es.valsatra.motorcloud.pvv.grpc.services.Builder> implements MessageLiteOrBuilder {
+public final class PvvApi$isRegisterUserCBRequest extends GeneratedMessageLite<PvvApi$isRegisterUserCBRequest, PvvApi$isRegisterUserCBRequest.Builder> implements MessageLiteOrBuilder {
     public static final int ISREGISTERUSERINFOREQUEST_FIELD_NUMBER = 1;
     private static final PvvApi$isRegisterUserCBRequest DEFAULT_INSTANCE;
     private static volatile Parser<PvvApi$isRegisterUserCBRequest> PARSER;
     private GrpcSerializedDataOuterClass$GrpcSerializedData isRegisterUserInfoRequest_;
 
-    public static final class Builder extends b<PvvApi$isRegisterUserCBRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PvvApi$isRegisterUserCBRequest, Builder> implements MessageLiteOrBuilder {
         public Builder(PvvOptions options) {
             super(PvvApi$isRegisterUserCBRequest.DEFAULT_INSTANCE);
         }
@@ -164,7 +164,7 @@ public final class PvvApi$isRegisterUserCBRequest extends GeneratedMessageLite<P
                     synchronized (PvvApi$isRegisterUserCBRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new c<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

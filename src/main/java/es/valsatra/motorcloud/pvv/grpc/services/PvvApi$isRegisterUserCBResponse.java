@@ -15,13 +15,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PvvApi$isRegisterUserCBResponse extends GeneratedMessageLite<PvvApi$isRegisterUserCBResponse, PvvApi$es.valsatra.motorcloud.pvv.grpc.services.Builder> implements MessageLiteOrBuilder {
+public final class PvvApi$isRegisterUserCBResponse extends GeneratedMessageLite<PvvApi$isRegisterUserCBResponse, PvvApi$isRegisterUserCBResponse.Builder> implements MessageLiteOrBuilder {
     private static final PvvApi$isRegisterUserCBResponse DEFAULT_INSTANCE;
     private static volatile Parser<PvvApi$isRegisterUserCBResponse> PARSER;
     public static final int STATUS_FIELD_NUMBER = 1;
     private int status_;
 
-    public static final class Builder extends b<PvvApi$isRegisterUserCBResponse, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PvvApi$isRegisterUserCBResponse, Builder> implements MessageLiteOrBuilder {
         public Builder(PvvOptions options) {
             super(PvvApi$isRegisterUserCBResponse.DEFAULT_INSTANCE);
         }
@@ -140,7 +140,7 @@ public final class PvvApi$isRegisterUserCBResponse extends GeneratedMessageLite<
                     synchronized (PvvApi$isRegisterUserCBResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new c<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

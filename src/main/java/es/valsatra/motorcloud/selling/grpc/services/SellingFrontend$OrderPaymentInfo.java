@@ -52,7 +52,7 @@ public final class SellingFrontend$OrderPaymentInfo extends GeneratedMessageLite
 
     private void addAvailableGateways(int i) {
         ensureAvailableGatewaysIsMutable();
-        ((y) this.availableGateways_).f(i);
+        availableGateways_.addInt(i);
     }
 
     private void clearAmount() {
@@ -144,12 +144,7 @@ public final class SellingFrontend$OrderPaymentInfo extends GeneratedMessageLite
 
     private void setAvailableGateways(int i, int i2) {
         ensureAvailableGatewaysIsMutable();
-        y gateways = (y) this.availableGateways_;
-        gateways.c();
-        gateways.g(i);
-        int[] values = gateways.o;
-        int i3 = values[i];
-        values[i] = i2;
+        availableGateways_.setInt(i, i2);
     }
 
     private void setPaymentId(String str) {
@@ -199,13 +194,11 @@ public final class SellingFrontend$OrderPaymentInfo extends GeneratedMessageLite
     }
 
     public int getAvailableGateways(int i) {
-        y gateways = (y) this.availableGateways_;
-        gateways.g(i);
-        return gateways.o[i];
+        return availableGateways_.getInt(i);
     }
 
     public int getAvailableGatewaysCount() {
-        return ((y) this.availableGateways_).size();
+        return availableGateways_.size();
     }
 
     public List<Integer> getAvailableGatewaysList() {

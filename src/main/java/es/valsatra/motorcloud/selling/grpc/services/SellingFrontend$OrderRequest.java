@@ -72,7 +72,7 @@ public final class SellingFrontend$OrderRequest extends GeneratedMessageLite<Sel
 
     private void addSuportedGateways(int i) {
         ensureSuportedGatewaysIsMutable();
-        ((y) this.suportedGateways_).f(i);
+        suportedGateways_.addInt(i);
     }
 
     private void clearDeviceId() {
@@ -197,12 +197,7 @@ public final class SellingFrontend$OrderRequest extends GeneratedMessageLite<Sel
 
     private void setSuportedGateways(int i, int i2) {
         ensureSuportedGatewaysIsMutable();
-        y gateways = (y) this.suportedGateways_;
-        gateways.c();
-        gateways.g(i);
-        int[] values = gateways.o;
-        int i3 = values[i];
-        values[i] = i2;
+        suportedGateways_.setInt(i, i2);
     }
 
     @Override
@@ -270,13 +265,11 @@ public final class SellingFrontend$OrderRequest extends GeneratedMessageLite<Sel
     }
 
     public int getSuportedGateways(int i) {
-        y gateways = (y) this.suportedGateways_;
-        gateways.g(i);
-        return gateways.o[i];
+        return suportedGateways_.getInt(i);
     }
 
     public int getSuportedGatewaysCount() {
-        return ((y) this.suportedGateways_).size();
+        return suportedGateways_.size();
     }
 
     public List<Integer> getSuportedGatewaysList() {

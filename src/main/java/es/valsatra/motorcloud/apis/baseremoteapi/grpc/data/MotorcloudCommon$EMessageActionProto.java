@@ -158,7 +158,7 @@ public enum MotorcloudCommon$EMessageActionProto
             MotorcloudCommon$EMessageActionProto> internalValueMap =
             new Internal.EnumLiteMap<MotorcloudCommon$EMessageActionProto>() {
                 @java.lang.Override
-                public MotorcloudCommon$EMessageActionProto a(int number) {
+                public MotorcloudCommon$EMessageActionProto findValueByNumber(int number) {
                     // Same lookup as forNumber, so an unknown number gives null here as well.
                     return MotorcloudCommon$EMessageActionProto.forNumber(number);
                 }
@@ -173,7 +173,7 @@ public enum MotorcloudCommon$EMessageActionProto
         public final static Internal.EnumVerifier INSTANCE = new ActionProtoVerifier();
 
         @java.lang.Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             // True only for 0 through 9. A constant added above without a case in forNumber would
             // be rejected here.
             return MotorcloudCommon$EMessageActionProto.forNumber(number) != null;

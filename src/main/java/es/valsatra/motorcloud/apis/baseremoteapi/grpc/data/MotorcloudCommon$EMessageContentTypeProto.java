@@ -96,7 +96,7 @@ public enum MotorcloudCommon$EMessageContentTypeProto
             MotorcloudCommon$EMessageContentTypeProto> internalValueMap =
             new Internal.EnumLiteMap<MotorcloudCommon$EMessageContentTypeProto>() {
                 @java.lang.Override
-                public MotorcloudCommon$EMessageContentTypeProto a(int number) {
+                public MotorcloudCommon$EMessageContentTypeProto findValueByNumber(int number) {
                     // Delegates to forNumber, so unknown numbers give null here too.
                     return MotorcloudCommon$EMessageContentTypeProto.forNumber(number);
                 }
@@ -111,7 +111,7 @@ public enum MotorcloudCommon$EMessageContentTypeProto
         public final static Internal.EnumVerifier INSTANCE = new ContentTypeProtoVerifier();
 
         @java.lang.Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             // True only for 0 through 3, exactly the numbers forNumber resolves.
             return MotorcloudCommon$EMessageContentTypeProto.forNumber(number) != null;
         }

@@ -96,7 +96,7 @@ public enum MotorcloudCommon$EMessageHeaderTypeProto
             MotorcloudCommon$EMessageHeaderTypeProto> internalValueMap =
             new Internal.EnumLiteMap<MotorcloudCommon$EMessageHeaderTypeProto>() {
                 @java.lang.Override
-                public MotorcloudCommon$EMessageHeaderTypeProto a(int number) {
+                public MotorcloudCommon$EMessageHeaderTypeProto findValueByNumber(int number) {
                     // Delegates to forNumber, so unknown numbers give null here too.
                     return MotorcloudCommon$EMessageHeaderTypeProto.forNumber(number);
                 }
@@ -111,7 +111,7 @@ public enum MotorcloudCommon$EMessageHeaderTypeProto
         public final static Internal.EnumVerifier INSTANCE = new HeaderTypeProtoVerifier();
 
         @java.lang.Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             // True only for 0 through 3, exactly the numbers forNumber resolves.
             return MotorcloudCommon$EMessageHeaderTypeProto.forNumber(number) != null;
         }

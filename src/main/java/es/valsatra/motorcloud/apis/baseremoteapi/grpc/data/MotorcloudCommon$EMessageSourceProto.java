@@ -96,7 +96,7 @@ public enum MotorcloudCommon$EMessageSourceProto
             MotorcloudCommon$EMessageSourceProto> internalValueMap =
             new Internal.EnumLiteMap<MotorcloudCommon$EMessageSourceProto>() {
                 @java.lang.Override
-                public MotorcloudCommon$EMessageSourceProto a(int number) {
+                public MotorcloudCommon$EMessageSourceProto findValueByNumber(int number) {
                     // Delegates to forNumber, so unknown numbers give null here too.
                     return MotorcloudCommon$EMessageSourceProto.forNumber(number);
                 }
@@ -111,7 +111,7 @@ public enum MotorcloudCommon$EMessageSourceProto
         public final static Internal.EnumVerifier INSTANCE = new SourceProtoVerifier();
 
         @java.lang.Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             // True only for 0 through 3, exactly the numbers forNumber resolves.
             return MotorcloudCommon$EMessageSourceProto.forNumber(number) != null;
         }

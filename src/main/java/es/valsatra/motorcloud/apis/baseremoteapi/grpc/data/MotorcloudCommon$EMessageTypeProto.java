@@ -116,7 +116,7 @@ public enum MotorcloudCommon$EMessageTypeProto
             MotorcloudCommon$EMessageTypeProto> internalValueMap =
             new Internal.EnumLiteMap<MotorcloudCommon$EMessageTypeProto>() {
                 @java.lang.Override
-                public MotorcloudCommon$EMessageTypeProto a(int number) {
+                public MotorcloudCommon$EMessageTypeProto findValueByNumber(int number) {
                     // Delegates to forNumber, so 2 and other unknown numbers give null.
                     return MotorcloudCommon$EMessageTypeProto.forNumber(number);
                 }
@@ -131,7 +131,7 @@ public enum MotorcloudCommon$EMessageTypeProto
         public final static Internal.EnumVerifier INSTANCE = new TypeProtoVerifier();
 
         @java.lang.Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             // True for 0, 1 and 3 through 6, and false for 2.
             return MotorcloudCommon$EMessageTypeProto.forNumber(number) != null;
         }

@@ -149,9 +149,9 @@ public final class MotorcloudCommon$MessageContentProto extends
 
     public static final int CONTENTMESSAGEBYLOCALE_FIELD_NUMBER = 3;
     public static final class ContentMessageByLocaleDefaultEntryHolder {
-        public static final h0<
+        public static final MapEntryLite<
                 java.lang.String, java.lang.String> defaultEntry =
-                new h0<>(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,

@@ -1,5 +1,7 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.grpc.data;
 
+import api.remote.common.ApiOptions;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -30,7 +32,7 @@ public final class MotorcloudCommon$MessageHeaderProto extends GeneratedMessageL
     private String headerMessage_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<MotorcloudCommon$MessageHeaderProto, Builder> implements MessageLiteOrBuilder {
-        public Builder(MotorcloudCommon$1 ignored) {
+        public Builder(ApiOptions ignored) {
             this();
         }
 
@@ -147,7 +149,7 @@ public final class MotorcloudCommon$MessageHeaderProto extends GeneratedMessageL
             case 3:
                 return new MotorcloudCommon$MessageHeaderProto();
             case 4:
-                return new Builder((MotorcloudCommon$1) null);
+                return new Builder((ApiOptions) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -270,7 +272,7 @@ public final class MotorcloudCommon$MessageHeaderProto extends GeneratedMessageL
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            DEFAULT_ENTRY = new MapEntryLite<>(fieldType, "", fieldType, "");
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 

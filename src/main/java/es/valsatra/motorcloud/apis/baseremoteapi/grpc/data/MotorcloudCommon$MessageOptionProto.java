@@ -1,12 +1,10 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.grpc.data;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
@@ -185,9 +183,7 @@ public  final class MotorcloudCommon$MessageOptionProto extends
    * @return The actions at the given index.
    */
   public MotorcloudCommon$EMessageActionProto getActions(int index) {
-    IntArrayList list = (IntArrayList) actions_;
-    list.g(index);
-    return actions_converter_.convert(list.o[index]);
+    return actions_converter_.convert(actions_.getInt(index));
   }
   /**
    * @param value The actions to set.
@@ -197,12 +193,7 @@ public  final class MotorcloudCommon$MessageOptionProto extends
     value.getClass();
     ensureActionsIsMutable();
     int number = value.getNumber();
-    IntArrayList list = (IntArrayList) actions_;
-    list.c();
-    list.g(index);
-    int[] array = list.o;
-    int previous = array[index];
-    array[index] = number;
+    actions_.setInt(index, number);
   }
   /**
    * @param value The actions to add.
@@ -210,7 +201,7 @@ public  final class MotorcloudCommon$MessageOptionProto extends
   private void addActions(MotorcloudCommon$EMessageActionProto value) {
     value.getClass();
     ensureActionsIsMutable();
-    ((IntArrayList) actions_).f(value.getNumber());
+    actions_.addInt(value.getNumber());
   }
   /**
    * @param values The actions to add.
@@ -219,7 +210,7 @@ public  final class MotorcloudCommon$MessageOptionProto extends
       Iterable<? extends MotorcloudCommon$EMessageActionProto> values) {
     ensureActionsIsMutable();
     for (MotorcloudCommon$EMessageActionProto value : values) {
-      ((IntArrayList) actions_).f(value.getNumber());
+      actions_.addInt(value.getNumber());
     }
   }
   private void clearActions() {
@@ -237,9 +228,7 @@ public  final class MotorcloudCommon$MessageOptionProto extends
    * @return The enum numeric value on the wire of actions at the given index.
    */
   public int getActionsValue(int index) {
-    IntArrayList list = (IntArrayList) actions_;
-    list.g(index);
-    return list.o[index];
+    return actions_.getInt(index);
   }
   /**
    * @param index The index of the value to change.
@@ -248,19 +237,14 @@ public  final class MotorcloudCommon$MessageOptionProto extends
   private void setActionsValue(
       int index, int value) {
     ensureActionsIsMutable();
-    IntArrayList list = (IntArrayList) actions_;
-    list.c();
-    list.g(index);
-    int[] array = list.o;
-    int previous = array[index];
-    array[index] = value;
+    actions_.setInt(index, value);
   }
   /**
    * @param value The enum numeric value on the wire for actions to add.
    */
   private void addActionsValue(int value) {
     ensureActionsIsMutable();
-    ((IntArrayList) actions_).f(value);
+    actions_.addInt(value);
   }
   /**
    * @param values The enum numeric values on the wire for actions to add.
@@ -269,12 +253,12 @@ public  final class MotorcloudCommon$MessageOptionProto extends
       Iterable<Integer> values) {
     ensureActionsIsMutable();
     for (int value : values) {
-      ((IntArrayList) actions_).f(value);
+      actions_.addInt(value);
     }
   }
   private void ensureActionsIsMutable() {
     Internal.IntList tmp = actions_;
-    if (!((AbstractProtobufList) tmp).e) {
+    if (!tmp.isModifiable()) {
       actions_ =
           mutableCopy(tmp);
     }
@@ -286,7 +270,7 @@ public  final class MotorcloudCommon$MessageOptionProto extends
   public static final class TextByLocaleDefaultEntryHolder {
     public static final MapEntryLite<
         String, String> defaultEntry =
-            new MapEntryLite<String, String>(
+            MapEntryLite.<String, String>newDefaultInstance(
                 WireFormat.FieldType.STRING,
                 "",
                 WireFormat.FieldType.STRING,

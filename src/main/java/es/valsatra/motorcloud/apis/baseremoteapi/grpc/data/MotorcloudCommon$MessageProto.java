@@ -613,7 +613,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
   private static final Internal.ListAdapter.Converter<Integer, MotorcloudCommon$EMessageActionProto> onShowActions_converter_ =
         new Internal.ListAdapter.Converter<Integer, MotorcloudCommon$EMessageActionProto>() {
           @Override
-          public MotorcloudCommon$EMessageActionProto a(Integer from) {
+          public MotorcloudCommon$EMessageActionProto convert(Integer from) {
             MotorcloudCommon$EMessageActionProto result = MotorcloudCommon$EMessageActionProto.forNumber(from);
             return result == null ? MotorcloudCommon$EMessageActionProto.UNRECOGNIZED : result;
           }
@@ -724,7 +724,7 @@ public final class MotorcloudCommon$MessageProto extends GeneratedMessageLite<Mo
   private static final Internal.ListAdapter.Converter<Integer, MotorcloudCommon$EMessageActionProto> onReadActions_converter_ =
         new Internal.ListAdapter.Converter<Integer, MotorcloudCommon$EMessageActionProto>() {
           @Override
-          public MotorcloudCommon$EMessageActionProto a(Integer from) {
+          public MotorcloudCommon$EMessageActionProto convert(Integer from) {
             MotorcloudCommon$EMessageActionProto result = MotorcloudCommon$EMessageActionProto.forNumber(from);
             return result == null ? MotorcloudCommon$EMessageActionProto.UNRECOGNIZED : result;
           }

@@ -372,8 +372,7 @@ public final class DeviceContextApi$DeviceInfoProto extends GeneratedMessageLite
             return;
         }
         GeneratedMessageLite.Builder builder = DeviceContextApi$DeviceSessionInfoProto.newBuilder(this.sessionInfo_);
-        builder.copyOnWrite();
-        builder.mergeFromInstance(builder.instance, value);
+        builder.mergeFrom(value);
         this.sessionInfo_ = (DeviceContextApi$DeviceSessionInfoProto) builder.buildPartial();
     }
 

@@ -1,5 +1,7 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.grpc.services;
 
+import api.remote.grpc.stubs.DeviceSessionHolder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,5 +1,7 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.grpc.services;
 
+import api.remote.grpc.stubs.ResourcesMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +11,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOrBuilder;
+import api.remote.common.ApiMessageMarker;
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass$GrpcSerializedData;
 
 import java.io.IOException;
@@ -19,7 +21,7 @@ import java.util.List;
 
 public final class ResourcesApi$ResourceProto
         extends GeneratedMessageLite<ResourcesApi$ResourceProto, ResourcesApi$ResourceProto.Builder>
-        implements ResourceProtoOrBuilder {
+        implements ResourcesMarker {
     private static volatile Parser<ResourcesApi$ResourceProto> PARSER;
     public static final int RESOURCEDATA_FIELD_NUMBER = 3;
     public static final int RESOURCEID_FIELD_NUMBER = 1;
@@ -157,11 +159,11 @@ public final class ResourcesApi$ResourceProto
         return resourceData_;
     }
 
-    public GrpcSerializedDataOrBuilder getResourceDataOrBuilder(int index) {
+    public ApiMessageMarker getResourceDataOrBuilder(int index) {
         return resourceData_.get(index);
     }
 
-    public List<? extends GrpcSerializedDataOrBuilder> getResourceDataOrBuilderList() {
+    public List<? extends ApiMessageMarker> getResourceDataOrBuilderList() {
         return resourceData_;
     }
 
@@ -231,7 +233,7 @@ public final class ResourcesApi$ResourceProto
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<ResourcesApi$ResourceProto, ResourcesApi$ResourceProto.Builder>
-            implements ResourceProtoOrBuilder {
+            implements ResourcesMarker {
         public Builder() {
             super(ResourcesApi$ResourceProto.DEFAULT_INSTANCE);
         }

@@ -1,5 +1,7 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.grpc.services;
 
+import api.remote.grpc.stubs.ResourcesMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -133,11 +135,11 @@ public final class ResourcesApi$ResourcesResponse
         return resources_;
     }
 
-    public ResourceProtoOrBuilder getResourcesOrBuilder(int index) {
+    public ResourcesMarker getResourcesOrBuilder(int index) {
         return resources_.get(index);
     }
 
-    public List<? extends ResourceProtoOrBuilder> getResourcesOrBuilderList() {
+    public List<? extends ResourcesMarker> getResourcesOrBuilderList() {
         return resources_;
     }
 

@@ -24,7 +24,7 @@ public enum ServerContextApi$EServerStatus implements Internal.EnumLite {
          * Accepts exactly the numbers forNumber maps, 0 and 1.
          */
         @Override
-        public boolean isValidValue(int number) {
+        public boolean isInRange(int number) {
             return ServerContextApi$EServerStatus.forNumber(number) != null;
         }
     }

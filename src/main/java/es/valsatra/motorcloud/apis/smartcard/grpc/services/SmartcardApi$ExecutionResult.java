@@ -148,8 +148,7 @@ public final class SmartcardApi$ExecutionResult extends GeneratedMessageLite<Sma
         GrpcSerializedDataOuterClass$GrpcSerializedData grpcSerializedDataOuterClass$GrpcSerializedData2 = this.cardContent_;
         if (grpcSerializedDataOuterClass$GrpcSerializedData2 != null && grpcSerializedDataOuterClass$GrpcSerializedData2 != GrpcSerializedDataOuterClass$GrpcSerializedData.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = GrpcSerializedDataOuterClass$GrpcSerializedData.newBuilder(this.cardContent_);
-            newBuilder.e();
-            newBuilder.j(newBuilder.o, grpcSerializedDataOuterClass$GrpcSerializedData);
+            newBuilder.mergeFrom(grpcSerializedDataOuterClass$GrpcSerializedData);
             this.cardContent_ = (GrpcSerializedDataOuterClass$GrpcSerializedData) newBuilder.buildPartial();
             return;
         }

@@ -152,8 +152,7 @@ public final class SmartcardApi$SmartcardOperationResult extends
                 result_ != SmartcardApi$CommandBatch.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder =
                     SmartcardApi$CommandBatch.newBuilder((SmartcardApi$CommandBatch) result_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
+            builder.mergeFrom(value);
             result_ = builder.buildPartial();
         } else {
             result_ = value;
@@ -194,8 +193,7 @@ public final class SmartcardApi$SmartcardOperationResult extends
                 result_ != SmartcardApi$ExecutionResult.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder =
                     SmartcardApi$ExecutionResult.newBuilder((SmartcardApi$ExecutionResult) result_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
+            builder.mergeFrom(value);
             result_ = builder.buildPartial();
         } else {
             result_ = value;

@@ -90,8 +90,7 @@ public final class SmartcardApi$SmartcardResponse extends
                 commandBatchResponse_ != SmartcardApi$CommandBatchResponse.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder =
                     SmartcardApi$CommandBatchResponse.newBuilder(commandBatchResponse_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
+            builder.mergeFrom(value);
             commandBatchResponse_ = (SmartcardApi$CommandBatchResponse) builder.buildPartial();
         } else {
             commandBatchResponse_ = value;
