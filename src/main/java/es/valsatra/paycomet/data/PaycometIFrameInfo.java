@@ -2,11 +2,6 @@ package es.valsatra.paycomet.data;
 
 import java.io.Serializable;
 
-import lombok.AllArgsConstructor;
-import lombok.NoArgsConstructor;
-
-@NoArgsConstructor
-@AllArgsConstructor
 public class PaycometIFrameInfo implements Serializable {
 
     private static final long serialVersionUID = -8872156863469887682L;
@@ -16,6 +11,13 @@ public class PaycometIFrameInfo implements Serializable {
      * them breaks it.
      */
     private String iFrameInfo;
+
+    public PaycometIFrameInfo() {
+    }
+
+    public PaycometIFrameInfo(String iFrameInfo) {
+        this.iFrameInfo = iFrameInfo;
+    }
 
     public String getiFrameInfo() {
         return iFrameInfo;

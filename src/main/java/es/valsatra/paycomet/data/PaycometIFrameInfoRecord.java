@@ -1,7 +1,5 @@
 package es.valsatra.paycomet.data;
 
-import app.support.avro.util.SchemaParser;
-
 import org.apache.avro.AvroRuntimeException;
 import org.apache.avro.Schema;
 import org.apache.avro.specific.SpecificRecord;
@@ -18,7 +16,7 @@ public class PaycometIFrameInfoRecord extends SpecificRecordBase implements Spec
      * Field positions in this schema are the indexes used by get and put; field 0 is iFrameInfo, a
      * nullable string.
      */
-    public static final Schema SCHEMA$ = SchemaParser.parse("{\"name\":\"PaycometIFrameInfoRecord\",\"namespace\":\"es.smarting.paycomet.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"iFrameInfo\",\"type\":[\"null\",\"string\"]}]}");
+    public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"PaycometIFrameInfoRecord\",\"namespace\":\"es.smarting.paycomet.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"iFrameInfo\",\"type\":[\"null\",\"string\"]}]}");
 
     public PaycometIFrameInfo paycometiframeinfo;
 

@@ -402,8 +402,8 @@ public  final class InvoiceApi$RequestedInvoices extends
      *
      * <code>.DeviceInfoProto deviceInfo = 2;</code>
      */
-    public RequestedInvoicesBuilder clearDeviceInfo() { e();
-      o.clearDeviceInfo();
+    public RequestedInvoicesBuilder clearDeviceInfo() { copyOnWrite();
+      instance.clearDeviceInfo();
       return this;
     }
 

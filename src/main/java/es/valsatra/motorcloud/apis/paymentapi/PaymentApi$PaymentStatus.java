@@ -261,7 +261,7 @@ public enum PaymentApi$PaymentStatus
         public static final Internal.EnumVerifier verifier = new PaymentStatusVerifier();
 
         @Override
-        public boolean isValid(int number) {
+        public boolean isInRange(int number) {
             // Valid only where forNumber finds a constant. Both -1 and 7 tell this apart: -1 gives
             // false because forNumber(-1) is null, while 7 gives true.
             return PaymentApi$PaymentStatus.forNumber(number) != null;

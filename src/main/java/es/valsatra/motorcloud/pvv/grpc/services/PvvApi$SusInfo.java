@@ -1,7 +1,7 @@
 package es.valsatra.motorcloud.pvv.grpc.services;
 
+import app.pvv.PvvHandler;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
  * }
  * </pre>
  */
-public final class PvvApi$SusInfo extends GeneratedMessageLite<PvvApi$SusInfo, PvvApi$SusInfo.Builder> implements MessageLiteOrBuilder {
+public final class PvvApi$SusInfo extends GeneratedMessageLite<PvvApi$SusInfo, PvvApi$SusInfo.Builder> implements PvvHandler {
     private static final PvvApi$SusInfo DEFAULT_INSTANCE = new PvvApi$SusInfo();
     private static volatile Parser<PvvApi$SusInfo> PARSER;
 
@@ -65,7 +65,7 @@ public final class PvvApi$SusInfo extends GeneratedMessageLite<PvvApi$SusInfo, P
         throw new UnsupportedOperationException();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PvvApi$SusInfo, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PvvApi$SusInfo, Builder> implements PvvHandler {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,7 +1,5 @@
 package es.valsatra.clients.ctb.motorcloud.bat.ticketing;
 
-import g.b.a.a.a;
-
 import org.apache.avro.AvroRuntimeException;
 
 /**

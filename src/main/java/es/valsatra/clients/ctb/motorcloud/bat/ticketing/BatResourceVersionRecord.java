@@ -1,7 +1,5 @@
 package es.valsatra.clients.ctb.motorcloud.bat.ticketing;
 
-import g.b.a.a.a;
-
 import org.apache.avro.AvroRuntimeException;
 
 /**
@@ -10,7 +8,7 @@ import org.apache.avro.AvroRuntimeException;
  */
 @SuppressWarnings("all")
 public class BatResourceVersionRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-    public static final org.apache.avro.Schema SCHEMA$ = a.M("{\"name\":\"BatResourceVersionRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.bat.ticketing\"," +
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"BatResourceVersionRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.bat.ticketing\"," +
             "\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"resourceId\",\"type\":[\"null\",\"long\"]},{\"default\":null,\"name\":\"version\"," +
             "\"type\":[\"null\",\"int\"]}]}");
     public BatResourceVersion batresourceversion;

@@ -1,7 +1,5 @@
 package es.valsatra.clients.ctb.motorcloud.bat.ticketing;
 
-import g.b.a.a.a;
-
 import org.apache.avro.AvroRuntimeException;
 
 /**
@@ -17,7 +15,7 @@ public class BatTopupExecutionInfoRecord extends org.apache.avro.specific.Specif
      * CommandBatchResponseSerializableRecord, which is a plain int. That value has no null form
      * when encoded.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = a.M("{\"name\":\"BatTopupExecutionInfoRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.bat.ticketing\"," +
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"BatTopupExecutionInfoRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.bat.ticketing\"," +
             "\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"topupStartInfo\",\"type\":[\"null\",{\"name\":\"BatTopupStartInfoRecord\",\"type\":\"record\",\"fields\":[" +
             "{\"default\":null,\"name\":\"amount\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"cardChipUid\",\"type\":[\"null\",\"long\"]},{\"default\":null," +
             "\"name\":\"cardId\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"resourceVersions\",\"type\":[\"null\",{\"java-class\":\"java.util.List\"," +

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartcardApi$DirectOperationRequest extends GeneratedMessageLite<SmartcardApi$DirectOperationRequest, Builder> implements MessageLiteOrBuilder {
+public final class SmartcardApi$DirectOperationRequest extends GeneratedMessageLite<SmartcardApi$DirectOperationRequest, SmartcardApi$DirectOperationRequest.Builder> implements MessageLiteOrBuilder {
     private static final SmartcardApi$DirectOperationRequest DEFAULT_INSTANCE;
     public static final int DEVICEINFO_FIELD_NUMBER = 1;
     public static final int ISO14443INFO_FIELD_NUMBER = 3;

@@ -1,7 +1,5 @@
 package es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.ficherovalores;
 
-import g.b.a.a.a;
-
 /**
  * Avro record view over a ValorIdiomaDescripcion. get and put act on the wrapped object itself,
  * not a copy, so values written through put show up in the instance passed to the constructor.
@@ -12,7 +10,7 @@ public class ValorIdiomaDescripcionRecord extends org.apache.avro.specific.Speci
      * The field order in this schema fixes the indexes used by get and put: valor is 0, idioma is
      * 1 and descripcion is 2.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = a.M(
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
             "{\"name\":\"ValorIdiomaDescripcionRecord\",\"namespace\":\"es.smarting.clients.ctb.motorcloud.bat.businessmodel.resources.egb.ficherovalores\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"valor\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"idioma\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"descripcion\",\"type\":[\"null\",\"string\"]}]}");
 
     public ValorIdiomaDescripcionRecord() {
