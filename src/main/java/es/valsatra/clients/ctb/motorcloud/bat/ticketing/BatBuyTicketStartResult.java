@@ -1,0 +1,12 @@
+package es.valsatra.clients.ctb.motorcloud.bat.ticketing;
+
+import java.io.Serializable;
+
+/**
+ * The result of starting the operation: the payment to make (the model that BatBuyTicketStartResultRecord wraps).
+ */
+@SuppressWarnings("serial")
+public class BatBuyTicketStartResult implements Serializable {
+
+	public String paymentId;
+}
