@@ -266,5 +266,47 @@ public final class BatPvvApi$BatAddPassProduct extends GeneratedMessageLite<BatP
         public Builder() {
             super(BatPvvApi$BatAddPassProduct.DEFAULT_INSTANCE);
         }
+
+        public Builder setCardChipUid(long value) {
+            copyOnWrite();
+            instance.setCardChipUid(value);
+            return this;
+        }
+
+        public Builder setCardId(String value) {
+            copyOnWrite();
+            instance.setCardId(value);
+            return this;
+        }
+
+        public Builder setTicketCode(int value) {
+            copyOnWrite();
+            instance.setTicketCode(value);
+            return this;
+        }
+
+        public Builder setAmount(int value) {
+            copyOnWrite();
+            instance.setAmount(value);
+            return this;
+        }
+
+        public Builder setZoneMask(int value) {
+            copyOnWrite();
+            instance.setZoneMask(value);
+            return this;
+        }
+
+        public Builder setStartDate(long value) {
+            copyOnWrite();
+            instance.setStartDate(value);
+            return this;
+        }
+
+        public Builder setCardProfile(int value) {
+            copyOnWrite();
+            instance.setCardProfile(value);
+            return this;
+        }
     }
 }

@@ -194,5 +194,23 @@ public final class BatPvvApi$BatReloadPurseProduct extends GeneratedMessageLite<
         public Builder() {
             super(BatPvvApi$BatReloadPurseProduct.DEFAULT_INSTANCE);
         }
+
+        public Builder setAmount(int value) {
+            copyOnWrite();
+            instance.setAmount(value);
+            return this;
+        }
+
+        public Builder setCardChipUid(long value) {
+            copyOnWrite();
+            instance.setCardChipUid(value);
+            return this;
+        }
+
+        public Builder setCardId(String value) {
+            copyOnWrite();
+            instance.setCardId(value);
+            return this;
+        }
     }
 }

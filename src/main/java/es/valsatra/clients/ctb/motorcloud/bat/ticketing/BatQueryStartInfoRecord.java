@@ -9,8 +9,8 @@ import org.apache.avro.AvroRuntimeException;
 @SuppressWarnings("all")
 public class BatQueryStartInfoRecord extends org.apache.avro.specific.SpecificRecordBase
         implements org.apache.avro.specific.SpecificRecord {
-    public static final org.apache.avro.Schema SCHEMA$ = a
-            .M("{\"name\":\"BatQueryStartInfoRecord\",\"namespace\":\"es.smarting.clients.ctb.motorcloud.bat.ticketing\",\"type\":\"record\",\"fields\":[]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
+            .parse("{\"name\":\"BatQueryStartInfoRecord\",\"namespace\":\"es.smarting.clients.ctb.motorcloud.bat.ticketing\",\"type\":\"record\",\"fields\":[]}");
     public BatQueryStartInfo batquerystartinfo;
 
     public BatQueryStartInfoRecord() {
