@@ -209,6 +209,18 @@ public final class InvoiceApi$InvoiceRequest extends GeneratedMessageLite<Invoic
    }
 
    public static final class InvoiceRequestBuilder extends GeneratedMessageLite.Builder<InvoiceApi$InvoiceRequest, InvoiceApi$InvoiceRequest.InvoiceRequestBuilder> implements MessageLiteOrBuilder {
+        public InvoiceRequestBuilder setOperationId(String value) {
+            copyOnWrite();
+            instance.setOperationId(value);
+            return this;
+        }
+
+        public InvoiceRequestBuilder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
+
       public InvoiceRequestBuilder() {
          super(InvoiceApi$InvoiceRequest.DEFAULT_INSTANCE);
       }

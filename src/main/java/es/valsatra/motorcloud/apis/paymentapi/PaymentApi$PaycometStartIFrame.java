@@ -189,6 +189,26 @@ public final class PaymentApi$PaycometStartIFrame extends
       GeneratedMessageLite.Builder<
           PaymentApi$PaycometStartIFrame, PaycometStartIFrameBuilder> implements
       MessageLiteOrBuilder {
+        public PaycometStartIFrameBuilder setLanguage(String value) {
+            copyOnWrite();
+            instance.setLanguage(value);
+            return this;
+        }
+
+        public PaycometStartIFrameBuilder setOperation(int value) {
+            copyOnWrite();
+            instance.setOperation(value);
+            return this;
+        }
+
+        public String getLanguage() {
+            return instance.getLanguage();
+        }
+
+        public int getOperation() {
+            return instance.getOperation();
+        }
+
     public PaycometStartIFrameBuilder() {
       super(DEFAULT_INSTANCE);
     }

@@ -25,6 +25,36 @@ public final class PaymentApi$PaymentInfoRequest extends GeneratedMessageLite<Pa
     }
 
     public static final class PaymentInfoRequestBuilder extends GeneratedMessageLite.Builder<PaymentApi$PaymentInfoRequest, PaymentApi$PaymentInfoRequest.PaymentInfoRequestBuilder> implements MessageLiteOrBuilder {
+        public PaymentInfoRequestBuilder setPaymentUuid(String value) {
+            copyOnWrite();
+            instance.setPaymentUuid(value);
+            return this;
+        }
+
+        public PaymentInfoRequestBuilder addAllPaymentStatus(Iterable<? extends PaymentApi$PaymentStatus> values) {
+            copyOnWrite();
+            instance.addAllPaymentStatus(values);
+            return this;
+        }
+
+        public PaymentInfoRequestBuilder setTimeout(long value) {
+            copyOnWrite();
+            instance.setTimeout(value);
+            return this;
+        }
+
+        public PaymentInfoRequestBuilder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
+
+        public PaymentInfoRequestBuilder setUserSessionId(long value) {
+            copyOnWrite();
+            instance.setUserSessionId(value);
+            return this;
+        }
+
         public PaymentInfoRequestBuilder() {
             super(PaymentApi$PaymentInfoRequest.DEFAULT_INSTANCE);
         }

@@ -295,6 +295,42 @@ public final class PaymentApi$PaymentRequest extends GeneratedMessageLite<Paymen
     }
 
     public static final class PaymentRequestBuilder extends GeneratedMessageLite.Builder<PaymentApi$PaymentRequest, PaymentRequestBuilder> implements MessageLiteOrBuilder {
+        public PaymentRequestBuilder setPaymentUuid(String value) {
+            copyOnWrite();
+            instance.setPaymentUuid(value);
+            return this;
+        }
+
+        public PaymentRequestBuilder setGatewayId(int value) {
+            copyOnWrite();
+            instance.setGatewayId(value);
+            return this;
+        }
+
+        public PaymentRequestBuilder setGatewayInfo(GrpcSerializedDataOuterClass$GrpcSerializedData value) {
+            copyOnWrite();
+            instance.setGatewayInfo(value);
+            return this;
+        }
+
+        public PaymentRequestBuilder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
+
+        public PaymentRequestBuilder setUserSessionId(long value) {
+            copyOnWrite();
+            instance.setUserSessionId(value);
+            return this;
+        }
+
+        public PaymentRequestBuilder setGatewayEvent(PaymentApi$EPaymentGatewayEvents value) {
+            copyOnWrite();
+            instance.setGatewayEvent(value);
+            return this;
+        }
+
         public PaymentRequestBuilder() {
             super(PaymentApi$PaymentRequest.DEFAULT_INSTANCE);
         }

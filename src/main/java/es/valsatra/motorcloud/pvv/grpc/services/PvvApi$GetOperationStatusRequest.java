@@ -148,6 +148,12 @@ public final class PvvApi$GetOperationStatusRequest extends GeneratedMessageLite
     }
 
     public static final class GetOperationStatusRequestBuilder extends GeneratedMessageLite.Builder<PvvApi$GetOperationStatusRequest, GetOperationStatusRequestBuilder> implements MessageLiteOrBuilder {
+        public GetOperationStatusRequestBuilder setOperationId(String str) {
+            copyOnWrite();
+            instance.setOperationId(str);
+            return this;
+        }
+
         public GetOperationStatusRequestBuilder() {
             super(PvvApi$GetOperationStatusRequest.DEFAULT_INSTANCE);
         }

@@ -196,6 +196,26 @@ public final class SellingFrontend$OrderItem extends
       GeneratedMessageLite.Builder<
         SellingFrontend$OrderItem, Builder>
       implements SellingListener {
+        public Builder setQty(int value) {
+            copyOnWrite();
+            instance.setQty(value);
+            return this;
+        }
+
+        public Builder setProduct(SellingFrontend$Product value) {
+            copyOnWrite();
+            instance.setProduct(value);
+            return this;
+        }
+
+        public int getQty() {
+            return instance.getQty();
+        }
+
+        public SellingFrontend$Product getProduct() {
+            return instance.getProduct();
+        }
+
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

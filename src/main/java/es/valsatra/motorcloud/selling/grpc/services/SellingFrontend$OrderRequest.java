@@ -32,6 +32,30 @@ public final class SellingFrontend$OrderRequest extends GeneratedMessageLite<Sel
     private int suportedGatewaysMemoizedSerializedSize = -1;
 
     public static final class Builder extends GeneratedMessageLite.Builder<SellingFrontend$OrderRequest, Builder> implements MessageLiteOrBuilder {
+        public Builder setPvvToken(String str) {
+            copyOnWrite();
+            instance.setPvvToken(str);
+            return this;
+        }
+
+        public Builder addAllOrderItem(Iterable<? extends SellingFrontend$OrderItem> iterable) {
+            copyOnWrite();
+            instance.addAllOrderItem(iterable);
+            return this;
+        }
+
+        public Builder addAllSuportedGateways(Iterable<? extends Integer> iterable) {
+            copyOnWrite();
+            instance.addAllSuportedGateways(iterable);
+            return this;
+        }
+
+        public Builder setDeviceId(ByteString byteString) {
+            copyOnWrite();
+            instance.setDeviceId(byteString);
+            return this;
+        }
+
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

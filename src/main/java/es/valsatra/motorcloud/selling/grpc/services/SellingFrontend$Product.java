@@ -187,6 +187,32 @@ public final class SellingFrontend$Product extends GeneratedMessageLite<SellingF
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SellingFrontend$Product, Builder> implements SellingObserver {
+        public Builder setProductInfo(GrpcSerializedDataOuterClass$GrpcSerializedData productInfo) {
+            copyOnWrite();
+            instance.setProductInfo(productInfo);
+            return this;
+        }
+
+        public Builder setCatalogId(int value) {
+            copyOnWrite();
+            instance.setCatalogId(value);
+            return this;
+        }
+
+        public Builder setProductId(int value) {
+            copyOnWrite();
+            instance.setProductId(value);
+            return this;
+        }
+
+        public int getCatalogId() {
+            return instance.getCatalogId();
+        }
+
+        public int getProductId() {
+            return instance.getProductId();
+        }
+
         public Builder() {
             super(SellingFrontend$Product.DEFAULT_INSTANCE);
         }

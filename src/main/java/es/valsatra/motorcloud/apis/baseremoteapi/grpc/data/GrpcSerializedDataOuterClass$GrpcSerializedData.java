@@ -152,6 +152,14 @@ public  final class GrpcSerializedDataOuterClass$GrpcSerializedData extends
             GeneratedMessageLite.Builder<
                     GrpcSerializedDataOuterClass$GrpcSerializedData, Builder> implements
             ApiMessageMarker {
+        public int getType() {
+            return instance.getType();
+        }
+
+        public ByteString getData() {
+            return instance.getData();
+        }
+
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -473,6 +473,96 @@ public final  class LogApi$LogData extends
       GeneratedMessageLite.Builder<
           LogApi$LogData, LogApi$LogData.LogDataBuilder> implements
       LogDataOrBuilder {
+        public LogDataBuilder setAndroidId(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setAndroidId(value);
+            return this;
+        }
+
+        public LogDataBuilder setAppInstanceId(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setAppInstanceId(value);
+            return this;
+        }
+
+        public LogDataBuilder setLogLevelValue(int value) {
+            copyOnWrite();
+            instance.setLogLevelValue(value);
+            return this;
+        }
+
+        public LogDataBuilder setMessage(java.lang.String value) {
+            copyOnWrite();
+            instance.setMessage(value);
+            return this;
+        }
+
+        public LogDataBuilder setStackTrace(java.lang.String value) {
+            copyOnWrite();
+            instance.setStackTrace(value);
+            return this;
+        }
+
+        public LogDataBuilder setVersionCode(int value) {
+            copyOnWrite();
+            instance.setVersionCode(value);
+            return this;
+        }
+
+        public LogDataBuilder setMobileTimeStamp(long value) {
+            copyOnWrite();
+            instance.setMobileTimeStamp(value);
+            return this;
+        }
+
+        public LogDataBuilder setServerTimeStamp(long value) {
+            copyOnWrite();
+            instance.setServerTimeStamp(value);
+            return this;
+        }
+
+        public LogDataBuilder setUserId(java.lang.String value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
+        }
+
+        public com.google.protobuf.ByteString getAndroidId() {
+            return instance.getAndroidId();
+        }
+
+        public com.google.protobuf.ByteString getAppInstanceId() {
+            return instance.getAppInstanceId();
+        }
+
+        public int getLogLevelValue() {
+            return instance.getLogLevelValue();
+        }
+
+        public java.lang.String getMessage() {
+            return instance.getMessage();
+        }
+
+        public java.lang.String getStackTrace() {
+            return instance.getStackTrace();
+        }
+
+        public int getVersionCode() {
+            return instance.getVersionCode();
+        }
+
+        public long getMobileTimeStamp() {
+            return instance.getMobileTimeStamp();
+        }
+
+        public long getServerTimeStamp() {
+            return instance.getServerTimeStamp();
+        }
+
+        public java.lang.String getUserId() {
+            return instance.getUserId();
+        }
+
     // Construct using LogData.newBuilder()
     public LogDataBuilder() {
       super(DEFAULT_INSTANCE);

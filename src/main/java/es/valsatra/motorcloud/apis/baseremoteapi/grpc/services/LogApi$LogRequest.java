@@ -258,6 +258,12 @@ public final  class LogApi$LogRequest extends
       GeneratedMessageLite.Builder<
           LogApi$LogRequest, LogApi$LogRequest.LogRequestBuilder> implements
       MessageLiteOrBuilder {
+        public LogRequestBuilder addAllLogs(Iterable<? extends LogApi$LogData> values) {
+            copyOnWrite();
+            instance.addAllLogs(values);
+            return this;
+        }
+
     // Construct using LogRequest.newBuilder()
     public LogRequestBuilder() {
       super(DEFAULT_INSTANCE);

@@ -212,6 +212,18 @@ public final class ResourcesApi$ResourcesRequest
     public static final class Builder
             extends GeneratedMessageLite.Builder<ResourcesApi$ResourcesRequest, ResourcesApi$ResourcesRequest.Builder>
             implements MessageLiteOrBuilder {
+        public Builder setDeviceInfo(DeviceContextApi$DeviceInfoProto deviceInfo_) {
+            copyOnWrite();
+            instance.setDeviceInfo(deviceInfo_);
+            return this;
+        }
+
+        public Builder addAllResourceIdList(Iterable<? extends Integer> iterable) {
+            copyOnWrite();
+            instance.addAllResourceIdList(iterable);
+            return this;
+        }
+
         public Builder() {
             super(ResourcesApi$ResourcesRequest.DEFAULT_INSTANCE);
         }

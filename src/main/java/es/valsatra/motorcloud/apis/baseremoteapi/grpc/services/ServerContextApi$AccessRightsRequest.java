@@ -24,6 +24,12 @@ public final class ServerContextApi$AccessRightsRequest extends GeneratedMessage
     }
 
     public static final class AccessRightsRequestBuilder extends Builder<ServerContextApi$AccessRightsRequest, AccessRightsRequestBuilder> implements MessageLiteOrBuilder {
+        public AccessRightsRequestBuilder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
+
         public AccessRightsRequestBuilder() {
             super(ServerContextApi$AccessRightsRequest.DEFAULT_INSTANCE);
         }

@@ -21,6 +21,12 @@ public final class ServerContextApi$ServerContextRequest extends GeneratedMessag
     private DeviceContextApi$DeviceInfoProto deviceInfo_;
 
     public static final class ServerContextRequestBuilder extends Builder<ServerContextApi$ServerContextRequest, ServerContextRequestBuilder> implements MessageLiteOrBuilder {
+        public ServerContextRequestBuilder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
+
         public ServerContextRequestBuilder() {
             super(ServerContextApi$ServerContextRequest.DEFAULT_INSTANCE);
         }

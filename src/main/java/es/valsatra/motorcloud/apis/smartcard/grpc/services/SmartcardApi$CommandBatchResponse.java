@@ -185,6 +185,24 @@ public final class SmartcardApi$CommandBatchResponse extends GeneratedMessageLit
     }
 
     public static final class CommandBatchResponseBuilder extends GeneratedMessageLite.Builder<SmartcardApi$CommandBatchResponse, CommandBatchResponseBuilder> implements MessageLiteOrBuilder {
+        public CommandBatchResponseBuilder setSession(String value) {
+            copyOnWrite();
+            instance.setSession(value);
+            return this;
+        }
+
+        public CommandBatchResponseBuilder setSequenceId(int value) {
+            copyOnWrite();
+            instance.setSequenceId(value);
+            return this;
+        }
+
+        public CommandBatchResponseBuilder addAllResponseList(Iterable<? extends SmartcardApi$CommandResponse> values) {
+            copyOnWrite();
+            instance.addAllResponseList(values);
+            return this;
+        }
+
         public CommandBatchResponseBuilder() {
             super(SmartcardApi$CommandBatchResponse.DEFAULT_INSTANCE);
         }

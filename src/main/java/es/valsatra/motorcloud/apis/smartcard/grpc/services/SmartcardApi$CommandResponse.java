@@ -97,6 +97,12 @@ public final class SmartcardApi$CommandResponse extends GeneratedMessageLite<Sma
     }
 
     public static final class CommandResponseBuilder extends GeneratedMessageLite.Builder<SmartcardApi$CommandResponse, CommandResponseBuilder> implements SmartcardListener {
+        public CommandResponseBuilder setResponse(ByteString value) {
+            copyOnWrite();
+            instance.setResponse(value);
+            return this;
+        }
+
         public CommandResponseBuilder() {
             super(SmartcardApi$CommandResponse.DEFAULT_INSTANCE);
         }

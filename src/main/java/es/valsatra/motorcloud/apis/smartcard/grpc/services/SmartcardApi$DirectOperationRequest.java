@@ -29,6 +29,30 @@ public final class SmartcardApi$DirectOperationRequest extends GeneratedMessageL
     private GrpcSerializedDataOuterClass$GrpcSerializedData orderInfo_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<SmartcardApi$DirectOperationRequest, Builder> implements MessageLiteOrBuilder {
+        public Builder setDeviceInfo(DeviceContextApi$DeviceInfoProto deviceInfo) {
+            copyOnWrite();
+            instance.setDeviceInfo(deviceInfo);
+            return this;
+        }
+
+        public Builder setOperationType(int operationType) {
+            copyOnWrite();
+            instance.setOperationType(operationType);
+            return this;
+        }
+
+        public Builder setIso14443Info(SmartcardApi$Iso14443Info iso14443Info) {
+            copyOnWrite();
+            instance.setIso14443Info(iso14443Info);
+            return this;
+        }
+
+        public Builder setOrderInfo(GrpcSerializedDataOuterClass$GrpcSerializedData orderInfo) {
+            copyOnWrite();
+            instance.setOrderInfo(orderInfo);
+            return this;
+        }
+
         public Builder() {
             super(SmartcardApi$DirectOperationRequest.DEFAULT_INSTANCE);
         }

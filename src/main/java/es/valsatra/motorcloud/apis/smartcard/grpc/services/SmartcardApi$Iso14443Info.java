@@ -157,6 +157,18 @@ public final class SmartcardApi$Iso14443Info extends GeneratedMessageLite<Smartc
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SmartcardApi$Iso14443Info, Builder> implements MessageLiteOrBuilder {
+        public Builder setUid(ByteString byteString) {
+            copyOnWrite();
+            instance.setUid(byteString);
+            return this;
+        }
+
+        public Builder setAts(ByteString byteString) {
+            copyOnWrite();
+            instance.setAts(byteString);
+            return this;
+        }
+
         // The argument is ignored; used when the message creates its own builder.
         public Builder(SmartcardOptions smartcardOptions) {
             this();

@@ -193,6 +193,18 @@ public final class SmartcardApi$SmartcardResponse extends
             GeneratedMessageLite.Builder<
                     SmartcardApi$SmartcardResponse, Builder> implements
             MessageLiteOrBuilder {
+        public Builder setOperationId(String value) {
+            copyOnWrite();
+            instance.setOperationId(value);
+            return this;
+        }
+
+        public Builder setCommandBatchResponse(SmartcardApi$CommandBatchResponse value) {
+            copyOnWrite();
+            instance.setCommandBatchResponse(value);
+            return this;
+        }
+
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -200,6 +200,30 @@ public final class SmartcardApi$UpdateCardRequest extends GeneratedMessageLite<S
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SmartcardApi$UpdateCardRequest, Builder> implements MessageLiteOrBuilder {
+        public Builder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
+
+        public Builder setSusNumber(long value) {
+            copyOnWrite();
+            instance.setSusNumber(value);
+            return this;
+        }
+
+        public Builder setIso14443Info(SmartcardApi$Iso14443Info value) {
+            copyOnWrite();
+            instance.setIso14443Info(value);
+            return this;
+        }
+
+        public Builder setOrderInfo(GrpcSerializedDataOuterClass$GrpcSerializedData value) {
+            copyOnWrite();
+            instance.setOrderInfo(value);
+            return this;
+        }
+
         public Builder() {
             super(SmartcardApi$UpdateCardRequest.DEFAULT_INSTANCE);
         }
