@@ -13,6 +13,13 @@ public final class InvoiceServiceGrpc {
 
     public static volatile MethodDescriptor<InvoiceApi$InvoiceRequest, InvoiceApi$InvoiceResponse> getOperationInvoiceMethod;
 
+    /**
+     * Creates a blocking stub on the given channel with default call options.
+     */
+    public static InvoiceStub newBlockingStub(io.grpc.Channel channel) {
+        return new InvoiceStub(channel, io.grpc.CallOptions.DEFAULT);
+    }
+
     public static final class InvoiceStub extends io.grpc.stub.AbstractBlockingStub<InvoiceStub> {
         public InvoiceStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);

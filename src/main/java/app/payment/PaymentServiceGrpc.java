@@ -56,6 +56,30 @@ public final class PaymentServiceGrpc {
             return (PaymentApi$PaymentResponse) io.grpc.stub.ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), request);
         }
 
+        /**
+         * Long poll on "PaymentService/getPaymentInfoOnStatusChange" (the method name the client
+         * calls); the descriptor is built on the first call, like the one of pay.
+         */
+        public PaymentApi$PaymentResponse getPaymentInfoOnStatusChange(PaymentApi$PaymentInfoRequest request) {
+            MethodDescriptor method = PaymentServiceGrpc.getPaymentInfoMethod;
+            if (method == null) {
+                synchronized (PaymentServiceGrpc.class) {
+                    method = PaymentServiceGrpc.getPaymentInfoMethod;
+                    if (method == null) {
+                        method = MethodDescriptor.<PaymentApi$PaymentInfoRequest, PaymentApi$PaymentResponse>newBuilder()
+                                .setType(MethodDescriptor.MethodType.UNARY)
+                                .setFullMethodName(MethodDescriptor.generateFullMethodName("PaymentService", "getPaymentInfoOnStatusChange"))
+                                .setSampledToLocalTracing(true)
+                                .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PaymentApi$PaymentInfoRequest.getDefaultInstance()))
+                                .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PaymentApi$PaymentResponse.getDefaultInstance()))
+                                .build();
+                        PaymentServiceGrpc.getPaymentInfoMethod = method;
+                    }
+                }
+            }
+            return (PaymentApi$PaymentResponse) io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel(), method, getCallOptions(), request);
+        }
+
         public PaymentStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions, PaymentSettings settings) {
             super(channel, callOptions);
         }

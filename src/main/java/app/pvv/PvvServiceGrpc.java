@@ -13,6 +13,13 @@ public final class PvvServiceGrpc {
 
     public static volatile MethodDescriptor<PvvApi$GetOperationStatusRequest, PvvApi$GetOperationStatusResponse> operationStatusMethod;
 
+    /**
+     * Creates a blocking stub on the given channel with default call options.
+     */
+    public static PvvStub newBlockingStub(io.grpc.Channel channel) {
+        return new PvvStub(channel, io.grpc.CallOptions.DEFAULT);
+    }
+
     public static final class PvvStub extends io.grpc.stub.AbstractBlockingStub<PvvStub> {
 
         public PvvStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {

@@ -23,6 +23,13 @@ public final class SmartcardServiceGrpc {
      */
     public static volatile MethodDescriptor<SmartcardApi$SmartcardResponse, SmartcardApi$SmartcardOperationResult> smartCardResponseMethod;
 
+    /**
+     * Creates a blocking stub on the given channel with default call options.
+     */
+    public static SmartcardStub newBlockingStub(io.grpc.Channel channel) {
+        return new SmartcardStub(channel, io.grpc.CallOptions.DEFAULT);
+    }
+
     public static final class SmartcardStub
             extends io.grpc.stub.AbstractBlockingStub<SmartcardStub> {
         public SmartcardStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {

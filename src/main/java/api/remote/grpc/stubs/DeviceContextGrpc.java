@@ -87,6 +87,13 @@ public final class DeviceContextGrpc {
      * Each call blocks the calling thread until the reply arrives, or until the call fails with
      * StatusRuntimeException.
      */
+    /**
+     * Creates a blocking stub on the given channel with default call options.
+     */
+    public static DeviceContextBlockingStub newBlockingStub(io.grpc.Channel channel) {
+        return new DeviceContextBlockingStub(channel, io.grpc.CallOptions.DEFAULT);
+    }
+
     public static final class DeviceContextBlockingStub extends AbstractBlockingStub<DeviceContextBlockingStub> {
         public DeviceContextBlockingStub(
                Channel channel, CallOptions callOptions) {

@@ -39,6 +39,13 @@ public final class LogGrpc {
 	}
 
 
+	/**
+	 * Creates a blocking stub on the given channel with default call options.
+	 */
+	public static LogBlockingStub newBlockingStub(io.grpc.Channel channel) {
+		return new LogBlockingStub(channel, io.grpc.CallOptions.DEFAULT);
+	}
+
 	public static final class LogBlockingStub extends io.grpc.stub.AbstractBlockingStub<LogBlockingStub> {
 		public LogBlockingStub(
 				io.grpc.Channel channel, io.grpc.CallOptions callOptions) {

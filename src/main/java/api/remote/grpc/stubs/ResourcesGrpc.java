@@ -46,6 +46,13 @@ public final class ResourcesGrpc {
 	}
 
 
+	/**
+	 * Creates a blocking stub on the given channel with default call options.
+	 */
+	public static ResourcesBlockingStub newBlockingStub(io.grpc.Channel channel) {
+		return new ResourcesBlockingStub(channel, io.grpc.CallOptions.DEFAULT);
+	}
+
 	public static final class ResourcesBlockingStub extends io.grpc.stub.AbstractBlockingStub<ResourcesBlockingStub> {
 		public ResourcesBlockingStub(
 				io.grpc.Channel channel, io.grpc.CallOptions callOptions) {

@@ -120,6 +120,13 @@ public final class ServerContextGrpc {
      * Calls block the caller's thread. Deadlines and other settings come from the CallOptions the
      * stub was built with.
      */
+    /**
+     * Creates a blocking stub on the given channel with default call options.
+     */
+    public static ServerContextBlockingStub newBlockingStub(io.grpc.Channel channel) {
+        return new ServerContextBlockingStub(channel, io.grpc.CallOptions.DEFAULT);
+    }
+
     public static final class ServerContextBlockingStub extends AbstractBlockingStub<ServerContextBlockingStub> {
         public ServerContextBlockingStub(
                 Channel channel, CallOptions callOptions) {
