@@ -10,7 +10,7 @@ public class TarifaPerfilRecord extends org.apache.avro.specific.SpecificRecordB
      * The field order in this schema fixes the indexes: perfil is 0 and centimos is 1.
      */
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-            "{\"name\":\"TarifaPerfilRecord\",\"namespace\":\"es.smarting.clients.ctb.motorcloud.bat.businessmodel.resources.egb.tarifas\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"perfil\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"centimos\",\"type\":[\"null\",\"int\"]}]}");
+            "{\"name\":\"TarifaPerfilRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.tarifas\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"perfil\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"centimos\",\"type\":[\"null\",\"int\"]}]}");
 
     public TarifaPerfilRecord() {
         this(new TarifaPerfil());

@@ -13,7 +13,7 @@ public class TipoUsuariosRecord extends SpecificRecordBase implements
 	 * emisor, which differs from the declaration order in TipoUsuarios.
 	 */
 	public static final Schema SCHEMA$ = new Schema.Parser()
-			.parse("{\"name\":\"TipoUsuariosRecord\",\"namespace\":\"es.smarting.clients.ctb.motorcloud.bat.businessmodel.resources.egb.titulos\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"apliaccion\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"usuario\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"emisor\",\"type\":[\"null\",\"int\"]}]}");
+			.parse("{\"name\":\"TipoUsuariosRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.titulos\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"apliaccion\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"usuario\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"emisor\",\"type\":[\"null\",\"int\"]}]}");
 
 	public TipoUsuarios tipousuarios;
 

@@ -14,7 +14,7 @@ public class CodigoDescripcionRecord extends SpecificRecordBase implements
 	 * with a null default.
 	 */
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-			.parse("{\"name\":\"CodigoDescripcionRecord\",\"namespace\":\"es.smarting.clients.ctb.motorcloud.bat.businessmodel.resources.egb.topologia\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"codigo\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"descripcion\",\"type\":[\"null\",\"string\"]}]}");
+			.parse("{\"name\":\"CodigoDescripcionRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.topologia\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"codigo\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"descripcion\",\"type\":[\"null\",\"string\"]}]}");
 
 	public CodigoDescripcion codigodescripcion;
 
