@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Avro record view over a TarifaOperadorZona (what the V1 resource download decodes): each schema field, in
  * order, is read from and written to the wrapped object; every field is nullable.
- * The prices per profile as tarifaperfilrecord items.
+ * The prices per profile as TarifaPerfilRecord items.
  */
 @SuppressWarnings("all")
 public class TarifaOperadorZonaRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Avro record view over a Tarifas (what the V1 resource download decodes): each schema field, in
  * order, is read from and written to the wrapped object; every field is nullable.
- * The fares as tarifaoperadorzonarecord items.
+ * The fares as TarifaOperadorZonaRecord items.
  */
 @SuppressWarnings("all")
 public class TarifasRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {

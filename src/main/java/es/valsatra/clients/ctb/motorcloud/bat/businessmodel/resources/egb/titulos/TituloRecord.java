@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Avro record view over a Titulo (what the V1 resource download decodes): each schema field, in
  * order, is read from and written to the wrapped object; every field is nullable.
- * The user types as tipousuariosrecord items.
+ * The user types as TipoUsuariosRecord items.
  */
 @SuppressWarnings("all")
 public class TituloRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Avro record view over a Titulos (what the V1 resource download decodes): each schema field, in
  * order, is read from and written to the wrapped object; every field is nullable.
- * The tickets as titulorecord items.
+ * The tickets as TituloRecord items.
  */
 @SuppressWarnings("all")
 public class TitulosRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {

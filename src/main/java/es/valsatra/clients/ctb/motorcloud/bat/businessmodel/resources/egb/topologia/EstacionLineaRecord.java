@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Avro record view over a EstacionLinea (what the V1 resource download decodes): each schema field, in
  * order, is read from and written to the wrapped object; every field is nullable.
- * The codes as codigodescripcionrecord items.
+ * The codes as CodigoDescripcionRecord items.
  */
 @SuppressWarnings("all")
 public class EstacionLineaRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Avro record view over a Operador (what the V1 resource download decodes): each schema field, in
  * order, is read from and written to the wrapped object; every field is nullable.
- * Its stations and lines as estacionlinearecord items.
+ * Its stations and lines as EstacionLineaRecord items.
  */
 @SuppressWarnings("all")
 public class OperadorRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
