@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
  */
 @SuppressWarnings("all")
 public class MessageContentRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"MessageContentRecord\",\"namespace\":\"es.smarting.motorcloud.apis.baseremoteapi.data.messaging\",\"type\":\"record\",\"fields\":[{\"name\":\"contentType\",\"type\":\"int\"},{\"default\":null,\"name\":\"contentMessage\",\"type\":[\"null\",\"string\"]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"MessageContentRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.baseremoteapi.data.messaging\",\"type\":\"record\",\"fields\":[{\"name\":\"contentType\",\"type\":\"int\"},{\"default\":null,\"name\":\"contentMessage\",\"type\":[\"null\",\"string\"]}]}");
   public es.valsatra.motorcloud.apis.baseremoteapi.data.messaging.MessageContent messagecontent;
   /**
    * Default constructor. Wraps a new empty MessageContent.

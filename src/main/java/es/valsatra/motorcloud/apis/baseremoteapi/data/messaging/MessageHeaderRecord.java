@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
  */
 @SuppressWarnings("all")
 public class MessageHeaderRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"MessageHeaderRecord\",\"namespace\":\"es.smarting.motorcloud.apis.baseremoteapi.data.messaging\",\"type\":\"record\",\"fields\":[{\"name\":\"headerType\",\"type\":\"int\"},{\"default\":null,\"name\":\"headerMessage\",\"type\":[\"null\",\"string\"]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"MessageHeaderRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.baseremoteapi.data.messaging\",\"type\":\"record\",\"fields\":[{\"name\":\"headerType\",\"type\":\"int\"},{\"default\":null,\"name\":\"headerMessage\",\"type\":[\"null\",\"string\"]}]}");
   public es.valsatra.motorcloud.apis.baseremoteapi.data.messaging.MessageHeader messageheader; 
   /**
    * Default constructor. Wraps a new empty MessageHeader.

@@ -6,7 +6,7 @@ public class MessageOptionRecord extends org.apache.avro.specific.SpecificRecord
    * Field order in this schema fixes the indexes used by get and put: 0 text, 1 closeMessage, 2
    * actions. Reordering the schema without changing both switches mismatches the fields.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"MessageOptionRecord\",\"namespace\":\"es.smarting.motorcloud.apis.baseremoteapi.data.messaging\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"text\",\"type\":[\"null\",\"string\"]},{\"name\":\"closeMessage\",\"type\":\"boolean\"},{\"default\":null,\"name\":\"actions\",\"type\":[\"null\",{\"java-class\":\"[Ljava.lang.Integer;\",\"type\":\"array\",\"items\":\"int\"}]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"MessageOptionRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.baseremoteapi.data.messaging\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"text\",\"type\":[\"null\",\"string\"]},{\"name\":\"closeMessage\",\"type\":\"boolean\"},{\"default\":null,\"name\":\"actions\",\"type\":[\"null\",{\"java-class\":\"[Ljava.lang.Integer;\",\"type\":\"array\",\"items\":\"int\"}]}]}");
   /**
    * The wrapped object whose fields get and put read and write directly, so the record and this
    * object share state.
