@@ -16,7 +16,7 @@ public class PaycometIFrameInfoRecord extends SpecificRecordBase implements Spec
      * Field positions in this schema are the indexes used by get and put; field 0 is iFrameInfo, a
      * nullable string.
      */
-    public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"PaycometIFrameInfoRecord\",\"namespace\":\"es.smarting.paycomet.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"iFrameInfo\",\"type\":[\"null\",\"string\"]}]}");
+    public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"PaycometIFrameInfoRecord\",\"namespace\":\"es.valsatra.paycomet.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"iFrameInfo\",\"type\":[\"null\",\"string\"]}]}");
 
     public PaycometIFrameInfo paycometiframeinfo;
 

@@ -16,7 +16,7 @@ public class PaycometStartIFrameRecord extends SpecificRecordBase implements Spe
      * Field order here drives get and put: 0 is language, a nullable string, and 1 is operation, a
      * non-null int.
      */
-    public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"PaycometStartIFrameRecord\",\"namespace\":\"es.smarting.paycomet.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"language\",\"type\":[\"null\",\"string\"]},{\"name\":\"operation\",\"type\":\"int\"}]}");
+    public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"PaycometStartIFrameRecord\",\"namespace\":\"es.valsatra.paycomet.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"language\",\"type\":[\"null\",\"string\"]},{\"name\":\"operation\",\"type\":\"int\"}]}");
 
     public PaycometStartIFrame paycometstartiframe;
 

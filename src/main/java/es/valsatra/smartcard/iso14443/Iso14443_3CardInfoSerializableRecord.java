@@ -9,7 +9,7 @@ public class Iso14443_3CardInfoSerializableRecord extends org.apache.avro.specif
 	 * Field order in this schema fixes the get/put indices: uid is 0, ats is 1, both nullable
 	 * bytes.
 	 */
-	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"Iso14443_3CardInfoSerializableRecord\",\"namespace\":\"es.smarting.smartcard.iso14443\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"uid\",\"type\":[\"null\",\"bytes\"]},{\"default\":null,\"name\":\"ats\",\"type\":[\"null\",\"bytes\"]}]}");
+	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"Iso14443_3CardInfoSerializableRecord\",\"namespace\":\"es.valsatra.smartcard.iso14443\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"uid\",\"type\":[\"null\",\"bytes\"]},{\"default\":null,\"name\":\"ats\",\"type\":[\"null\",\"bytes\"]}]}");
 	public Iso14443_3CardInfoSerializable iso14443_3cardinfoserializable;
 		
 	/**

@@ -10,7 +10,7 @@ import org.apache.avro.specific.SpecificRecordBase;
  * the schema.
  */
 public class CommandResponseSerializableRecord extends SpecificRecordBase implements SpecificRecord {
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"CommandResponseSerializableRecord\",\"namespace\":\"es.smarting.smartcardbach.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"response\",\"type\":[\"null\",\"bytes\"]}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"CommandResponseSerializableRecord\",\"namespace\":\"es.valsatra.smartcardbach.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"response\",\"type\":[\"null\",\"bytes\"]}]}");
   public CommandResponseSerializable commandresponseserializable;
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
   // Used by DatumWriter.  Applications should not call. 

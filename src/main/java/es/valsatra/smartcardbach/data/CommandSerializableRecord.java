@@ -11,7 +11,7 @@ import org.apache.avro.util.Utf8;
  * order. The same layout appears as the array items in the CommandBatchSerializableRecord schema.
  */
 public class CommandSerializableRecord extends SpecificRecordBase implements SpecificRecord {
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"CommandSerializableRecord\",\"namespace\":\"es.smarting.smartcardbach.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"commandBytes\",\"type\":[\"null\",\"bytes\"]},{\"default\":null,\"name\":\"responseRegex\",\"type\":[\"null\",\"string\"]}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"CommandSerializableRecord\",\"namespace\":\"es.valsatra.smartcardbach.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"commandBytes\",\"type\":[\"null\",\"bytes\"]},{\"default\":null,\"name\":\"responseRegex\",\"type\":[\"null\",\"string\"]}]}");
   public CommandSerializable commandserializable;
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
   // Used by DatumWriter.  Applications should not call. 

@@ -10,7 +10,7 @@ import org.apache.avro.specific.SpecificRecordBase;
  * and 2 is autoGetResponse, in the schema's field order.
  */
 public class ReaderCapabilitiesSerializableRecord extends SpecificRecordBase implements SpecificRecord {
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"ReaderCapabilitiesSerializableRecord\",\"namespace\":\"es.smarting.smartcardbach.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"remote\",\"type\":[\"null\",\"boolean\"]},{\"default\":null,\"name\":\"canExecuteCommandBatches\",\"type\":[\"null\",\"boolean\"]},{\"default\":null,\"name\":\"autoGetResponse\",\"type\":[\"null\",\"boolean\"]}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"ReaderCapabilitiesSerializableRecord\",\"namespace\":\"es.valsatra.smartcardbach.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"remote\",\"type\":[\"null\",\"boolean\"]},{\"default\":null,\"name\":\"canExecuteCommandBatches\",\"type\":[\"null\",\"boolean\"]},{\"default\":null,\"name\":\"autoGetResponse\",\"type\":[\"null\",\"boolean\"]}]}");
   public ReaderCapabilitiesSerializable readercapabilitiesserializable;
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
   // Used by DatumWriter.  Applications should not call. 

@@ -13,7 +13,7 @@ import org.apache.avro.util.Utf8;
  * as a nested SerializedDataRecord.
  */
 public class SmartcardBatchSessionSerializableRecord extends SpecificRecordBase implements SpecificRecord {
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"SmartcardBatchSessionSerializableRecord\",\"namespace\":\"es.smarting.smartcardbach.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"sessionId\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"cardInfo\",\"type\":[\"null\",{\"name\":\"SerializedDataRecord\",\"namespace\":\"es.smarting.serialization.common\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"typeUid\",\"type\":[\"null\",\"long\"]},{\"default\":null,\"name\":\"version\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"bytes\",\"type\":[\"null\",\"bytes\"]}]}]}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"SmartcardBatchSessionSerializableRecord\",\"namespace\":\"es.valsatra.smartcardbach.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"sessionId\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"cardInfo\",\"type\":[\"null\",{\"name\":\"SerializedDataRecord\",\"namespace\":\"es.valsatra.serialization.common\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"typeUid\",\"type\":[\"null\",\"long\"]},{\"default\":null,\"name\":\"version\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"bytes\",\"type\":[\"null\",\"bytes\"]}]}]}]}");
   public SmartcardBatchSessionSerializable smartcardbatchsessionserializable;
   /**
    * Built once in the constructor from cardInfo. get(1) writes this wrapper, so a cardInfo set

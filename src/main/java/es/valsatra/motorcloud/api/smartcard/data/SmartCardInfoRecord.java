@@ -11,7 +11,7 @@ public class SmartCardInfoRecord extends SpecificRecordBase implements SpecificR
 	 * The field order in this schema fixes the indexes used by get and put: 0 is cardChipUid and 1
 	 * is cardId. Both are nullable unions defaulting to null.
 	 */
-	public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"SmartCardInfoRecord\",\"namespace\":\"es.smarting.motorcloud.api.smartcard.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"cardChipUid\",\"type\":[\"null\",\"long\"]},{\"default\":null,\"name\":\"cardId\",\"type\":[\"null\",\"string\"]}]}");
+	public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"SmartCardInfoRecord\",\"namespace\":\"es.valsatra.motorcloud.api.smartcard.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"cardChipUid\",\"type\":[\"null\",\"long\"]},{\"default\":null,\"name\":\"cardId\",\"type\":[\"null\",\"string\"]}]}");
 	public SmartCardInfo smartcardinfo;
 
 	public SmartCardInfoRecord() {

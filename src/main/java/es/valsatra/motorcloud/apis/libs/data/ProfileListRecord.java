@@ -12,7 +12,7 @@ import org.apache.avro.specific.SpecificRecordBase;
  */
 public class ProfileListRecord extends SpecificRecordBase implements SpecificRecord {
 
-	public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"ProfileListRecord\",\"namespace\":\"es.smarting.motorcloud.apis.libs.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"list\",\"type\":[\"null\",{\"java-class\":\"java.util.List\",\"type\":\"array\",\"items\":\"int\"}]}]}");
+	public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"ProfileListRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.libs.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"list\",\"type\":[\"null\",{\"java-class\":\"java.util.List\",\"type\":\"array\",\"items\":\"int\"}]}]}");
 	public ProfileList profilelist;
 
 	public Object get(int field) {

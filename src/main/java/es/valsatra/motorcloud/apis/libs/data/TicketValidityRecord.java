@@ -11,7 +11,7 @@ import org.apache.avro.specific.SpecificRecordBase;
  */
 public class TicketValidityRecord extends SpecificRecordBase implements SpecificRecord {
 	
-	public final static Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"TicketValidityRecord\",\"namespace\":\"es.smarting.motorcloud.apis.libs.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"startDate\",\"type\":[\"null\",\"long\"]},{\"default\":null,\"name\":\"endDate\",\"type\":[\"null\",\"long\"]},{\"default\":null,\"name\":\"active\",\"type\":[\"null\",\"boolean\"]}]}");
+	public final static Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"TicketValidityRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.libs.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"startDate\",\"type\":[\"null\",\"long\"]},{\"default\":null,\"name\":\"endDate\",\"type\":[\"null\",\"long\"]},{\"default\":null,\"name\":\"active\",\"type\":[\"null\",\"boolean\"]}]}");
 	public TicketValidity ticketvalidity;
 	
 	public Schema getSchema() {

@@ -14,7 +14,7 @@ public class GatewayResponseSoapRecord extends SpecificRecordBase implements Spe
 
     public static final Schema SCHEMA$ = new Schema.Parser().parse(
     		// AVRO schema
-            "{\"name\":\"GatewayResponseSoapRecord\",\"namespace\":\"es.smarting.motorcloud.apis.paymentapi.data\",\"type\":\"record\",\"fields\":[{\"name\":\"gatewayType\",\"type\":\"int\"},{\"default\":null,\"name\":\"resultCode\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"responseResult\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"soapResponse\",\"type\":[\"null\",\"string\"]}]}"
+            "{\"name\":\"GatewayResponseSoapRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.paymentapi.data\",\"type\":\"record\",\"fields\":[{\"name\":\"gatewayType\",\"type\":\"int\"},{\"default\":null,\"name\":\"resultCode\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"responseResult\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"soapResponse\",\"type\":[\"null\",\"string\"]}]}"
     );
 
     public Schema getSchema() { return SCHEMA$; }

@@ -8,7 +8,7 @@ package es.valsatra.clients.ctb.motorcloud.bat.ticketing;
 public class BatBuyTicketStartResultRecord extends org.apache.avro.specific.SpecificRecordBase implements
 		org.apache.avro.specific.SpecificRecord {
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-			.parse("{\"name\":\"BatBuyTicketStartResultRecord\",\"namespace\":\"es.smarting.clients.ctb.motorcloud.bat.ticketing\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"paymentId\",\"type\":[\"null\",\"string\"]}]}");
+			.parse("{\"name\":\"BatBuyTicketStartResultRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.bat.ticketing\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"paymentId\",\"type\":[\"null\",\"string\"]}]}");
 
 	public org.apache.avro.Schema getSchema() {
 		return SCHEMA$;

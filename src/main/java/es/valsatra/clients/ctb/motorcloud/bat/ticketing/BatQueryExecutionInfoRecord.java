@@ -8,7 +8,7 @@ import org.apache.avro.AvroRuntimeException;
  */
 @SuppressWarnings("all")
 public class BatQueryExecutionInfoRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"BatQueryExecutionInfoRecord\",\"namespace\":\"es.smarting.clients.ctb.motorcloud.bat.ticketing\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"batQueryStartInfo\",\"type\":[\"null\",{\"name\":\"BatQueryStartInfoRecord\",\"type\":\"record\",\"fields\":[]}]}]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"BatQueryExecutionInfoRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.bat.ticketing\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"batQueryStartInfo\",\"type\":[\"null\",{\"name\":\"BatQueryStartInfoRecord\",\"type\":\"record\",\"fields\":[]}]}]}");
     public BatQueryExecutionInfo batqueryexecutioninfo;
     /**
      * get returns this object, so it has to be replaced together with the wrapped info's start

@@ -10,7 +10,7 @@ import org.apache.avro.AvroRuntimeException;
 public class BatQueryStartInfoRecord extends org.apache.avro.specific.SpecificRecordBase
         implements org.apache.avro.specific.SpecificRecord {
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-            .parse("{\"name\":\"BatQueryStartInfoRecord\",\"namespace\":\"es.smarting.clients.ctb.motorcloud.bat.ticketing\",\"type\":\"record\",\"fields\":[]}");
+            .parse("{\"name\":\"BatQueryStartInfoRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.bat.ticketing\",\"type\":\"record\",\"fields\":[]}");
     public BatQueryStartInfo batquerystartinfo;
 
     public BatQueryStartInfoRecord() {

@@ -22,9 +22,9 @@ public class BatTopupExecutionInfoRecord extends org.apache.avro.specific.Specif
             "\"type\":\"array\",\"items\":{\"name\":\"BatResourceVersionRecord\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"resourceId\",\"type\":[\"null\",\"long\"]}," +
             "{\"default\":null,\"name\":\"version\",\"type\":[\"null\",\"int\"]}]}}]}]}]},{\"default\":null,\"name\":\"topupStartWrittingInfo\",\"type\":[\"null\"," +
             "{\"name\":\"BatTopupStartWrittingInfoRecord\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"commandBatchExecutionSerializable\",\"type\":[\"null\"," +
-            "{\"name\":\"CommandBatchExecutionSerializableRecord\",\"namespace\":\"es.smarting.smartcardbach.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"session\"," +
+            "{\"name\":\"CommandBatchExecutionSerializableRecord\",\"namespace\":\"es.valsatra.smartcardbach.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"session\"," +
             "\"type\":[\"null\",{\"name\":\"SmartcardBatchSessionSerializableRecord\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"sessionId\",\"type\":[\"null\",\"string\"]}," +
-            "{\"default\":null,\"name\":\"cardInfo\",\"type\":[\"null\",{\"name\":\"SerializedDataRecord\",\"namespace\":\"es.smarting.serialization.common\",\"type\":\"record\",\"fields\":[" +
+            "{\"default\":null,\"name\":\"cardInfo\",\"type\":[\"null\",{\"name\":\"SerializedDataRecord\",\"namespace\":\"es.valsatra.serialization.common\",\"type\":\"record\",\"fields\":[" +
             "{\"default\":null,\"name\":\"typeUid\",\"type\":[\"null\",\"long\"]},{\"default\":null,\"name\":\"version\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"bytes\"," +
             "\"type\":[\"null\",\"bytes\"]}]}]}]}]},{\"default\":null,\"name\":\"commandBatch\",\"type\":[\"null\",{\"name\":\"CommandBatchSerializableRecord\",\"type\":\"record\",\"fields\":[" +
             "{\"default\":null,\"name\":\"session\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"sequenceId\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"commandList\"," +

@@ -8,7 +8,7 @@ import org.apache.avro.AvroRuntimeException;
  */
 @SuppressWarnings("all")
 public class BatTopupStartResultRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"BatTopupStartResultRecord\",\"namespace\":\"es.smarting.clients.ctb.motorcloud.bat.ticketing\",\"type\":\"record\"," +
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"BatTopupStartResultRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.bat.ticketing\",\"type\":\"record\"," +
             "\"fields\":[{\"default\":null,\"name\":\"paymentId\",\"type\":[\"null\",\"string\"]}]}");
     public BatTopupStartResult battopupstartresult;
 

@@ -10,7 +10,7 @@ public class GalvedexResourceVersionRecord extends SpecificRecordBase implements
      * nullable, with a null default.
      */
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-            .parse("{\"name\":\"BarikResourceVersionRecord\",\"namespace\":\"es.smarting.clients.ctb.motorcloud.barik.ticketing\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"resourceId\",\"type\":[\"null\",\"long\"]},{\"default\":null,\"name\":\"version\",\"type\":[\"null\",\"int\"]}]}");
+            .parse("{\"name\":\"GalvedexResourceVersionRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.galvedex.ticketing\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"resourceId\",\"type\":[\"null\",\"long\"]},{\"default\":null,\"name\":\"version\",\"type\":[\"null\",\"int\"]}]}");
 
     public org.apache.avro.Schema getSchema()
     {

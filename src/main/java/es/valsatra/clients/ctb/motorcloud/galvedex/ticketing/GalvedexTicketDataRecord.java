@@ -12,7 +12,7 @@ public class GalvedexTicketDataRecord extends SpecificRecordBase implements Spec
      * maxDaysInAdvancePurchase, 1 priceByZones, 2 zoneValidity, and all three are nullable.
      */
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-            .parse("{\"name\":\"BarikTicketDataRecord\",\"namespace\":\"es.smarting.clients.ctb.motorcloud.barik.ticketing\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"maxDaysInAdvancePurchase\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"priceByZones\",\"type\":[\"null\",{\"java-class\":\"java.util.List\",\"type\":\"array\",\"items\":\"int\"}]},{\"default\":null,\"name\":\"zoneValidity\",\"type\":[\"null\",{\"java-class\":\"java.util.List\",\"type\":\"array\",\"items\":\"int\"}]}]}");
+            .parse("{\"name\":\"GalvedexTicketDataRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.galvedex.ticketing\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"maxDaysInAdvancePurchase\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"priceByZones\",\"type\":[\"null\",{\"java-class\":\"java.util.List\",\"type\":\"array\",\"items\":\"int\"}]},{\"default\":null,\"name\":\"zoneValidity\",\"type\":[\"null\",{\"java-class\":\"java.util.List\",\"type\":\"array\",\"items\":\"int\"}]}]}");
 
     public org.apache.avro.Schema getSchema()
     {

@@ -10,7 +10,7 @@ public class GalvedexTopupStartResultRecord  extends SpecificRecordBase implemen
 	/**
 	 * One nullable string field, paymentId, at index 0.
 	 */
-	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"BarikTopupStartResultRecord\",\"namespace\":\"es.smarting.clients.ctb.motorcloud.barik.ticketing\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"paymentId\",\"type\":[\"null\",\"string\"]}]}");
+	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"GalvedexTopupStartResultRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.galvedex.ticketing\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"paymentId\",\"type\":[\"null\",\"string\"]}]}");
     
     public org.apache.avro.Schema getSchema() { return SCHEMA$; }
     

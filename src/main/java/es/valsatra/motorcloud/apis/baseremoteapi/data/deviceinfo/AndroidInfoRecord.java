@@ -19,7 +19,7 @@ public class AndroidInfoRecord extends SpecificRecordBase implements SpecificRec
      * Field order here fixes the indices used by get and put: 0 androidApi, 1 androidId, 2
      * androidVersion. Every field is a union with null and defaults to null.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"AndroidInfoRecord\",\"namespace\":\"es.smarting.motorcloud.apis.baseremoteapi.data.deviceinfo\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"androidApi\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"androidId\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"androidVersion\",\"type\":[\"null\",\"string\"]}]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"AndroidInfoRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"androidApi\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"androidId\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"androidVersion\",\"type\":[\"null\",\"string\"]}]}");
 
     public org.apache.avro.Schema getSchema() {
         return SCHEMA$;

@@ -18,7 +18,7 @@ public class AppInfoRecord extends SpecificRecordBase implements SpecificRecord 
 	 * versionCode, 3 locale, 4 fcmRegId. appInstanceId is an array of int, so each Byte travels as
 	 * an int.
 	 */
-	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"AppInfoRecord\",\"namespace\":\"es.smarting.motorcloud.apis.baseremoteapi.data.deviceinfo\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"appInstanceId\",\"type\":[\"null\",{\"java-class\":\"[Ljava.lang.Byte;\",\"type\":\"array\",\"items\":{\"java-class\":\"java.lang.Byte\",\"type\":\"int\"}}]},{\"default\":null,\"name\":\"version\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"versionCode\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"locale\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"fcmRegId\",\"type\":[\"null\",\"string\"]}]}");
+	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"AppInfoRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"appInstanceId\",\"type\":[\"null\",{\"java-class\":\"[Ljava.lang.Byte;\",\"type\":\"array\",\"items\":{\"java-class\":\"java.lang.Byte\",\"type\":\"int\"}}]},{\"default\":null,\"name\":\"version\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"versionCode\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"locale\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"fcmRegId\",\"type\":[\"null\",\"string\"]}]}");
 	public org.apache.avro.Schema getSchema() { return SCHEMA$; }
 		
 	// Used by DatumWriter.  Applications should not call.

@@ -7,7 +7,7 @@ import org.apache.avro.util.Utf8;
  * field order in SCHEMA$.
  */
 public class DeviceSessionInfoRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"DeviceSessionInfoRecord\",\"namespace\":\"es.smarting.motorcloud.apis.baseremoteapi.data.deviceinfo\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"sessionTag\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"sessionId\",\"type\":[\"null\",\"string\"]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"DeviceSessionInfoRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"sessionTag\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"sessionId\",\"type\":[\"null\",\"string\"]}]}");
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
    public DeviceSessionInfo devicesessioninfo;
 

@@ -10,7 +10,7 @@ import org.apache.avro.util.Utf8;
  * bluetoothMac, wifiMac.
  */
 public class HardwareIdsRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"HardwareIdsRecord\",\"namespace\":\"es.smarting.motorcloud.apis.baseremoteapi.data.deviceinfo\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"imeis\",\"type\":[\"null\",{\"java-class\":\"[Ljava.lang.String;\",\"type\":\"array\",\"items\":\"string\"}]},{\"default\":null,\"name\":\"meids\",\"type\":[\"null\",{\"java-class\":\"[Ljava.lang.String;\",\"type\":\"array\",\"items\":\"string\"}]},{\"default\":null,\"name\":\"bluetoothMac\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"wifiMac\",\"type\":[\"null\",\"string\"]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"HardwareIdsRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"imeis\",\"type\":[\"null\",{\"java-class\":\"[Ljava.lang.String;\",\"type\":\"array\",\"items\":\"string\"}]},{\"default\":null,\"name\":\"meids\",\"type\":[\"null\",{\"java-class\":\"[Ljava.lang.String;\",\"type\":\"array\",\"items\":\"string\"}]},{\"default\":null,\"name\":\"bluetoothMac\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"wifiMac\",\"type\":[\"null\",\"string\"]}]}");
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
    public HardwareIds hardwareids;
 

@@ -6,7 +6,7 @@ package es.valsatra.motorcloud.apis.baseremoteapi.data.logging;
  */
 @SuppressWarnings("all")
 public class LogServiceResponseRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"LogServiceResponseRecord\",\"namespace\":\"es.smarting.motorcloud.apis.baseremoteapi.data.logging\",\"type\":\"record\",\"fields\":[]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"LogServiceResponseRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.baseremoteapi.data.logging\",\"type\":\"record\",\"fields\":[]}");
   public es.valsatra.motorcloud.apis.baseremoteapi.data.logging.LogServiceResponse logserviceresponse;
   /**
    * Default constructor. Wraps a new empty LogServiceResponse.

@@ -5,7 +5,7 @@ public class ResourcesVersionsResponseRecord extends org.apache.avro.specific.Sp
   /**
    * One field at index 0: a nullable array of longs.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"ResourcesVersionsResponseRecord\",\"namespace\":\"es.smarting.motorcloud.apis.baseremoteapi.data.resources\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"resourcesVersions\",\"type\":[\"null\",{\"java-class\":\"java.util.List\",\"type\":\"array\",\"items\":\"long\"}]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"ResourcesVersionsResponseRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.baseremoteapi.data.resources\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"resourcesVersions\",\"type\":[\"null\",{\"java-class\":\"java.util.List\",\"type\":\"array\",\"items\":\"long\"}]}]}");
   public ResourcesVersionsResponse resourcesversionsresponse;
 
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }

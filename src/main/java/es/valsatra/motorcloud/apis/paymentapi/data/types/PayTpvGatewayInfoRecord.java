@@ -11,7 +11,7 @@ public class PayTpvGatewayInfoRecord extends org.apache.avro.specific.SpecificRe
      * these fields, reading resolves it to null.
      */
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-            .parse("{\"name\":\"PayTpvGatewayInfoRecord\",\"namespace\":\"es.smarting.motorcloud.apis.paymentapi.data.types\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"jetId\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"merchantCode\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"password\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"terminal\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"userId\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"userToken\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"creditCardInfoPage\",\"type\":[\"null\",\"string\"]}]}");
+            .parse("{\"name\":\"PayTpvGatewayInfoRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.paymentapi.data.types\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"jetId\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"merchantCode\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"password\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"terminal\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"userId\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"userToken\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"creditCardInfoPage\",\"type\":[\"null\",\"string\"]}]}");
 
     /**
      * Public and reassignable. If set to null after construction, every get and put throws

@@ -7,7 +7,7 @@ package es.valsatra.motorcloud.apis.paymentapi.data.types;
 public class RedsysGatewayInfoRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord
 {
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-            .parse("{\"name\":\"RedsysGatewayInfoRecord\",\"namespace\":\"es.smarting.motorcloud.apis.paymentapi.data.types\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"postUrl\",\"type\":[\"null\",\"string\"]}]}");
+            .parse("{\"name\":\"RedsysGatewayInfoRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.paymentapi.data.types\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"postUrl\",\"type\":[\"null\",\"string\"]}]}");
 
     public RedsysGatewayInfo redsysgatewayinfo;
 

@@ -8,7 +8,7 @@ public class RedsysStartInfoRecord extends org.apache.avro.specific.SpecificReco
      */
     public static final org.apache.avro.Schema SCHEMA$ = 
     		new org.apache.avro.Schema.Parser().parse(
-    				"{\"name\":\"RedsysStartInfoRecord\",\"namespace\":\"es.smarting.motorcloud.apis.paymentapi.data.types\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"language\",\"type\":[\"null\",\"string\"]},{\"name\":\"operation\",\"type\":\"int\"},{\"name\":\"paymentMethod\",\"type\":\"int\"}]}");
+    				"{\"name\":\"RedsysStartInfoRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.paymentapi.data.types\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"language\",\"type\":[\"null\",\"string\"]},{\"name\":\"operation\",\"type\":\"int\"},{\"name\":\"paymentMethod\",\"type\":\"int\"}]}");
 
     public RedsysStartInfo redsysstartinfo;
 

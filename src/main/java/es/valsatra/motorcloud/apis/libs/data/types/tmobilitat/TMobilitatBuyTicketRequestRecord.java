@@ -21,7 +21,7 @@ public class TMobilitatBuyTicketRequestRecord extends SpecificRecordBase impleme
         this(new TMobilitatBuyTicketRequest());
     }
 
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"TMobilitatBuyTicketRequestRecord\",\"namespace\":\"es.smarting.motorcloud.apis.libs.data.types.tmobilitat\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"operationInfoRequest\",\"type\":[\"null\",{\"name\":\"TMobilitatOperationInfoRequestRecord\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"selectedPrice\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"selectedZone\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"ticketId\",\"type\":[\"null\",\"int\"]}]}]}]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"TMobilitatBuyTicketRequestRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.libs.data.types.tmobilitat\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"operationInfoRequest\",\"type\":[\"null\",{\"name\":\"TMobilitatOperationInfoRequestRecord\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"selectedPrice\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"selectedZone\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"ticketId\",\"type\":[\"null\",\"int\"]}]}]}]}");
 
     @Override
     public org.apache.avro.Schema getSchema() { return SCHEMA$; }

@@ -19,7 +19,7 @@ public class TMobilitatOperationInfoRequestRecord extends SpecificRecordBase imp
         this(new TMobilitatOperationInfoRequest());
     }
 
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"TMobilitatOperationInfoRequestRecord\",\"namespace\":\"es.smarting.motorcloud.apis.libs.data.types.tmobilitat\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"selectedPrice\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"selectedZone\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"ticketId\",\"type\":[\"null\",\"int\"]}]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"TMobilitatOperationInfoRequestRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.libs.data.types.tmobilitat\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"selectedPrice\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"selectedZone\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"ticketId\",\"type\":[\"null\",\"int\"]}]}");
     @Override
     public org.apache.avro.Schema getSchema() {
         return SCHEMA$;

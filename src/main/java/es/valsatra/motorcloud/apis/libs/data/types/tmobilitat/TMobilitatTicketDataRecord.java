@@ -19,7 +19,7 @@ public class TMobilitatTicketDataRecord extends SpecificRecordBase implements Sp
         this(new TMobilitatTicketData());
     }
 
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"TMobilitatTicketDataRecord\",\"namespace\":\"es.smarting.motorcloud.apis.libs.data.types.tmobilitat\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"priceByZones\",\"type\":[\"null\",{\"java-class\":\"java.util.List\",\"type\":\"array\",\"items\":\"int\"}]},{\"default\":null,\"name\":\"zoneValidity\",\"type\":[\"null\",{\"java-class\":\"java.util.List\",\"type\":\"array\",\"items\":\"int\"}]}]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"name\":\"TMobilitatTicketDataRecord\",\"namespace\":\"es.valsatra.motorcloud.apis.libs.data.types.tmobilitat\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"priceByZones\",\"type\":[\"null\",{\"java-class\":\"java.util.List\",\"type\":\"array\",\"items\":\"int\"}]},{\"default\":null,\"name\":\"zoneValidity\",\"type\":[\"null\",{\"java-class\":\"java.util.List\",\"type\":\"array\",\"items\":\"int\"}]}]}");
     @Override
     public org.apache.avro.Schema getSchema() { return SCHEMA$; }
 

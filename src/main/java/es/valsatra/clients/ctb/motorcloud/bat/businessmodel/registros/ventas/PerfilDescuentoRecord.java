@@ -3,7 +3,7 @@ package es.valsatra.clients.ctb.motorcloud.bat.businessmodel.registros.ventas;
 public class PerfilDescuentoRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord
 {
   //<editor-fold defaultstate="collapsed" desc="Variables de clase Avro (SCHEMA$, perfildescuento)">
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"PerfilDescuentoRecord\",\"namespace\":\"es.smarting.clients.ctb.motorcloud.bat.businessmodel.registros.ventas\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"codigoPerfil\",\"type\":[\"null\",\"string\"]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"PerfilDescuentoRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.bat.businessmodel.registros.ventas\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"codigoPerfil\",\"type\":[\"null\",\"string\"]}]}");
   public  PerfilDescuento  perfildescuento;
   //</editor-fold>
 

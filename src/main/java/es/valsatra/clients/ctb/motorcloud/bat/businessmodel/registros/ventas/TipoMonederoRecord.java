@@ -3,7 +3,7 @@ package es.valsatra.clients.ctb.motorcloud.bat.businessmodel.registros.ventas;
 public class TipoMonederoRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord
 {
   //<editor-fold defaultstate="collapsed" desc="Variables de clase Avro (SCHEMA$, tipomonedero)">
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"TipoMonederoRecord\",\"namespace\":\"es.smarting.clients.ctb.motorcloud.bat.businessmodel.registros.ventas\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"saldoRecarga\",\"type\":[\"null\",\"int\"]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"TipoMonederoRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.bat.businessmodel.registros.ventas\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"saldoRecarga\",\"type\":[\"null\",\"int\"]}]}");
   public  TipoMonedero  tipomonedero;
   //</editor-fold>
 

@@ -11,7 +11,7 @@ public class ValorIdiomaDescripcionRecord extends org.apache.avro.specific.Speci
      * 1 and descripcion is 2.
      */
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-            "{\"name\":\"ValorIdiomaDescripcionRecord\",\"namespace\":\"es.smarting.clients.ctb.motorcloud.bat.businessmodel.resources.egb.ficherovalores\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"valor\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"idioma\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"descripcion\",\"type\":[\"null\",\"string\"]}]}");
+            "{\"name\":\"ValorIdiomaDescripcionRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.ficherovalores\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"valor\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"idioma\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"descripcion\",\"type\":[\"null\",\"string\"]}]}");
 
     public ValorIdiomaDescripcionRecord() {
         this(new ValorIdiomaDescripcion());
