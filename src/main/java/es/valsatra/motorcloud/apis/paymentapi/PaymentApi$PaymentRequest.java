@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass$GrpcSerializedData;
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi$DeviceInfoProto;
 
-import app.support.proto.api.common.ConstructorMarker;
+import app.payment.PaymentOptions;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -229,7 +229,7 @@ public final class PaymentApi$PaymentRequest extends GeneratedMessageLite<Paymen
                     synchronized (PaymentApi$PaymentRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -295,12 +295,48 @@ public final class PaymentApi$PaymentRequest extends GeneratedMessageLite<Paymen
     }
 
     public static final class PaymentRequestBuilder extends GeneratedMessageLite.Builder<PaymentApi$PaymentRequest, PaymentRequestBuilder> implements MessageLiteOrBuilder {
+        public PaymentRequestBuilder setPaymentUuid(String value) {
+            copyOnWrite();
+            instance.setPaymentUuid(value);
+            return this;
+        }
+
+        public PaymentRequestBuilder setGatewayId(int value) {
+            copyOnWrite();
+            instance.setGatewayId(value);
+            return this;
+        }
+
+        public PaymentRequestBuilder setGatewayInfo(GrpcSerializedDataOuterClass$GrpcSerializedData value) {
+            copyOnWrite();
+            instance.setGatewayInfo(value);
+            return this;
+        }
+
+        public PaymentRequestBuilder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
+
+        public PaymentRequestBuilder setUserSessionId(long value) {
+            copyOnWrite();
+            instance.setUserSessionId(value);
+            return this;
+        }
+
+        public PaymentRequestBuilder setGatewayEvent(PaymentApi$EPaymentGatewayEvents value) {
+            copyOnWrite();
+            instance.setGatewayEvent(value);
+            return this;
+        }
+
         public PaymentRequestBuilder() {
             super(PaymentApi$PaymentRequest.DEFAULT_INSTANCE);
         }
 
         // Marker parameter only; used by dynamicMethod to create a builder
-        public PaymentRequestBuilder(ConstructorMarker marker) {
+        public PaymentRequestBuilder(PaymentOptions marker) {
             super(PaymentApi$PaymentRequest.DEFAULT_INSTANCE);
         }
     }

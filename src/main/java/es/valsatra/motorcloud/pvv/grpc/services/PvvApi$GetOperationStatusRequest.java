@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.pvv.grpc.services;
 
-import app.pvv.grpc.proto.api.messages.SyntheticAccessor;
+import app.pvv.PvvOptions;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -148,11 +148,17 @@ public final class PvvApi$GetOperationStatusRequest extends GeneratedMessageLite
     }
 
     public static final class GetOperationStatusRequestBuilder extends GeneratedMessageLite.Builder<PvvApi$GetOperationStatusRequest, GetOperationStatusRequestBuilder> implements MessageLiteOrBuilder {
+        public GetOperationStatusRequestBuilder setOperationId(String str) {
+            copyOnWrite();
+            instance.setOperationId(str);
+            return this;
+        }
+
         public GetOperationStatusRequestBuilder() {
             super(PvvApi$GetOperationStatusRequest.DEFAULT_INSTANCE);
         }
 
-        public GetOperationStatusRequestBuilder(SyntheticAccessor accessor) {
+        public GetOperationStatusRequestBuilder(PvvOptions accessor) {
             super(PvvApi$GetOperationStatusRequest.DEFAULT_INSTANCE);
         }
     }

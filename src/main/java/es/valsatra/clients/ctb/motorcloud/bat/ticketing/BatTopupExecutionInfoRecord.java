@@ -1,7 +1,5 @@
 package es.valsatra.clients.ctb.motorcloud.bat.ticketing;
 
-import g.b.a.a.a;
-
 import org.apache.avro.AvroRuntimeException;
 
 /**
@@ -17,16 +15,16 @@ public class BatTopupExecutionInfoRecord extends org.apache.avro.specific.Specif
      * CommandBatchResponseSerializableRecord, which is a plain int. That value has no null form
      * when encoded.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = a.M("{\"name\":\"BatTopupExecutionInfoRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.bat.ticketing\"," +
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"name\":\"BatTopupExecutionInfoRecord\",\"namespace\":\"es.valsatra.clients.ctb.motorcloud.bat.ticketing\"," +
             "\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"topupStartInfo\",\"type\":[\"null\",{\"name\":\"BatTopupStartInfoRecord\",\"type\":\"record\",\"fields\":[" +
             "{\"default\":null,\"name\":\"amount\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"cardChipUid\",\"type\":[\"null\",\"long\"]},{\"default\":null," +
             "\"name\":\"cardId\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"resourceVersions\",\"type\":[\"null\",{\"java-class\":\"java.util.List\"," +
             "\"type\":\"array\",\"items\":{\"name\":\"BatResourceVersionRecord\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"resourceId\",\"type\":[\"null\",\"long\"]}," +
             "{\"default\":null,\"name\":\"version\",\"type\":[\"null\",\"int\"]}]}}]}]}]},{\"default\":null,\"name\":\"topupStartWrittingInfo\",\"type\":[\"null\"," +
             "{\"name\":\"BatTopupStartWrittingInfoRecord\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"commandBatchExecutionSerializable\",\"type\":[\"null\"," +
-            "{\"name\":\"CommandBatchExecutionSerializableRecord\",\"namespace\":\"es.smarting.smartcardbach.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"session\"," +
+            "{\"name\":\"CommandBatchExecutionSerializableRecord\",\"namespace\":\"es.valsatra.smartcardbach.data\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"session\"," +
             "\"type\":[\"null\",{\"name\":\"SmartcardBatchSessionSerializableRecord\",\"type\":\"record\",\"fields\":[{\"default\":null,\"name\":\"sessionId\",\"type\":[\"null\",\"string\"]}," +
-            "{\"default\":null,\"name\":\"cardInfo\",\"type\":[\"null\",{\"name\":\"SerializedDataRecord\",\"namespace\":\"es.smarting.serialization.common\",\"type\":\"record\",\"fields\":[" +
+            "{\"default\":null,\"name\":\"cardInfo\",\"type\":[\"null\",{\"name\":\"SerializedDataRecord\",\"namespace\":\"es.valsatra.serialization.common\",\"type\":\"record\",\"fields\":[" +
             "{\"default\":null,\"name\":\"typeUid\",\"type\":[\"null\",\"long\"]},{\"default\":null,\"name\":\"version\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"bytes\"," +
             "\"type\":[\"null\",\"bytes\"]}]}]}]}]},{\"default\":null,\"name\":\"commandBatch\",\"type\":[\"null\",{\"name\":\"CommandBatchSerializableRecord\",\"type\":\"record\",\"fields\":[" +
             "{\"default\":null,\"name\":\"session\",\"type\":[\"null\",\"string\"]},{\"default\":null,\"name\":\"sequenceId\",\"type\":[\"null\",\"int\"]},{\"default\":null,\"name\":\"commandList\"," +

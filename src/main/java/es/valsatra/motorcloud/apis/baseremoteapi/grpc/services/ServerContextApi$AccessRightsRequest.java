@@ -24,6 +24,12 @@ public final class ServerContextApi$AccessRightsRequest extends GeneratedMessage
     }
 
     public static final class AccessRightsRequestBuilder extends Builder<ServerContextApi$AccessRightsRequest, AccessRightsRequestBuilder> implements MessageLiteOrBuilder {
+        public AccessRightsRequestBuilder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
+
         public AccessRightsRequestBuilder() {
             super(ServerContextApi$AccessRightsRequest.DEFAULT_INSTANCE);
         }
@@ -64,9 +70,8 @@ public final class ServerContextApi$AccessRightsRequest extends GeneratedMessage
         } else {
             // Merge the given info into a builder seeded with the current one
             GeneratedMessageLite.Builder builder = DeviceContextApi$DeviceInfoProto.newBuilder(this.deviceInfo_);
-            builder.e();
-            builder.j(builder.o, value);
-            this.deviceInfo_ = (DeviceContextApi$DeviceInfoProto) builder.X();
+            builder.mergeFrom(value);
+            this.deviceInfo_ = (DeviceContextApi$DeviceInfoProto) builder.buildPartial();
         }
     }
 

@@ -21,6 +21,12 @@ public final class ServerContextApi$ServerContextRequest extends GeneratedMessag
     private DeviceContextApi$DeviceInfoProto deviceInfo_;
 
     public static final class ServerContextRequestBuilder extends Builder<ServerContextApi$ServerContextRequest, ServerContextRequestBuilder> implements MessageLiteOrBuilder {
+        public ServerContextRequestBuilder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
+
         public ServerContextRequestBuilder() {
             super(ServerContextApi$ServerContextRequest.DEFAULT_INSTANCE);
         }
@@ -140,7 +146,7 @@ public final class ServerContextApi$ServerContextRequest extends GeneratedMessag
                     synchronized (ServerContextApi$ServerContextRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -90,8 +90,7 @@ public final class SmartcardApi$SmartcardResponse extends
                 commandBatchResponse_ != SmartcardApi$CommandBatchResponse.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder =
                     SmartcardApi$CommandBatchResponse.newBuilder(commandBatchResponse_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
+            builder.mergeFrom(value);
             commandBatchResponse_ = (SmartcardApi$CommandBatchResponse) builder.buildPartial();
         } else {
             commandBatchResponse_ = value;
@@ -194,6 +193,18 @@ public final class SmartcardApi$SmartcardResponse extends
             GeneratedMessageLite.Builder<
                     SmartcardApi$SmartcardResponse, Builder> implements
             MessageLiteOrBuilder {
+        public Builder setOperationId(String value) {
+            copyOnWrite();
+            instance.setOperationId(value);
+            return this;
+        }
+
+        public Builder setCommandBatchResponse(SmartcardApi$CommandBatchResponse value) {
+            copyOnWrite();
+            instance.setCommandBatchResponse(value);
+            return this;
+        }
+
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -55,9 +55,8 @@ public final class SmartcardApi$UpdateCardRequest extends GeneratedMessageLite<S
             return;
         }
         GeneratedMessageLite.Builder builder = DeviceContextApi$DeviceInfoProto.newBuilder(this.deviceInfo_);
-        builder.e();
-        builder.j(builder.o, value);
-        this.deviceInfo_ = (DeviceContextApi$DeviceInfoProto) builder.X();
+        builder.mergeFrom(value);
+        this.deviceInfo_ = (DeviceContextApi$DeviceInfoProto) builder.buildPartial();
     }
 
     private void mergeIso14443Info(SmartcardApi$Iso14443Info value) {
@@ -68,9 +67,8 @@ public final class SmartcardApi$UpdateCardRequest extends GeneratedMessageLite<S
             return;
         }
         GeneratedMessageLite.Builder builder = SmartcardApi$Iso14443Info.newBuilder(this.iso14443Info_);
-        builder.e();
-        builder.j(builder.o, value);
-        this.iso14443Info_ = (SmartcardApi$Iso14443Info) builder.X();
+        builder.mergeFrom(value);
+        this.iso14443Info_ = (SmartcardApi$Iso14443Info) builder.buildPartial();
     }
 
     private void mergeOrderInfo(GrpcSerializedDataOuterClass$GrpcSerializedData value) {
@@ -81,9 +79,8 @@ public final class SmartcardApi$UpdateCardRequest extends GeneratedMessageLite<S
             return;
         }
         GeneratedMessageLite.Builder builder = GrpcSerializedDataOuterClass$GrpcSerializedData.newBuilder(this.orderInfo_);
-        builder.e();
-        builder.j(builder.o, value);
-        this.orderInfo_ = (GrpcSerializedDataOuterClass$GrpcSerializedData) builder.X();
+        builder.mergeFrom(value);
+        this.orderInfo_ = (GrpcSerializedDataOuterClass$GrpcSerializedData) builder.buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -203,6 +200,30 @@ public final class SmartcardApi$UpdateCardRequest extends GeneratedMessageLite<S
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SmartcardApi$UpdateCardRequest, Builder> implements MessageLiteOrBuilder {
+        public Builder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
+
+        public Builder setSusNumber(long value) {
+            copyOnWrite();
+            instance.setSusNumber(value);
+            return this;
+        }
+
+        public Builder setIso14443Info(SmartcardApi$Iso14443Info value) {
+            copyOnWrite();
+            instance.setIso14443Info(value);
+            return this;
+        }
+
+        public Builder setOrderInfo(GrpcSerializedDataOuterClass$GrpcSerializedData value) {
+            copyOnWrite();
+            instance.setOrderInfo(value);
+            return this;
+        }
+
         public Builder() {
             super(SmartcardApi$UpdateCardRequest.DEFAULT_INSTANCE);
         }

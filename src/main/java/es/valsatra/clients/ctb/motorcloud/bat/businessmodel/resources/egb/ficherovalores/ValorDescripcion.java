@@ -29,5 +29,4 @@ public class ValorDescripcion implements Serializable {
 	public void setValor(Integer valor) {
 		this.valor = valor;
 	}
-
 }
