@@ -130,17 +130,17 @@ public class AboutBinding extends AboutBaseBinding implements ClickListener.Clic
                 final AboutViewModel viewModel = this.viewModel;
 
                 if (viewModel != null) {
-                    AppMappers.launch(e.o.a.c(viewModel), null, null, new LogoClickCoroutine(viewModel, null), 3, null);
+                    AppMappers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LogoClickCoroutine(viewModel, null), 3, null);
                 } break;
             } case 2: {
                 final AboutViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    AppMappers.launch(e.o.a.c(viewModel), null, null, new PrivacyPolicyClickCoroutine(viewModel, null), 3, null);
+                    AppMappers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PrivacyPolicyClickCoroutine(viewModel, null), 3, null);
                 } break;
             } case 3: {
                 final AboutViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    AppMappers.launch(e.o.a.c(viewModel), null, null, new ContactUsClickCoroutine(viewModel, null), 3, null);
+                    AppMappers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ContactUsClickCoroutine(viewModel, null), 3, null);
                 } break;
             }
         }
@@ -174,11 +174,11 @@ public class AboutBinding extends AboutBaseBinding implements ClickListener.Clic
         }
 
         if (dirtyNameView != 0) {
-            e.h.b.e_2.o0(this.nameView, viewModelAppName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelAppName);
         }
 
         if (dirtyVersion != 0) {
-            e.h.b.e_2.o0(this.versionView, viewModelAppVersion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.versionView, viewModelAppVersion);
         }
     }
 
@@ -201,5 +201,20 @@ public class AboutBinding extends AboutBaseBinding implements ClickListener.Clic
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (17 == variableId) {
+            setAppVersion((String) variable);
+        } else if (103 == variableId) {
+            setAppName((String) variable);
+        } else if (104 == variableId) {
+            setViewModel((AboutViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -180,11 +180,11 @@ public class ActionRowBinding extends ActionRowBindingBase {
 
         // batch finished
         if ((dirtyFlags & 0x44L) != 0) {
-            e.h.b.e_2.o0(this.titleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, subtitle);
         }
 
         if ((dirtyFlags & 0x60L) != 0) {
-            e.h.b.e_2.o0(this.amountText, trimAmountAmountEuroCurrencySymbol);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, trimAmountAmountEuroCurrencySymbol);
         }
 
         if ((dirtyFlags & 0x42L) != 0) {
@@ -202,9 +202,29 @@ public class ActionRowBinding extends ActionRowBindingBase {
         }
 
         if ((dirtyFlags & 0x41L) != 0) {
-            e.h.b.e_2.o0(this.summaryText, trimTitleAmountEuroCurrencySymbol);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, trimTitleAmountEuroCurrencySymbol);
         }
 
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setTitle((java.lang.String) variable);
+        } else if (3 == variableId) {
+            setProgressColor((Integer) variable);
+        } else if (14 == variableId) {
+            setSubtitle((java.lang.String) variable);
+        } else if (22 == variableId) {
+            setAmount((java.lang.String) variable);
+        } else if (24 == variableId) {
+            setButtonListener((android.view.View.OnClickListener) variable);
+        } else if (66 == variableId) {
+            setProgress((Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

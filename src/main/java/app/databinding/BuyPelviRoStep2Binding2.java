@@ -85,7 +85,7 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
                     hasViewModel = true;
                 }
                 if (hasViewModel) {
-                    i.a.b.a.h0(e.o.a.c(viewModel), null, null, new OnPayButtonClickedCoroutine(viewModel, null), 3, null);
+                    i.a.b.a.h0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new OnPayButtonClickedCoroutine(viewModel, null), 3, null);
                 }
             }
         } else {
@@ -94,7 +94,7 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
                 hasViewModel = true;
             }
             if (hasViewModel) {
-                i.a.b.a.h0(e.o.a.c(viewModel), null, null, new OnGoToMapsClickedCoroutine(viewModel, null), 3, null);
+                i.a.b.a.h0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new OnGoToMapsClickedCoroutine(viewModel, null), 3, null);
             }
         }
     }
@@ -151,7 +151,7 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
             AppCompatSpinner dateSpinner = spinner;
             String defaultLocale = i.a.b.n.b.d;
             // The list is presized from the available dates before the labels are built.
-            int capacity = g.d.a.b.e.l.m_2.n(availableDates, 10);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(availableDates, 10);
             ArrayList<String> dateLabels = new ArrayList<>(capacity);
             // Each available date (epoch millis) becomes a spinner label in the app's default locale
             for (Number dateMillis : (Iterable<Number>) availableDates) {
@@ -165,15 +165,15 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
             }
             Context context = dateSpinner.getContext();
             dateSpinner.setAdapter(new DateAdapter(context, 0, dateLabels));
-            e.h.b.e_2.o0(fromView, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fromView, priceText);
         }
 
         if (secondTextDirty != 0L) {
-            e.h.b.e_2.o0(mboundView1, secondTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, secondTextValue);
         }
 
         if (firstTextDirty != 0L) {
-            e.h.b.e_2.o0(mboundView2, firstTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, firstTextValue);
         }
 
         // Listeners are attached only on a full rebind and are not replaced afterwards.
@@ -183,7 +183,7 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
         }
 
         if (thirdTextDirty != 0L) {
-            e.h.b.e_2.o0(toView, thirdTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(toView, thirdTextValue);
         }
     }
     
@@ -249,5 +249,22 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
         }
         this.notifyPropertyChanged(104);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (96 == variableId) {
+            setFirstText((String) variable);
+        } else if (97 == variableId) {
+            setSecondText((String) variable);
+        } else if (102 == variableId) {
+            setThirdText((String) variable);
+        } else if (104 == variableId) {
+            setViewModel((BuyPelviRoStep2ViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -113,20 +113,20 @@ public class BuyPelviRoStep3Binding extends BuyPelviRoStep3BaseBinding {
         // 0x30 covers clickListener or full rebind.
         long clickListenerDirty = dirtyFlags & 0x30L;
         if (viewModelDirty != 0L) {
-            e.h.b.e_2.o0(nfcTag, cardIdText);
-            e.h.b.e_2.o0(priceText, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nfcTag, cardIdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, price);
         }
 
         if (titleDirty != 0L) {
-            e.h.b.e_2.o0(subtitleText2, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText2, title);
         }
 
         if (subtitleDirty != 0L) {
-            e.h.b.e_2.o0(detailText2, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailText2, subtitle);
         }
 
         if (detailDirty != 0L) {
-            e.h.b.e_2.o0(titleText2, detail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText2, detail);
         }
 
         if (clickListenerDirty != 0L) {
@@ -206,5 +206,24 @@ public class BuyPelviRoStep3Binding extends BuyPelviRoStep3BaseBinding {
         }
         this.notifyPropertyChanged(104);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else if (92 == variableId) {
+            setDetail((String) variable);
+        } else if (96 == variableId) {
+            setSubtitle((String) variable);
+        } else if (97 == variableId) {
+            setTitle((String) variable);
+        } else if (104 == variableId) {
+            setViewModel((BuyPelviRoStep3ViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.galvedex.mapping.GalvedexMappers;
-import e.h.b.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import eus.ctb.barikapp.domain.checkout.PurchaseState;
 import eus.ctb.barikapp.framework.ui.pelviro.buy.step4.BuyPelviRoStep4ViewModel;
 import eus.ctb.batnfcapp.R;
@@ -174,7 +174,7 @@ public class BuyPelviRoStep4BindingImpl extends BuyPelviRoStep4Binding {
 		}
 		if ((dirtyFlags & 0x7L) != 0) {
 			this.webView.setVisibility(webViewVisibility);
-			e_2.o0(this.messageView, viewModelPurchaseStateLoadingPageMessage);
+			TextViewBindingAdapter.setText(this.messageView, viewModelPurchaseStateLoadingPageMessage);
 			this.progressContainer.setVisibility(viewModelPurchaseStateLoadingPageVis);
 		}
 		if ((dirtyFlags & 0x4L) != 0) {
@@ -200,4 +200,14 @@ public class BuyPelviRoStep4BindingImpl extends BuyPelviRoStep4Binding {
 		requestRebind();
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (104 == variableId) {
+			setViewModel((BuyPelviRoStep4ViewModel) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
 }

@@ -119,7 +119,7 @@ public class BuyPelviRoStep6Binding2 extends BuyPelviRoStep6Binding implements C
         notifyPropertyChanged(92);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -132,7 +132,7 @@ public class BuyPelviRoStep6Binding2 extends BuyPelviRoStep6Binding implements C
         notifyPropertyChanged(96);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -145,7 +145,7 @@ public class BuyPelviRoStep6Binding2 extends BuyPelviRoStep6Binding implements C
         notifyPropertyChanged(97);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class BuyPelviRoStep6Binding2 extends BuyPelviRoStep6Binding implements C
         notifyPropertyChanged(104);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -179,7 +179,7 @@ public class BuyPelviRoStep6Binding2 extends BuyPelviRoStep6Binding implements C
                 if (canClick) {
                     Objects.requireNonNull(viewModel);
                     // The right button starts an InvoiceRequestJob for the current view model.
-                    i.a.b.a.h0(e.o.a.c(viewModel), null, null, new InvoiceRequestJob(viewModel, null), 3, null);
+                    i.a.b.a.h0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new InvoiceRequestJob(viewModel, null), 3, null);
                 }
             }
         } else {
@@ -187,7 +187,7 @@ public class BuyPelviRoStep6Binding2 extends BuyPelviRoStep6Binding implements C
             final boolean canClick = (viewModel != null);
             if (canClick) {
                 // The left button wraps a new Event for every click.
-                viewModel.leftButtonEvent.i(new Event<>(n.f_2.a));
+                viewModel.leftButtonEvent.i(new Event<>(kotlin.Unit.INSTANCE));
             }
         }
     }
@@ -228,16 +228,16 @@ public class BuyPelviRoStep6Binding2 extends BuyPelviRoStep6Binding implements C
         }
 
         if (bindCard) {
-            e.h.b.e_2.o0(this.cardIdView, cardId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardIdView, cardId);
         }
         if (bindDate) {
-            e.h.b.e_2.o0(this.cardTypeView, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardTypeView, date);
         }
         if (bindArrival) {
-            e.h.b.e_2.o0(this.cardBalanceView, arrival);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardBalanceView, arrival);
         }
         if (bindDeparture) {
-            e.h.b.e_2.o0(this.cardStatusView, departure);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardStatusView, departure);
         }
 
         // buttons:
@@ -263,6 +263,23 @@ public class BuyPelviRoStep6Binding2 extends BuyPelviRoStep6Binding implements C
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
-        z();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (92 == variableId) {
+            setDeparture((String) variable);
+        } else if (96 == variableId) {
+            setArrival((String) variable);
+        } else if (97 == variableId) {
+            setDate((String) variable);
+        } else if (104 == variableId) {
+            setViewModel((BuyPelviRoStep6ViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -44,13 +44,13 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
     public final TextView mDebug;
     public final TextView lastNameView;
 
-    public CardInfoBindingImpl(e.k.e_2 component, View root) {
+    public CardInfoBindingImpl(androidx.databinding.DataBindingComponent component, View root) {
         // The layout has 14 bound views. Index 3 is the title, which is handed to the base
         // constructor.
         this(component, root, r(component, root, 14, null, null));
     }
 
-    private CardInfoBindingImpl(e.k.e_2 component, View root, Object[] bindings) {
+    private CardInfoBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (TextView) bindings[3]);
         mboundView0 = (RelativeLayout) bindings[0];
         mboundView0.setTag(null);
@@ -84,7 +84,7 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
         root.setTag(eus.ctb.batnfcapp.R.id.dataBinding, this);
         // Sets the full-rebind bit before any view model is assigned, so the first bind covers
         // every view.
-        o();
+        invalidateAll();
     }
 
     @Override
@@ -96,11 +96,11 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
             mDirtyFlags |= 2;
         }
         notifyPropertyChanged(104);
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean t(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the uiState LiveData, is watched. Any other id reports no change.
         if (localFieldId != 0) {
             return false;
@@ -120,7 +120,7 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are taken and cleared under the lock. Changes arriving during the bind set bits
         // again for a later pass instead of being lost.
@@ -256,22 +256,22 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
         // Views are touched only if at least one of the three low bits was set.
         if ((dirtyFlags & 7) != 0) {
             this.mboundView0.setVisibility(loadingVisibility);
-            e.h.b.e_2.o0(this.cardIdView, cardId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardIdView, cardId);
             this.profileLabelView.setVisibility(profileVisibility);
-            e.h.b.e_2.o0(this.profileView, cardProfile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profileView, cardProfile);
             this.profileView.setVisibility(profileVisibility);
             this.userIdLabelView.setVisibility(userIdVisibility);
-            e.h.b.e_2.o0(this.userIdView, userId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userIdView, userId);
             this.userIdView.setVisibility(userIdVisibility);
             GalvedexMappers.setDateText(this.expiryDateLabelView, expiryDate);
             this.gazteExpiryLabelView.setVisibility(gazteVisibility);
             this.nameLabelView.setVisibility(gazteVisibility);
             GalvedexMappers.setDateText(this.nameLabelView, gazteExpiryDate);
             this.nameView.setVisibility(nameVisibility);
-            e.h.b.e_2.o0(this.lastNameUserTypeView, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameUserTypeView, name);
             this.lastNameUserTypeView.setVisibility(nameVisibility);
             this.mDebug.setVisibility(nameVisibility);
-            e.h.b.e_2.o0(this.lastNameView, lastNames);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameView, lastNames);
             this.lastNameView.setVisibility(nameVisibility);
 
             // title shows the personalization description matching the app language and card user type
@@ -313,7 +313,7 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work while any dirty bit remains set.
             return mDirtyFlags != 0;
@@ -321,12 +321,23 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites pending bits with the full-rebind bit, which alone satisfies the test
             // against 7 in the bind.
             mDirtyFlags = 4L;
         }
-        z();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (104 == variableId) {
+            setViewModel((CardInfoViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

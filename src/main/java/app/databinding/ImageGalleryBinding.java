@@ -26,7 +26,7 @@ abstract public class ImageGalleryBinding extends ViewDataBinding {
   /**
    * When non-null, executeBindings passes it to the image request in place of galleryImage.
    */
-  public g.e.b.a0 callback;
+  public com.squareup.picasso.Target callback;
 
   public ImageGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TouchImageView galleryImage, RecyclerView thumbnails, CardView galleryCard) {
@@ -38,5 +38,5 @@ abstract public class ImageGalleryBinding extends ViewDataBinding {
 
   public abstract void setObservable(ImageGalleryObservable observable);
 
-  public abstract void setCallback(g.e.b.a0 callback);
+  public abstract void setCallback(com.squareup.picasso.Target callback);
 }

@@ -20,12 +20,12 @@ public class ImageGalleryBinding2 extends ProgressImageBinding {
     public long mDirtyFlags = -1L;
     public final CardView cardContainer;
 
-    public ImageGalleryBinding2(e.k.e_2 bindingComponent, View root) {
+    public ImageGalleryBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // Maps the view tree once and shares the result with the superclass constructor.
-    private ImageGalleryBinding2(e.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private ImageGalleryBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ProgressBar) bindings[1], (ImageView) bindings[2]);
         this.progressBar.setTag(null);
         this.cardContainer = (CardView) bindings[0];
@@ -116,7 +116,7 @@ public class ImageGalleryBinding2 extends ProgressImageBinding {
     }
 
     @Override
-    public void setCallback(g.e.b.a0 callback) {
+    public void setCallback(com.squareup.picasso.Target callback) {
         this.callback = callback;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
@@ -133,7 +133,7 @@ public class ImageGalleryBinding2 extends ProgressImageBinding {
             this.mDirtyFlags = 0L;
         }
         ImageGalleryObservable imageGalleryObservable = this.observable;
-        g.e.b.a0 callback = this.callback;
+        com.squareup.picasso.Target callback = this.callback;
         View.OnClickListener onClickListener = this.clickListener;
         String searchText;
         boolean loading;
@@ -192,5 +192,20 @@ public class ImageGalleryBinding2 extends ProgressImageBinding {
             // click-listener change alone does not.
             GalvedexMappers.loadImage(this.image, searchText, callback, loading, null);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (26 == variableId) {
+            setObservable((ImageGalleryObservable) variable);
+        } else if (35 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else if (36 == variableId) {
+            setCallback((com.squareup.picasso.Target) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

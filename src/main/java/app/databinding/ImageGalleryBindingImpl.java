@@ -88,7 +88,7 @@ public class ImageGalleryBindingImpl extends ImageGalleryBinding  {
     }
 
     @Override
-    public void setCallback(g.e.b.a0 callback) {
+    public void setCallback(com.squareup.picasso.Target callback) {
         this.callback = callback;
         synchronized(this) {
             // The 0xf3 mask includes 0x2, so a new callback rebuilds the image request without
@@ -114,7 +114,7 @@ public class ImageGalleryBindingImpl extends ImageGalleryBinding  {
         int observableEnabledViewGONEViewVISIBLE = 0;
         int observableSelectedObservableEnabledViewGONEViewVISIBLE = 0;
         java.lang.String observableSearchText = null;
-        g.e.b.a0 callback = this.callback;
+        com.squareup.picasso.Target callback = this.callback;
         int observableEnabledViewVISIBLEViewGONE = 0;
         boolean observableSelectedObservableEnabled = false;
         boolean observableSelected = false;
@@ -226,7 +226,7 @@ public class ImageGalleryBindingImpl extends ImageGalleryBinding  {
             es.valsatra.androidbaselibrary.ui.TouchImageView galleryImage = this.galleryImage;
             // only load when there is an image address
             if (observableSearchText != null && observableSearchText.length() != 0) {
-                g.e.b.v request = Picasso.d().e(observableSearchText);
+                com.squareup.picasso.RequestCreator request = Picasso.d().e(observableSearchText);
                 // Zoom is reset to 1.0 before each load, so a new image starts unzoomed.
                 galleryImage.setZoom(1.0F);
                 if (observableLoading) {
@@ -305,5 +305,18 @@ public class ImageGalleryBindingImpl extends ImageGalleryBinding  {
         }
         // An unlisted field id sets no bit and causes no rebind.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (26 == variableId) {
+            setObservable((ImageGalleryObservable) variable);
+        } else if (28 == variableId) {
+            setCallback((com.squareup.picasso.Target) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -76,4 +76,10 @@ public class ImageHelpBinding extends ImageHelpBindingBase {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -121,7 +121,7 @@ public class InvoiceItemBinding extends RecyclerItemBinding {
 
                 // The arrow points up when selected and down otherwise. A null header counts as
                 // not selected.
-                arrowDrawable = e.b.a.c(mboundView5.getContext(),
+                arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(),
                         selected ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down);
             } else {
                 arrowDrawable = null;
@@ -173,11 +173,11 @@ public class InvoiceItemBinding extends RecyclerItemBinding {
         }
 
         if (titleDirty != 0L) {
-            e.h.b.e_2.o0(mboundView2, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, title);
         }
 
         if (subtitleDirty != 0L) {
-            e.h.b.e_2.o0(mboundView3, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, subtitle);
         }
 
         if (itemClickDirty != 0L) {
@@ -257,5 +257,22 @@ public class InvoiceItemBinding extends RecyclerItemBinding {
         }
         this.notifyPropertyChanged(72);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (46 == variableId) {
+            setHeader((InvoicesContainerObservable) variable);
+        } else if (85 == variableId) {
+            setItemClickListener((View.OnClickListener) variable);
+        } else if (4 == variableId) {
+            setSubtitle((String) variable);
+        } else if (72 == variableId) {
+            setTitle((String) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -250,8 +250,8 @@ public class ItemCardBinding extends ItemCardBaseBinding {
                 }
             }
 
-            e.h.b.e_2.o0(subtitleView, itemOperatorShowOperator);
-            e.h.b.e_2.o0(dateView, tmpItemType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, itemOperatorShowOperator);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateView, tmpItemType);
         }
     }
 
@@ -273,5 +273,16 @@ public class ItemCardBinding extends ItemCardBaseBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (43 == variableId) {
+            setItem((MovementItem) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import e.h.b.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import eus.ctb.batnfcapp.R;
 
 /**
@@ -95,10 +95,10 @@ public class ItemDetailBinding extends ListItemBaseBinding {
             this.root.setOnClickListener(clickActionsValue);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            e_2.o0(this.subtitleView, detailValue);
+            TextViewBindingAdapter.setText(this.subtitleView, detailValue);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            e_2.o0(this.titleView, titleValue);
+            TextViewBindingAdapter.setText(this.titleView, titleValue);
         }
     }
 
@@ -116,5 +116,20 @@ public class ItemDetailBinding extends ListItemBaseBinding {
             mDirtyFlags = 0x8L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (52 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else if (89 == variableId) {
+            setTitle((String) variable);
+        } else if (90 == variableId) {
+            setDetail((String) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

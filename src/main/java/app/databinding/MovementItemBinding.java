@@ -110,8 +110,8 @@ public class MovementItemBinding extends ListBaseBinding {
                 boolean expanded = (item != null) ? item.expanded : false;
                 dirtyFlags |= expanded ? 0x800L : 0x400L;
                 iconDrawable = expanded
-                        ? e.b.a.c(iconImage.getContext(), R.drawable.ic_arrow_up)
-                        : e.b.a.c(iconImage.getContext(), R.drawable.ic_arrow_down);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_arrow_up)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_arrow_down);
             }
             // With a null item, visibility stays 0 (View.VISIBLE), so the nested list is shown.
             if ((dirtyFlags & 0x301L) != 0 && item != null) {
@@ -129,16 +129,16 @@ public class MovementItemBinding extends ListBaseBinding {
             BindingAdapters.setLocalDate(this.dateText, itemContainerDate);
         }
         if ((dirtyFlags & 0x202L) != 0) {
-            e.h.b.e_2.o0(this.descriptionText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, title);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            e.h.b.e_2.o0(this.amountText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, subtitle);
         }
         if ((dirtyFlags & 0x210L) != 0) {
             this.amountText.setTextColor(iconColor);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            e.h.b.e_2.o0(this.balanceText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, description);
         }
         if ((dirtyFlags & 0x204L) != 0) {
             this.balanceText.setTextColor(labelColor);
@@ -278,5 +278,28 @@ public class MovementItemBinding extends ListBaseBinding {
                 mDirtyFlags = 0x200L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (63 == variableId) {
+            setTitle((String) variable);
+        } else if (44 == variableId) {
+            setItem((MovementsContainerObservable) variable);
+        } else if (38 == variableId) {
+            setLabelRes((Integer) variable);
+        } else if (84 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else if (5 == variableId) {
+            setIconRes((Integer) variable);
+        } else if (4 == variableId) {
+            setSubtitle((String) variable);
+        } else if (37 == variableId) {
+            setDescription((String) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -150,7 +150,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(79);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -163,7 +163,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(67);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -176,7 +176,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(101);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -189,7 +189,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(100);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -202,7 +202,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(97);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -215,7 +215,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(75);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -228,7 +228,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(11);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -241,7 +241,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(54);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -254,7 +254,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(10);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -267,7 +267,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(77);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -280,7 +280,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(60);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -400,15 +400,15 @@ public class PelviRoBinding extends PelviRoCardBinding {
             this.secondaryCard.setVisibility(secondaryVisibility);
         }
         if ((dirtyFlags & 0x10100L) != 0L) {
-            e.h.b.e_2.o0(this.secondaryPriceText, primaryPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryPriceText, primaryPrice);
         }
         if ((dirtyFlags & 0x14000L) != 0L) {
-            e.h.b.e_2.o0(this.descriptionText, secondaryPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, secondaryPrice);
         }
         // Bit 0x8 has no setter in this class, so this null text is applied on full invalidation.
         // The same holds for 0x4, 0x400 and 0x2000 below.
         if ((dirtyFlags & 0x10008L) != 0L) {
-            e.h.b.e_2.o0(this.secondaryStatusText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryStatusText, null);
         }
         // The secondary progress colour depends on no data, so it is set only on full
         // invalidation.
@@ -417,19 +417,19 @@ public class PelviRoBinding extends PelviRoCardBinding {
             i.a.b.a.A0(progress, ViewDataBinding.getColorFromResource(progress, R.color.balanceNormalColor));
         }
         if ((dirtyFlags & 0x10080L) != 0L) {
-            e.h.b.e_2.o0(this.primaryLabelText, primaryLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryLabelText, primaryLabel);
         }
         if ((dirtyFlags & 0x10004L) != 0L) {
-            e.h.b.e_2.o0(this.primaryStatusText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryStatusText, null);
         }
         if ((dirtyFlags & 0x10020L) != 0L) {
-            e.h.b.e_2.o0(this.secondaryLabelText, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryLabelText, secondaryText);
         }
         if ((dirtyFlags & 0x10400L) != 0L) {
-            e.h.b.e_2.o0(this.secondaryDetailText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryDetailText, null);
         }
         if ((dirtyFlags & 0x10040L) != 0L) {
-            e.h.b.e_2.o0(this.primaryPriceText, secondaryLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryPriceText, secondaryLabel);
         }
         if ((dirtyFlags & 0x12000L) != 0L) {
             i.a.b.a.z0(this.primaryProgress, null);
@@ -461,12 +461,43 @@ public class PelviRoBinding extends PelviRoCardBinding {
             // overwrites the -1L initializer during construction.
             mDirtyFlags = 0x10000L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so field changes never trigger a rebind.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (79 == variableId) {
+            setSecondaryPass((PelviRo) variable);
+        } else if (67 == variableId) {
+            setPrimaryPass((PelviRo) variable);
+        } else if (101 == variableId) {
+            setSecondaryText((String) variable);
+        } else if (100 == variableId) {
+            setSecondaryLabel((String) variable);
+        } else if (97 == variableId) {
+            setPrimaryLabel((String) variable);
+        } else if (75 == variableId) {
+            setPrimaryPrice((String) variable);
+        } else if (11 == variableId) {
+            setSecondaryEnabled((Boolean) variable);
+        } else if (54 == variableId) {
+            setPrimaryClickListener((View.OnClickListener) variable);
+        } else if (10 == variableId) {
+            setPrimaryEnabled((Boolean) variable);
+        } else if (77 == variableId) {
+            setSecondaryPrice((String) variable);
+        } else if (60 == variableId) {
+            setSecondaryClickListener((View.OnClickListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

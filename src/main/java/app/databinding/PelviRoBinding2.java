@@ -56,14 +56,14 @@ public class PelviRoBinding2 extends ActionButtonsBinding {
         sViewsWithIds.put(R.id.content_main, 23);
     }
 
-    public PelviRoBinding2(e.k.e_2 bindingComponent, View root) {
+    public PelviRoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 24 is the slot count. The constructor reads indexes 0 to 23, so a smaller count would
         // leave slots unmapped.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
     }
 
     // Maps the view tree once and shares the result with the superclass constructor.
-    private PelviRoBinding2(e.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private PelviRoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 0. Slots 19, 18, 23 and 3 are passed in the superclass's parameter
         // order, and changing an index casts the wrong view.
         super(bindingComponent, root, 0, (Button) bindings[19], (Button) bindings[18], (LinearLayout) bindings[23], (TextView) bindings[3]);
@@ -504,7 +504,7 @@ public class PelviRoBinding2 extends ActionButtonsBinding {
             this.headerLayout.setOnClickListener(null);
         }
         if ((0x1000008L & dirtyFlags) != 0L) {
-            e.h.b.e_2.o0(this.priceLabel, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceLabel, null);
         }
         // One price visibility drives the price label, the card label and the progress bar
         // together.
@@ -514,10 +514,10 @@ public class PelviRoBinding2 extends ActionButtonsBinding {
             this.progressBar.setVisibility(priceVisibility);
         }
         if ((0x1400000L & dirtyFlags) != 0L) {
-            e.h.b.e_2.o0(this.amountLabel, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountLabel, null);
         }
         if ((0x1000400L & dirtyFlags) != 0L) {
-            e.h.b.e_2.o0(this.cardLabel, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardLabel, null);
         }
         if ((dirtyFlags & 0x1080000L) != 0L) {
             this.progressBar.setProgress(progressValue);
@@ -527,13 +527,13 @@ public class PelviRoBinding2 extends ActionButtonsBinding {
         }
         if ((0x1008000L & dirtyFlags) != 0L) {
             this.balanceLabel.setVisibility(balanceVisibility);
-            e.h.b.e_2.o0(this.balanceLabel, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceLabel, null);
         }
         if ((0x1200000L & dirtyFlags) != 0L) {
-            e.h.b.e_2.o0(this.tagLabel, tagText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagLabel, tagText);
         }
         if ((0x1100000L & dirtyFlags) != 0L) {
-            e.h.b.e_2.o0(this.renewButton, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.renewButton, null);
         }
         if ((dirtyFlags & 0x1040000L) != 0L) {
             this.renewCard.setVisibility(renewCardVisibility);
@@ -543,7 +543,7 @@ public class PelviRoBinding2 extends ActionButtonsBinding {
         }
         if ((dirtyFlags & 0x1000080L) != 0L) {
             this.subtitleLabel.setVisibility(subtitleVisibility);
-            e.h.b.e_2.o0(this.subtitleLabel, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleLabel, null);
         }
         if ((dirtyFlags & 0x1044000L) != 0L) {
             this.subtitleCard.setVisibility(subtitleCardVisibility);
@@ -551,10 +551,10 @@ public class PelviRoBinding2 extends ActionButtonsBinding {
         // Euros text, total visibility and loading progress share one mask, so they always update
         // together.
         if ((dirtyFlags & 0x1004000L) != 0L) {
-            e.h.b.e_2.o0(this.eurosLabel, eurosText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eurosLabel, eurosText);
             this.centsLabel.setVisibility(totalVisibility);
             this.totalLabel.setVisibility(totalVisibility);
-            e.h.b.e_2.o0(this.totalLabel, totalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalLabel, totalText);
             this.loadingBar.setProgress(loadingProgress);
         }
         if ((0x1000010L & dirtyFlags) != 0L) {
@@ -563,8 +563,15 @@ public class PelviRoBinding2 extends ActionButtonsBinding {
         if ((dirtyFlags & 0x1000000L) != 0L) {
             // This text depends on no variable, so it is set only on a full rebind.
             TextView view = this.messageText;
-            e.h.b.e_2.o0(view,
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(view,
                     String.format(view.getResources().getString(R.string.tarjetaText), "BAT"));
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

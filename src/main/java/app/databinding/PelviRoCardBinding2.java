@@ -145,7 +145,7 @@ public class PelviRoCardBinding2 extends AbstractItemCardBinding {
         }
         long secondaryClickFlags = dirtyFlags & 0x18L;
         if (labelFlags != 0) {
-            e.h.b.e_2.o0(this.titleText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, label);
         }
         // For example, amount 1250 shows 12.50€. %.2f follows the default locale, so the decimal
         // separator may be a comma.
@@ -153,7 +153,7 @@ public class PelviRoCardBinding2 extends AbstractItemCardBinding {
             BindingAdapters.setDateTime(this.subtitleText, movementDate);
             // amount is stored in cents
             this.priceText.setText(String.format("%.2f\u20ac", movementAmount / 100.0));
-            e.h.b.e_2.o0(this.dateText, movementNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, movementNumberText);
         }
         if (primaryClickFlags != 0) {
             this.detailsButton.setOnClickListener(primaryClick);
@@ -188,5 +188,22 @@ public class PelviRoCardBinding2 extends AbstractItemCardBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (31 == variableId) {
+            setMovement((OperationInvoice) variable);
+        } else if (32 == variableId) {
+            setPrimaryClick((View.OnClickListener) variable);
+        } else if (33 == variableId) {
+            setSecondaryClick((View.OnClickListener) variable);
+        } else if (34 == variableId) {
+            setLabel((String) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

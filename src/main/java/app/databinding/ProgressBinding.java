@@ -21,7 +21,7 @@ public class ProgressBinding extends EmptyLayoutBinding {
     public final ProgressBar loadingBar;
     public final TextView messageLabel;
 
-    public ProgressBinding(e.k.e_2 bindingComponent, View root) {
+    public ProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Three slots in order: root layout, progress bar and message label.
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
@@ -75,7 +75,14 @@ public class ProgressBinding extends EmptyLayoutBinding {
             GalvedexMappers.setIndeterminateColor(progressBar, ViewDataBinding.getColorFromResource(progressBar, R.color.white));
         }
         if (messageDirty != 0L) {
-            e.h.b.e_2.o0(this.messageLabel, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageLabel, null);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

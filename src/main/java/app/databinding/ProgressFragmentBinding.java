@@ -134,4 +134,16 @@ public class ProgressFragmentBinding extends ProgressFragmentBindingBase  {
         progressHeader.d();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setHidden((java.lang.Boolean) variable);
+        } else if (82 == variableId) {
+            setStepCount((java.lang.Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

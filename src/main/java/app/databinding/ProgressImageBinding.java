@@ -21,7 +21,7 @@ abstract public class ProgressImageBinding extends ViewDataBinding {
 
   public View.OnClickListener clickListener;
 
-  public g.e.b.a0 callback;
+  public com.squareup.picasso.Target callback;
 
   public ProgressImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ProgressBar progressBar, ImageView image) {
@@ -34,5 +34,5 @@ abstract public class ProgressImageBinding extends ViewDataBinding {
 
   public abstract void setClickListener(View.OnClickListener clickListener);
 
-  public abstract void setCallback(g.e.b.a0 callback);
+  public abstract void setCallback(com.squareup.picasso.Target callback);
 }

@@ -120,4 +120,17 @@ public class RateDialogBinding extends RateDialogBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (57 == variableId) {
+            setLaterListener((View.OnClickListener) variable);
+        } else if (58 == variableId) {
+            setRateListener((View.OnClickListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -79,4 +79,10 @@ public class ReceiptDetailBinding extends ReceiptDetailBindingBase {
 
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -127,4 +127,11 @@ public class ReceiptsBinding extends ReceiptsBaseBinding {
             return true;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

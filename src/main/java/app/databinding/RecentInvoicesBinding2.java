@@ -127,4 +127,15 @@ public class RecentInvoicesBinding2 extends RecentInvoicesBinding {
         this.notifyPropertyChanged(104);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (104 == variableId) {
+            setViewModel((RecentInvoicesViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

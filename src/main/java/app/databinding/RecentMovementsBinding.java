@@ -116,7 +116,7 @@ public class RecentMovementsBinding extends AbstractRecentMovementsBinding {
             viewModelUiStateGetValueLoading = false;
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            e.h.b.e_2.o0(this.totalText, cardNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, cardNumberText);
             this.totalText.setVisibility(cardNumberVisibility);
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -182,5 +182,16 @@ public class RecentMovementsBinding extends AbstractRecentMovementsBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (104 == variableId) {
+            setViewModel((RecentMovementsViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

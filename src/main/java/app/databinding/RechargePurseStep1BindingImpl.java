@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import app.galvedex.mapping.GalvedexMappers;
 import app.viewmodel.IndexViewModel;
-import e.h.b.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import es.valsatra.clients.ctb.motorcloud.galvedex.ticketing.cardinfo.Purse;
 
 import eus.ctb.barikapp.domain.card.CardDetail;
@@ -342,7 +342,7 @@ public class RechargePurseStep1BindingImpl extends RechargePurseStep1Binding {
 		}
 
 		if ((dirtyFlags & 0x120L) != 0) {
-			e_2.o0(this.purseBalanceView, purseBalanceText);
+			TextViewBindingAdapter.setText(this.purseBalanceView, purseBalanceText);
 			GalvedexMappers.bindPurseBalance(this.progressBar, viewModelCardDetail);
 		}
 		if ((dirtyFlags & 0x110L) != 0) {
@@ -360,15 +360,15 @@ public class RechargePurseStep1BindingImpl extends RechargePurseStep1Binding {
 			// Each amount view's tag is its whole-unit amount. List index 3 lands on amountView
 			// and index 4 on amountLabelFour.
 			this.amountLabelOne.setTag(amount0);
-			e_2.o0(this.amountLabelOne, amount0Text);
+			TextViewBindingAdapter.setText(this.amountLabelOne, amount0Text);
 			this.amountLabelTwo.setTag(amount1);
-			e_2.o0(this.amountLabelTwo, amount1Text);
+			TextViewBindingAdapter.setText(this.amountLabelTwo, amount1Text);
 			this.amountLabelThree.setTag(amount2);
-			e_2.o0(this.amountLabelThree, amount2Text);
+			TextViewBindingAdapter.setText(this.amountLabelThree, amount2Text);
 			this.amountLabelFour.setTag(amount4);
-			e_2.o0(this.amountLabelFour, amount4Text);
+			TextViewBindingAdapter.setText(this.amountLabelFour, amount4Text);
 			this.amountView.setTag(amount3);
-			e_2.o0(this.amountView, amount3Text);
+			TextViewBindingAdapter.setText(this.amountView, amount3Text);
 		}
 		if (amountsDirtyFlags != 0) {
 			// Runs whenever the amounts, purseInfo.amount or the view model change. It passes the
@@ -381,7 +381,7 @@ public class RechargePurseStep1BindingImpl extends RechargePurseStep1Binding {
 			GalvedexMappers.setBuyButtonState(this.amountView, amount3Cents, purseInfoValueStar100, uiStateCardDetail);
 		}
 		if (balanceDirtyFlags != 0) {
-			e_2.o0(this.balanceView, balanceText);
+			TextViewBindingAdapter.setText(this.balanceView, balanceText);
 			this.balanceView.setTextColor(balanceViewColor);
 			this.contentLayout.setBackground(new ColorDrawable(contentLayoutColor));
 			this.titleView.setTextColor(titleViewColor);
@@ -408,4 +408,22 @@ public class RechargePurseStep1BindingImpl extends RechargePurseStep1Binding {
 		requestRebind();
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (2 == variableId) {
+			setPurseInfo((IndexViewModel) variable);
+		} else if (48 == variableId) {
+			setRechargeClickListener((View.OnClickListener) variable);
+		} else if (55 == variableId) {
+			setPurseClickListener((View.OnClickListener) variable);
+		} else if (56 == variableId) {
+			setCardClickListener((View.OnClickListener) variable);
+		} else if (104 == variableId) {
+			setViewModel((RechargePurseStep1ViewModel) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
 }

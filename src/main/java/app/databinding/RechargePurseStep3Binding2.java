@@ -85,7 +85,7 @@ public class RechargePurseStep3Binding2 extends RechargePurseStep3Binding {
         notifyPropertyChanged(104);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -232,7 +232,7 @@ public class RechargePurseStep3Binding2 extends RechargePurseStep3Binding {
         // Text, container and web view visibility are applied together, using the same mask that
         // computed them. The placeholder values in the else branches are therefore never applied.
         if ((dirtyFlags & 0x7L) != 0L) {
-            e.h.b.e_2.o0(this.messageView, rechargeProgressTextMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, rechargeProgressTextMessage);
             this.container.setVisibility(messageVisibility);
             this.webView.setVisibility(webViewVisibility);
         }
@@ -254,6 +254,17 @@ public class RechargePurseStep3Binding2 extends RechargePurseStep3Binding {
             // 0x4 is inside every 0x7 mask, so a full invalidation recomputes the whole state.
             mDirtyFlags = 0x4L;
         }
-        z();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (104 == variableId) {
+            setViewModel((RechargePurseStep3ViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

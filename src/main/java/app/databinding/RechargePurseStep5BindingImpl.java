@@ -137,8 +137,8 @@ public class RechargePurseStep5BindingImpl extends RechargePurseStep5BaseBinding
             stringFormatTotalEuro = java.lang.String.format("%.2f%s", ((float) viewModelTotalCents) / (100f), balanceText.getResources().getString(R.string.euro));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            e.h.b.e_2.o0(this.cardNumberText, viewModelCardDetailCardCardIdText);
-            e.h.b.e_2.o0(this.balanceText, stringFormatTotalEuro);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNumberText, viewModelCardDetailCardCardIdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, stringFormatTotalEuro);
             app.galvedex.mapping.GalvedexMappers.bindPurseBalance(this.progressBar, viewModelCardDetail);
         }
         // Listeners are attached only on a full invalidate, not on each view model change.
@@ -159,7 +159,7 @@ public class RechargePurseStep5BindingImpl extends RechargePurseStep5BaseBinding
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // runs in the view model's coroutine scope
-                    app.galvedex.mapping.GalvedexMappers.launch(e.o.a.c(viewModel), null, null, new ShowInvoiceClickedCoroutine(viewModel, null), 3, null);
+                    app.galvedex.mapping.GalvedexMappers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ShowInvoiceClickedCoroutine(viewModel, null), 3, null);
                 }
                 break;
             }
@@ -170,7 +170,7 @@ public class RechargePurseStep5BindingImpl extends RechargePurseStep5BaseBinding
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.mutableInvoice.i(new app.event.Event<>(n.f_2.a));
+                    viewModel.mutableInvoice.i(new app.event.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -180,5 +180,16 @@ public class RechargePurseStep5BindingImpl extends RechargePurseStep5BaseBinding
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (104 == variableId) {
+            setViewModel((RechargePurseStep5ViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -55,7 +55,7 @@ public class SingleTextBinding extends TextBinding {
 
         // 3 = 1 | 2, so this runs on a title change or on a full rebind.
         if ((dirtyFlagsLocal & 3L) != 0L) {
-            e.h.b.e_2.o0(this.titleView, previousTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, previousTitle);
         }
     }
 
@@ -77,5 +77,16 @@ public class SingleTextBinding extends TextBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setTitle((String) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

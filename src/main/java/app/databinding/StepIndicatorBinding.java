@@ -260,23 +260,23 @@ public class StepIndicatorBinding extends FlagsBinding {
             R.color.colorPrimary : R.color.grey
         );
 
-            stepStyleGrey2 = e.b.a.c(this.step4Label.getContext(), countIntegerGreaterThanEqual004 ? R.drawable.circle_primary : R.drawable.circle_grey);
+            stepStyleGrey2 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.step4Label.getContext(), countIntegerGreaterThanEqual004 ? R.drawable.circle_primary : R.drawable.circle_grey);
 
-            stepStyleGrey3 = e.b.a.c(this.step5Label.getContext(), countIntegerGreaterThanEqual005 ? R.drawable.circle_primary : R.drawable.circle_grey);
+            stepStyleGrey3 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.step5Label.getContext(), countIntegerGreaterThanEqual005 ? R.drawable.circle_primary : R.drawable.circle_grey);
 
             stepStyleGreyColor2 = getColorFromResource(this.step5Circle, countIntegerGreaterThanEqual005 ?
             R.color.colorPrimary : R.color.grey
         );
 
-            stepStyleGrey5 = e.b.a.c(this.step1Label.getContext(), countIntegerGreaterThanEqual001 ? R.drawable.circle_primary : R.drawable.circle_grey);
+            stepStyleGrey5 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.step1Label.getContext(), countIntegerGreaterThanEqual001 ? R.drawable.circle_primary : R.drawable.circle_grey);
 
             stepStyleGreyColor1 = getColorFromResource(this.step6Circle, countIntegerGreaterThanEqual006 ?
             R.color.colorPrimary : R.color.grey
         );
 
-            stepStyleGrey = e.b.a.c(this.step6Label.getContext(), countIntegerGreaterThanEqual006 ? R.drawable.circle_primary : R.drawable.circle_grey);
+            stepStyleGrey = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.step6Label.getContext(), countIntegerGreaterThanEqual006 ? R.drawable.circle_primary : R.drawable.circle_grey);
 
-            stepStyleGrey1 = e.b.a.c(this.step2Label.getContext(), countIntegerGreaterThanEqual002 ? R.drawable.circle_primary : R.drawable.circle_grey);
+            stepStyleGrey1 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.step2Label.getContext(), countIntegerGreaterThanEqual002 ? R.drawable.circle_primary : R.drawable.circle_grey);
 
             stepStyleGreyColor = getColorFromResource(this.step2Circle, countIntegerGreaterThanEqual002 ?
             R.color.colorPrimary : R.color.grey
@@ -286,7 +286,7 @@ public class StepIndicatorBinding extends FlagsBinding {
             R.color.colorPrimary : R.color.grey
         );
 
-            stepStyleGrey4 = e.b.a.c(this.step3Label.getContext(), countIntegerGreaterThanEqual003 ? R.drawable.circle_primary : R.drawable.circle_grey);
+            stepStyleGrey4 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.step3Label.getContext(), countIntegerGreaterThanEqual003 ? R.drawable.circle_primary : R.drawable.circle_grey);
 
         }
 
@@ -338,5 +338,18 @@ public class StepIndicatorBinding extends FlagsBinding {
             this.step6Label.setVisibility(enabledVISIBLEGONE);
 
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setEnabled((java.lang.Boolean) variable);
+        } else if (82 == variableId) {
+            setCount((java.lang.Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

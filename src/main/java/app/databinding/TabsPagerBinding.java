@@ -75,4 +75,11 @@ public class TabsPagerBinding extends TabsPagerBaseBinding  {
         return false;
     }
     
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -63,7 +63,7 @@ public class WebViewBinding extends WebViewBaseBinding {
         notifyPropertyChanged(9);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class WebViewBinding extends WebViewBaseBinding {
 
         if (b) {
             // A null text is passed through unchanged.
-            e.h.b.e_2.o0(this.button, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button, text);
         }
     }
 
@@ -104,7 +104,7 @@ public class WebViewBinding extends WebViewBaseBinding {
             // This overwrites the -1L initializer, so the first pass sees only 0x2.
             mDirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
@@ -112,4 +112,14 @@ public class WebViewBinding extends WebViewBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (9 == variableId) {
+            setText((String) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

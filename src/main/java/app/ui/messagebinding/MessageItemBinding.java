@@ -37,7 +37,7 @@ public class MessageItemBinding extends MessageViewBinding implements ActionClic
      */
     public long dirtyFlags = -1;
 
-    public MessageItemBinding(e.k.e_2 dataBindingComponent, View view) {
+    public MessageItemBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
         super(dataBindingComponent, view, 0);
         Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, null);
         container = (LinearLayout) bindings[0];
@@ -56,7 +56,7 @@ public class MessageItemBinding extends MessageViewBinding implements ActionClic
         // Ids 1 and 2 select the primary and secondary handler in ActionClickListener.
         secondaryClickListener = new ActionClickListener(this, 2);
         primaryClickListener = new ActionClickListener(this, 1);
-        o();
+        invalidateAll();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class MessageItemBinding extends MessageViewBinding implements ActionClic
             dirtyFlags |= 8;
         }
         super.notifyPropertyChanged(6);
-        z();
+        requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class MessageItemBinding extends MessageViewBinding implements ActionClic
             dirtyFlags |= 64;
         }
         super.notifyPropertyChanged(7);
-        z();
+        requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class MessageItemBinding extends MessageViewBinding implements ActionClic
             dirtyFlags |= 1;
         }
         super.notifyPropertyChanged(8);
-        z();
+        requestRebind();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class MessageItemBinding extends MessageViewBinding implements ActionClic
             dirtyFlags |= 2;
         }
         super.notifyPropertyChanged(16);
-        z();
+        requestRebind();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class MessageItemBinding extends MessageViewBinding implements ActionClic
             dirtyFlags |= 16;
         }
         super.notifyPropertyChanged(20);
-        z();
+        requestRebind();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class MessageItemBinding extends MessageViewBinding implements ActionClic
             dirtyFlags |= 32;
         }
         super.notifyPropertyChanged(42);
-        z();
+        requestRebind();
     }
 
     @Override
@@ -127,11 +127,11 @@ public class MessageItemBinding extends MessageViewBinding implements ActionClic
             dirtyFlags |= 4;
         }
         super.notifyPropertyChanged(83);
-        z();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -217,8 +217,8 @@ public class MessageItemBinding extends MessageViewBinding implements ActionClic
         if ((dirtyFlags & 0b10100000) != 0) {
             // The header view shows the message header, not the title; the title goes on the
             // primary button.
-            e.h.b.e_2.o0(titleView, headerMessage);
-            e.h.b.e_2.o0(messageView, contentMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, headerMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(messageView, contentMessage);
         }
         if ((dirtyFlags & 0b10000010) != 0) {
             titleView.setBackground(new ColorDrawable(colorInteger));
@@ -229,7 +229,7 @@ public class MessageItemBinding extends MessageViewBinding implements ActionClic
         if ((dirtyFlags & 0b10000100) != 0)
             progressBar.setVisibility(progressBarVisibility);
         if ((dirtyFlags & 0b10001000) != 0) {
-            e.h.b.e_2.o0(primaryButton, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(primaryButton, title);
             primaryButton.setVisibility(titleIsNullInt);
         }
         // Listeners are attached only on a full rebind, because they never change after
@@ -239,13 +239,13 @@ public class MessageItemBinding extends MessageViewBinding implements ActionClic
             secondaryButton.setOnClickListener(secondaryClickListener);
         }
         if ((dirtyFlags & 0b11000000) != 0) {
-            e.h.b.e_2.o0(secondaryButton, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondaryButton, buttonText);
             secondaryButton.setVisibility(buttonTextIsNullInt);
         }
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         // True while any set bit has not yet been applied by c().
         synchronized (this) {
             return dirtyFlags != 0;
@@ -253,16 +253,39 @@ public class MessageItemBinding extends MessageViewBinding implements ActionClic
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 128;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean t(int id, Object obj, int i) {
+    public boolean onFieldChange(int id, Object obj, int i) {
         // No observed fields are registered, so there is never a change to handle here.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setTitle((String) variable);
+        } else if (7 == variableId) {
+            setButtonText((String) variable);
+        } else if (8 == variableId) {
+            setActions((DialogCallback) variable);
+        } else if (16 == variableId) {
+            setColor((Integer) variable);
+        } else if (20 == variableId) {
+            setDialog((Dialog) variable);
+        } else if (42 == variableId) {
+            setMessage((Message) variable);
+        } else if (83 == variableId) {
+            setEnabled((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -25,7 +25,7 @@ public class ProgressTitleBinding extends TitleViewBinding {
      */
     public long dirtyFlags = -1;
 
-    public ProgressTitleBinding(e.k.e_2 dataBindingComponent, View view) {
+    public ProgressTitleBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
         super(dataBindingComponent, view, 0);
         Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null);
         container = (RelativeLayout) bindings[0];
@@ -35,7 +35,7 @@ public class ProgressTitleBinding extends TitleViewBinding {
         labelView = (TextView) bindings[2];
         labelView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     @Override
@@ -46,11 +46,11 @@ public class ProgressTitleBinding extends TitleViewBinding {
             dirtyFlags |= 0b1;
         }
         super.notifyPropertyChanged(42);
-        z();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -64,28 +64,39 @@ public class ProgressTitleBinding extends TitleViewBinding {
             BindingUtils.setIndeterminateColor(progressBar, ViewDataBinding.getColorFromResource(progressBar, R.color.white));
         }
         if (dirtyFlagsWithAndedValue != 0) {
-            e.h.b.e_2.o0(labelView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelView, label);
         }
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 alone requests a full rebind, which also rebinds the label.
             dirtyFlags = 0b10;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean t(int id, Object obj, int i) {
+    public boolean onFieldChange(int id, Object obj, int i) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (42 == variableId) {
+            setLabel((String) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

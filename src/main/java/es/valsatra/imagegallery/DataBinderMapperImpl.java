@@ -5,20 +5,20 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.k.d_2;
-import e.k.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import eus.ctb.batnfcapp.R;
 
 import app.support.util.common.Helpers;
 
-import app.gallery.ui.databinding.ImageGalleryBindingImpl;
-import app.gallery.ui.databinding.ImageGalleryItemBindingImpl;
+import app.databinding.ImageGalleryBindingImpl;
+import app.databinding.ImageGalleryBinding2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 	/**
 	 * Maps layout resource ids to local case numbers 1 and 2. SparseIntArray.get returns 0 for an
 	 * unknown id, and the later > 0 checks treat that as not handled here.
@@ -31,15 +31,15 @@ public class DataBinderMapperImpl extends d_2 {
 	}
 
 	@Override
-	public List<d_2> a() {
+	public List<DataBinderMapper> collectDependencies() {
 		// Returns only the androidx base-adapters mapper alongside this one.
-		ArrayList<d_2> mappers = new ArrayList<>(1);
+		ArrayList<DataBinderMapper> mappers = new ArrayList<>(1);
 		mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
 		return mappers;
 	}
 
 	@Override
-	public ViewDataBinding b(e_2 bindingComponent, View view, int layoutId) {
+	public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
 		int localizedLayoutId = layoutIds.get(layoutId);
 		if (localizedLayoutId > 0) {
 			// A known layout without a view tag is a hard error rather than a null result.
@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends d_2 {
 				}
 				case 2: {
 					if ("layout/image_gallery_item_0".equals(tag)) {
-						return new ImageGalleryItemBindingImpl(bindingComponent, view);
+						return new ImageGalleryBinding2(bindingComponent, view);
 					}
 					throw new IllegalArgumentException(Helpers.concat("The tag for image_gallery_item is invalid. Received: ", tag));
 				}
@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends d_2 {
 	}
 
 	@Override
-	public ViewDataBinding c(e_2 bindingComponent, View[] views, int layoutId) {
+	public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
 		// A null or empty array returns null before any lookup, so views[0] below is always
 		// present.
 		if (views == null || views.length == 0) {
