@@ -15,7 +15,6 @@ import about.actions.ContactUsClickCoroutine;
 import about.actions.LogoClickCoroutine;
 import about.actions.PrivacyPolicyClickCoroutine;
 
-import core.common.util.AppMappers;
 
 import eus.ctb.barikapp.framework.ui.main.about.AboutViewModel;
 import eus.ctb.batnfcapp.R;
@@ -130,17 +129,17 @@ public class AboutBinding extends AboutBaseBinding implements ClickListener.Clic
                 final AboutViewModel viewModel = this.viewModel;
 
                 if (viewModel != null) {
-                    AppMappers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LogoClickCoroutine(viewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoClickCoroutine(viewModel, null));
                 } break;
             } case 2: {
                 final AboutViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    AppMappers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PrivacyPolicyClickCoroutine(viewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrivacyPolicyClickCoroutine(viewModel, null));
                 } break;
             } case 3: {
                 final AboutViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    AppMappers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ContactUsClickCoroutine(viewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ContactUsClickCoroutine(viewModel, null));
                 } break;
             }
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import eus.ctb.batnfcapp.R;
-import lib.ui.binding.BindingMappers;
+import app.ui.BindingUtils;
 
 /**
  * Dirty bits: 0x1 title, 0x2 progress, 0x4 subtitle, 0x8 progressColor, 0x10 buttonListener, 0x20
@@ -194,7 +194,7 @@ public class ActionRowBinding extends ActionRowBindingBase {
 
         if ((dirtyFlags & 0x48L) != 0) {
             // Reruns only for progressColor (0x8) or a full invalidation.
-            BindingMappers.setProgressBarColor(this.progressBar, progressColor);
+            BindingUtils.setProgressBarColor(this.progressBar, progressColor);
         }
 
         if ((dirtyFlags & 0x50L) != 0) {

@@ -85,7 +85,7 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
                     hasViewModel = true;
                 }
                 if (hasViewModel) {
-                    i.a.b.a.h0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new OnPayButtonClickedCoroutine(viewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnPayButtonClickedCoroutine(viewModel, null));
                 }
             }
         } else {
@@ -94,7 +94,7 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
                 hasViewModel = true;
             }
             if (hasViewModel) {
-                i.a.b.a.h0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new OnGoToMapsClickedCoroutine(viewModel, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnGoToMapsClickedCoroutine(viewModel, null));
             }
         }
     }

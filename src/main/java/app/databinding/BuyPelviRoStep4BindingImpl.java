@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.galvedex.mapping.GalvedexMappers;
+import app.ui.BindingUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import eus.ctb.barikapp.domain.checkout.PurchaseState;
 import eus.ctb.barikapp.framework.ui.pelviro.buy.step4.BuyPelviRoStep4ViewModel;
@@ -180,7 +180,7 @@ public class BuyPelviRoStep4BindingImpl extends BuyPelviRoStep4Binding {
 		if ((dirtyFlags & 0x4L) != 0) {
 			// The white indeterminate colour is applied only on a full rebind, which the
 			// constructor triggers once.
-			GalvedexMappers.setIndeterminateColor(this.progressBar, ViewDataBinding.getColorFromResource(this.progressBar, R.color.white));
+			BindingUtils.setIndeterminateColor(this.progressBar, ViewDataBinding.getColorFromResource(this.progressBar, R.color.white));
 		}
 	}
 

@@ -179,7 +179,7 @@ public class BuyPelviRoStep6Binding2 extends BuyPelviRoStep6Binding implements C
                 if (canClick) {
                     Objects.requireNonNull(viewModel);
                     // The right button starts an InvoiceRequestJob for the current view model.
-                    i.a.b.a.h0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new InvoiceRequestJob(viewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InvoiceRequestJob(viewModel, null));
                 }
             }
         } else {

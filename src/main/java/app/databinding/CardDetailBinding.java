@@ -24,7 +24,6 @@ import app.card.detail.actions.RenewPelviRoLambda;
 import app.card.detail.actions.PelviRoInfoLambda;
 import app.locale.LocaleManager;
 import app.ui.callback.ClickListener;
-import shared.binding.adapters.TextViewAdapters;
 
 import es.valsatra.androidbasedata.domain.messaging.Message;
 import es.valsatra.clients.ctb.motorcloud.galvedex.ticketing.cardinfo.Info;
@@ -512,7 +511,7 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
             this.pelviRoLayout.setOnClickListener(this.pelviRoClickListener);
             this.cardLayout.setOnClickListener(this.cardLayoutClickListener);
             TextView titleView = this.cardTitleText;
-            TextViewAdapters.setText(titleView,
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView,
                     String.format(titleView.getResources().getString(eus.ctb.batnfcapp.R.string.tarjetaText), "BAT"));
         }
         if ((dirtyFlags & 0x7L) != 0L) {
@@ -674,7 +673,7 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
                 }
             }
 
-            TextViewAdapters.setText(this.cardIdText, cardIdLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardIdText, cardIdLabel);
 
             TextView reserveView = this.renewButton;
             if (cardDetail != null) {
@@ -733,9 +732,9 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
             }
 
             this.balanceCard.setVisibility(balanceCardVisibility);
-            TextViewAdapters.setText(this.balanceText, balanceLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, balanceLabel);
             this.balanceWarningText.setVisibility(regularizationVisibility);
-            TextViewAdapters.setText(this.regularizationText, regularizationLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regularizationText, regularizationLabel);
             this.regularizationText.setVisibility(regularizationVisibility);
             GalvedexMappers.bindBalanceProgress(this.balanceProgress, cardDetail);
         }

@@ -263,10 +263,10 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
             this.userIdLabelView.setVisibility(userIdVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userIdView, userId);
             this.userIdView.setVisibility(userIdVisibility);
-            GalvedexMappers.setDateText(this.expiryDateLabelView, expiryDate);
+            BindingUtils.setDateText(this.expiryDateLabelView, expiryDate);
             this.gazteExpiryLabelView.setVisibility(gazteVisibility);
             this.nameLabelView.setVisibility(gazteVisibility);
-            GalvedexMappers.setDateText(this.nameLabelView, gazteExpiryDate);
+            BindingUtils.setDateText(this.nameLabelView, gazteExpiryDate);
             this.nameView.setVisibility(nameVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameUserTypeView, name);
             this.lastNameUserTypeView.setVisibility(nameVisibility);

@@ -50,7 +50,7 @@ public class DrawerMainBinding extends MainDrawerBinding {
         if (binding != null) {
             // Once the containing binding is set, rebind requests from the included toolbar
             // binding go through this one.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         this.drawerLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -62,7 +62,7 @@ public class DrawerMainBinding extends MainDrawerBinding {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
-        contentLayout.d();
+        executeBindingsOn(contentLayout);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.galvedex.mapping.GalvedexMappers;
+import app.ui.BindingUtils;
 import eus.ctb.barikapp.framework.data.databinding.observables.ImageGalleryObservable;
 import eus.ctb.batnfcapp.R;
 
@@ -179,7 +179,7 @@ public class ImageGalleryBinding2 extends ProgressImageBinding {
         // No variable feeds this colour, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0L) {
             ProgressBar bar = this.progressBar;
-            GalvedexMappers.setIndeterminateColor(bar, ViewDataBinding.getColorFromResource(bar, R.color.colorPrimary));
+            BindingUtils.setIndeterminateColor(bar, ViewDataBinding.getColorFromResource(bar, R.color.colorPrimary));
         }
         if ((dirtyFlags & 0x91L) != 0L) {
             this.progressBar.setVisibility(progressVisibility);
@@ -190,7 +190,7 @@ public class ImageGalleryBinding2 extends ProgressImageBinding {
         if (imageDirty != 0L) {
             // Changes to the observable, fields 29 or 39, or the callback reload the image. A
             // click-listener change alone does not.
-            GalvedexMappers.loadImage(this.image, searchText, callback, loading, null);
+            BindingUtils.loadImage(this.image, searchText, callback, loading, null);
         }
     }
 

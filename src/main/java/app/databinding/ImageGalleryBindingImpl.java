@@ -226,17 +226,17 @@ public class ImageGalleryBindingImpl extends ImageGalleryBinding  {
             es.valsatra.androidbaselibrary.ui.TouchImageView galleryImage = this.galleryImage;
             // only load when there is an image address
             if (observableSearchText != null && observableSearchText.length() != 0) {
-                com.squareup.picasso.RequestCreator request = Picasso.d().e(observableSearchText);
+                com.squareup.picasso.RequestCreator request = Picasso.get().load(observableSearchText);
                 // Zoom is reset to 1.0 before each load, so a new image starts unzoomed.
                 galleryImage.setZoom(1.0F);
                 if (observableLoading) {
-                    request.d(NetworkPolicy.OFFLINE);
+                    request.networkPolicy(NetworkPolicy.OFFLINE);
                 }
                 // galleryImage is passed to the request only when no callback is set.
                 if (callback != null) {
-                    request.c(callback);
+                    request.into(callback);
                 } else {
-                    request.b(galleryImage, null);
+                    request.into(galleryImage, null);
                 }
             }
         }
@@ -252,7 +252,7 @@ public class ImageGalleryBindingImpl extends ImageGalleryBinding  {
         }
         // The color depends on no data, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x80l) != 0) {
-            app.galvedex.mapping.GalvedexMappers.setIndeterminateColor(this.progressBar, ViewDataBinding.getColorFromResource(progressBar, R.color.colorPrimary));
+            app.ui.BindingUtils.setIndeterminateColor(this.progressBar, ViewDataBinding.getColorFromResource(progressBar, R.color.colorPrimary));
         }
     }
 

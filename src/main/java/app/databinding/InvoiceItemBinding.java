@@ -106,7 +106,7 @@ public class InvoiceItemBinding extends RecyclerItemBinding {
             if (selectedDirty != 0L) {
                 boolean selected;
                 if (header != null) {
-                    selected = header.selected;
+                    selected = header.getSelected();
                 } else {
                     selected = false;
                 }
@@ -130,7 +130,7 @@ public class InvoiceItemBinding extends RecyclerItemBinding {
             // 0xc1 covers header, visibility or full rebind. With no header the list keeps
             // visibility 0 (View.VISIBLE).
             if ((dirtyFlags & 0xc1L) != 0L && header != null) {
-                recyclerVisibility = header.visibility;
+                recyclerVisibility = header.getVisibility();
             }
 
             // The date depends only on the header bit or a full rebind, not on the selection or
@@ -138,13 +138,13 @@ public class InvoiceItemBinding extends RecyclerItemBinding {
             if ((dirtyFlags & 0x81L) != 0L) {
                 InvoicesContainer container;
                 if (header != null) {
-                    container = header.container;
+                    container = header.getContainer();
                 } else {
                     container = null;
                 }
 
                 if (container != null) {
-                    date = container.date;
+                    date = container.getDate();
                 } else {
                     date = null;
                 }
@@ -169,7 +169,7 @@ public class InvoiceItemBinding extends RecyclerItemBinding {
         }
 
         if ((dirtyFlags & 0x81L) != 0L) {
-            i.a.b.a.y0(mboundView1, date);
+            app.ui.BindingUtils.setLocalDate(mboundView1, date);
         }
 
         if (titleDirty != 0L) {

@@ -201,7 +201,7 @@ public class ItemCardBinding extends ItemCardBaseBinding {
                 imageView.setPadding(10, 10, 10, 10);
             }
 
-            AppMappers.setDateText(this.titleView, tmpItemTimeStamp);
+            BindingUtils.setDateText(this.titleView, tmpItemTimeStamp);
 
             // amount
             final TextView amountTextView = this.amountView;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import core.common.util.AppMappers;
+import app.ui.BindingUtils;
 
 /**
  * Binds the main content layout. Slots 0 to 8 of the mapping array are views found by their layout
@@ -115,11 +115,11 @@ public class MainContentBinding extends ButtonPairBinding {
 
             ProgressBar StartProgressbar = this.startProgress;
             int StartColor = getColorFromResource(StartProgressbar, eus.ctb.batnfcapp.R.color.balanceAlarmColor);
-            AppMappers.setProgressBarColor(StartProgressbar, StartColor);
+            BindingUtils.setProgressBarColor(StartProgressbar, StartColor);
 
             ProgressBar EndProgressbar = this.endProgress;
             int EndColor = getColorFromResource(EndProgressbar, eus.ctb.batnfcapp.R.color.balanceAlarmColor);
-            AppMappers.setProgressBarColor(EndProgressbar, EndColor);
+            BindingUtils.setProgressBarColor(EndProgressbar, EndColor);
         }
         if (dirtyActionButton2 != 0L) {
             this.actionButton.setOnClickListener(null);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.movements.MovementsContainer;
 import app.movements2.MovementsContainerObservable;
-import app.ui.binding.BindingAdapters;
+import app.ui.BindingUtils;
 import eus.ctb.batnfcapp.R;
 
 import org.joda.time.LocalDate;
@@ -100,14 +100,14 @@ public class MovementItemBinding extends ListBaseBinding {
             if ((dirtyFlags & 0x201L) != 0) {
                 // A null item or container leaves the date null, and that null is still passed to
                 // the date view.
-                MovementsContainer itemContainer = (item != null) ? item.container : null;
+                MovementsContainer itemContainer = (item != null) ? item.getContainer() : null;
                 if (itemContainer != null) {
-                    itemContainerDate = itemContainer.date;
+                    itemContainerDate = itemContainer.getDate();
                 }
             }
             if ((dirtyFlags & 0x281L) != 0) {
                 // A null item counts as collapsed and gets the down arrow.
-                boolean expanded = (item != null) ? item.expanded : false;
+                boolean expanded = (item != null) ? item.getExpanded() : false;
                 dirtyFlags |= expanded ? 0x800L : 0x400L;
                 iconDrawable = expanded
                         ? androidx.appcompat.content.res.AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_arrow_up)
@@ -115,7 +115,7 @@ public class MovementItemBinding extends ListBaseBinding {
             }
             // With a null item, visibility stays 0 (View.VISIBLE), so the nested list is shown.
             if ((dirtyFlags & 0x301L) != 0 && item != null) {
-                visibility = item.visibility;
+                visibility = item.getVisibility();
             }
         }
         // safeUnbox turns a null Integer into 0, so an unset colour resource becomes colour 0.
@@ -126,7 +126,7 @@ public class MovementItemBinding extends ListBaseBinding {
             this.cardView.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x201L) != 0) {
-            BindingAdapters.setLocalDate(this.dateText, itemContainerDate);
+            BindingUtils.setLocalDate(this.dateText, itemContainerDate);
         }
         if ((dirtyFlags & 0x202L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, title);

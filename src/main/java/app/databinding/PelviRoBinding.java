@@ -19,7 +19,7 @@ import eus.ctb.batnfcapp.R;
 
 /**
  * Binds a card showing a primary and a secondary travel pass. Dirty bits: 0x1 secondaryPass, 0x2
- * primaryPass, 0x10 primaryEnabled, 0x20 secondaryText, 0x40 secondaryLabel, 0x80 primaryLabel,
+ * primaryPass, 0x10 primaryEnabled, 0x20 description, 0x40 secondaryLabel, 0x80 primaryLabel,
  * 0x100 primaryPrice, 0x200 secondaryEnabled, 0x800 primaryClickListener, 0x4000 secondaryPrice,
  * 0x8000 secondaryClickListener, 0x10000 full invalidation. Bits from 0x20000 up record branches
  * only.
@@ -167,8 +167,8 @@ public class PelviRoBinding extends PelviRoCardBinding {
     }
 
     @Override
-    public void setSecondaryText(@Nullable String secondaryText) {
-        this.secondaryText = secondaryText;
+    public void setDescription(@Nullable String secondaryText) {
+        this.description = secondaryText;
 
         synchronized (this) {
             mDirtyFlags |= 0x20L;
@@ -300,7 +300,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         final PelviRo secondaryPass = this.secondaryPass;
         final PelviRo primaryPass = this.primaryPass;
         final Boolean primaryEnabled = this.primaryEnabled;
-        final String secondaryText = this.secondaryText;
+        final String secondaryText = this.description;
         final String secondaryLabel = this.secondaryLabel;
         final String primaryLabel = this.primaryLabel;
         final String primaryPrice = this.primaryPrice;
@@ -414,7 +414,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         // invalidation.
         if ((dirtyFlags & 0x10000L) != 0L) {
             final ProgressBar progress = this.secondaryProgress;
-            i.a.b.a.A0(progress, ViewDataBinding.getColorFromResource(progress, R.color.balanceNormalColor));
+            app.ui.BindingUtils.setProgressBarColor(progress, ViewDataBinding.getColorFromResource(progress, R.color.balanceNormalColor));
         }
         if ((dirtyFlags & 0x10080L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryLabelText, primaryLabel);
@@ -432,7 +432,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryPriceText, secondaryLabel);
         }
         if ((dirtyFlags & 0x12000L) != 0L) {
-            i.a.b.a.z0(this.primaryProgress, null);
+            app.ui.BindingUtils.bindPelviRoProgress(this.primaryProgress, null);
         }
         if ((dirtyFlags & 0x18000L) != 0L) {
             this.secondaryButton.setOnClickListener(secondaryClickListener);
@@ -478,7 +478,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         } else if (67 == variableId) {
             setPrimaryPass((PelviRo) variable);
         } else if (101 == variableId) {
-            setSecondaryText((String) variable);
+            setDescription((String) variable);
         } else if (100 == variableId) {
             setSecondaryLabel((String) variable);
         } else if (97 == variableId) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.galvedex.mapping.GalvedexMappers;
+import app.ui.BindingUtils;
 import eus.ctb.batnfcapp.R;
 
 /**
@@ -492,7 +492,7 @@ public class PelviRoBinding2 extends ActionButtonsBinding {
             this.contentLayout.setOnClickListener(null);
         }
         if ((dirtyFlags & 0x1000800L) != 0L) {
-            GalvedexMappers.setButtonTextColor(this.actionButton, actionButtonEnabled);
+            BindingUtils.setButtonTextColor(this.actionButton, actionButtonEnabled);
         }
         if ((0x1002000L & dirtyFlags) != 0L) {
             this.actionButton.setOnClickListener(null);
@@ -523,7 +523,7 @@ public class PelviRoBinding2 extends ActionButtonsBinding {
             this.progressBar.setProgress(progressValue);
         }
         if ((0x1800000L & dirtyFlags) != 0L) {
-            GalvedexMappers.setProgressBarColor(this.progressBar, progressBarColor);
+            BindingUtils.setProgressBarColor(this.progressBar, progressBarColor);
         }
         if ((0x1008000L & dirtyFlags) != 0L) {
             this.balanceLabel.setVisibility(balanceVisibility);
@@ -558,7 +558,7 @@ public class PelviRoBinding2 extends ActionButtonsBinding {
             this.loadingBar.setProgress(loadingProgress);
         }
         if ((0x1000010L & dirtyFlags) != 0L) {
-            GalvedexMappers.setProgressBarColor(this.loadingBar, loadingBarColor);
+            BindingUtils.setProgressBarColor(this.loadingBar, loadingBarColor);
         }
         if ((dirtyFlags & 0x1000000L) != 0L) {
             // This text depends on no variable, so it is set only on a full rebind.

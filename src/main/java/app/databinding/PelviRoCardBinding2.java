@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.invoice.model.OperationInvoice;
-import app.ui.binding.BindingAdapters;
+import app.ui.BindingUtils;
 import eus.ctb.batnfcapp.R;
 
 import org.joda.time.DateTime;
@@ -126,18 +126,18 @@ public class PelviRoCardBinding2 extends AbstractItemCardBinding {
         DateTime movementDate;
         // A null movement shows number "0", a null date and a zero price.
         if (movementFlags != 0) {
-            long movementNumber;
+            String movementNumber;
             if (movement != null) {
-                movementNumber = movement.number;
-                movementDate = movement.date;
-                movementAmount = movement.amount;
+                movementNumber = movement.getNumberInvoice();
+                movementDate = movement.getTimeStamp();
+                movementAmount = movement.getAmountCents();
             } else {
-                movementNumber = 0L;
+                movementNumber = "0";
                 movementDate = null;
                 movementAmount = 0;
             }
-            // %d on the long number, so 1042 gives "1042".
-            movementNumberText = String.format("%d", movementNumber);
+            // The invoice number as it is, e.g. "1042".
+            movementNumberText = String.format("%s", movementNumber);
         } else {
             movementNumberText = null;
             movementAmount = 0;
@@ -150,7 +150,7 @@ public class PelviRoCardBinding2 extends AbstractItemCardBinding {
         // For example, amount 1250 shows 12.50€. %.2f follows the default locale, so the decimal
         // separator may be a comma.
         if (movementFlags != 0) {
-            BindingAdapters.setDateTime(this.subtitleText, movementDate);
+            BindingUtils.setDateTime(this.subtitleText, movementDate);
             // amount is stored in cents
             this.priceText.setText(String.format("%.2f\u20ac", movementAmount / 100.0));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, movementNumberText);

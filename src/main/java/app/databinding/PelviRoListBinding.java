@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.binding.BindingAdapters;
+import app.ui.BindingUtils;
 import eus.ctb.barikapp.framework.ui.pelviro.buy.step1.BuyPelviRoStep1ViewModel;
 import eus.ctb.batnfcapp.R;
 
@@ -80,7 +80,7 @@ public class PelviRoListBinding extends AbstractPelviRoBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setRefreshing(this.refreshLayout, viewModelUiStateGetValueLoading);
+            BindingUtils.setRefreshing(this.refreshLayout, viewModelUiStateGetValueLoading);
         }
     }
     @Override

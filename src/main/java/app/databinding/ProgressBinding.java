@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.galvedex.mapping.GalvedexMappers;
+import app.ui.BindingUtils;
 import eus.ctb.batnfcapp.R;
 
 /**
@@ -72,7 +72,7 @@ public class ProgressBinding extends EmptyLayoutBinding {
             ProgressBar progressBar = this.loadingBar;
             // The white spinner colour depends on no variable and is applied only on a full
             // rebind.
-            GalvedexMappers.setIndeterminateColor(progressBar, ViewDataBinding.getColorFromResource(progressBar, R.color.white));
+            BindingUtils.setIndeterminateColor(progressBar, ViewDataBinding.getColorFromResource(progressBar, R.color.white));
         }
         if (messageDirty != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageLabel, null);

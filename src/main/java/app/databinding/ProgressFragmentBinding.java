@@ -53,7 +53,7 @@ public class ProgressFragmentBinding extends ProgressFragmentBindingBase  {
         this.progressContainer.setTag(null);
 
         progressHeader = (FlagsBinding) views[2];
-        if (progressHeader != null) progressHeader.x = this;
+        setContainedBinding(progressHeader);
 
         v.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -131,7 +131,7 @@ public class ProgressFragmentBinding extends ProgressFragmentBindingBase  {
             // value unboxes to false there.
             this.progressHeader.setEnabled (hidden);
         }
-        progressHeader.d();
+        executeBindingsOn(progressHeader);
     }
 
     @Override

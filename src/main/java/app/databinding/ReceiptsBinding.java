@@ -80,7 +80,7 @@ public class ReceiptsBinding extends ReceiptsBaseBinding {
         // context.
         if ((dirtyFlags & 8L) != 0L) {
             ProgressBar bar = loadingBar;
-            i.a.b.a.w0(bar, ViewDataBinding.getColorFromResource(bar, R.color.colorPrimary));
+            app.ui.BindingUtils.setIndeterminateColor(bar, ViewDataBinding.getColorFromResource(bar, R.color.colorPrimary));
         }
     }
     

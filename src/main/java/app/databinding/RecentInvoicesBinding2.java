@@ -91,7 +91,7 @@ public class RecentInvoicesBinding2 extends RecentInvoicesBinding {
         }
 
         if (uiStateDirty != 0L) {
-            i.a.b.a.x0(this.invoicesSwipeRefresh, loading);
+            app.ui.BindingUtils.setRefreshing(this.invoicesSwipeRefresh, loading);
         }
     }
     

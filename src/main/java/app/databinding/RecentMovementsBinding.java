@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.binding.BindingAdapters;
+import app.ui.BindingUtils;
 import eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsViewModel;
 import eus.ctb.batnfcapp.R;
 
@@ -120,7 +120,7 @@ public class RecentMovementsBinding extends AbstractRecentMovementsBinding {
             this.totalText.setVisibility(cardNumberVisibility);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapters.setRefreshing(this.refreshLayout, viewModelUiStateGetValueLoading);
+            BindingUtils.setRefreshing(this.refreshLayout, viewModelUiStateGetValueLoading);
         }
     }
     @Override

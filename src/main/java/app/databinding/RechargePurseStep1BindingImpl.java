@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.galvedex.mapping.GalvedexMappers;
+import app.ui.BindingUtils;
 import app.viewmodel.IndexViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import es.valsatra.clients.ctb.motorcloud.galvedex.ticketing.cardinfo.Purse;
@@ -343,7 +343,7 @@ public class RechargePurseStep1BindingImpl extends RechargePurseStep1Binding {
 
 		if ((dirtyFlags & 0x120L) != 0) {
 			TextViewBindingAdapter.setText(this.purseBalanceView, purseBalanceText);
-			GalvedexMappers.bindPurseBalance(this.progressBar, viewModelCardDetail);
+			BindingUtils.bindPurseBalance(this.progressBar, viewModelCardDetail);
 		}
 		if ((dirtyFlags & 0x110L) != 0) {
 			this.rechargeButton.setOnClickListener(rechargeClickListenerValue);
@@ -374,11 +374,11 @@ public class RechargePurseStep1BindingImpl extends RechargePurseStep1Binding {
 			// Runs whenever the amounts, purseInfo.amount or the view model change. It passes the
 			// button amount and the purse amount in cents, together with the ui state's card
 			// detail.
-			GalvedexMappers.setBuyButtonState(this.amountLabelOne, amount0Cents, purseInfoValueStar100, uiStateCardDetail);
-			GalvedexMappers.setBuyButtonState(this.amountLabelTwo, amount1Cents, purseInfoValueStar100, uiStateCardDetail);
-			GalvedexMappers.setBuyButtonState(this.amountLabelThree, amount2Cents, purseInfoValueStar100, uiStateCardDetail);
-			GalvedexMappers.setBuyButtonState(this.amountLabelFour, amount4Cents, purseInfoValueStar100, uiStateCardDetail);
-			GalvedexMappers.setBuyButtonState(this.amountView, amount3Cents, purseInfoValueStar100, uiStateCardDetail);
+			BindingUtils.setBuyButtonState(this.amountLabelOne, amount0Cents, purseInfoValueStar100, uiStateCardDetail);
+			BindingUtils.setBuyButtonState(this.amountLabelTwo, amount1Cents, purseInfoValueStar100, uiStateCardDetail);
+			BindingUtils.setBuyButtonState(this.amountLabelThree, amount2Cents, purseInfoValueStar100, uiStateCardDetail);
+			BindingUtils.setBuyButtonState(this.amountLabelFour, amount4Cents, purseInfoValueStar100, uiStateCardDetail);
+			BindingUtils.setBuyButtonState(this.amountView, amount3Cents, purseInfoValueStar100, uiStateCardDetail);
 		}
 		if (balanceDirtyFlags != 0) {
 			TextViewBindingAdapter.setText(this.balanceView, balanceText);

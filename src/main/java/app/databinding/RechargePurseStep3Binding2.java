@@ -226,7 +226,7 @@ public class RechargePurseStep3Binding2 extends RechargePurseStep3Binding {
         // progressBar color:
         if ((dirtyFlags & 0x4L) != 0L) {
             final ProgressBar bar = this.progressBar;
-            i.a.b.a.w0(bar, ViewDataBinding.getColorFromResource(bar, R.color.white));
+            app.ui.BindingUtils.setIndeterminateColor(bar, ViewDataBinding.getColorFromResource(bar, R.color.white));
         }
 
         // Text, container and web view visibility are applied together, using the same mask that

@@ -139,7 +139,7 @@ public class RechargePurseStep5BindingImpl extends RechargePurseStep5BaseBinding
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNumberText, viewModelCardDetailCardCardIdText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, stringFormatTotalEuro);
-            app.galvedex.mapping.GalvedexMappers.bindPurseBalance(this.progressBar, viewModelCardDetail);
+            app.ui.BindingUtils.bindPurseBalance(this.progressBar, viewModelCardDetail);
         }
         // Listeners are attached only on a full invalidate, not on each view model change.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -159,7 +159,7 @@ public class RechargePurseStep5BindingImpl extends RechargePurseStep5BaseBinding
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // runs in the view model's coroutine scope
-                    app.galvedex.mapping.GalvedexMappers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ShowInvoiceClickedCoroutine(viewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowInvoiceClickedCoroutine(viewModel, null));
                 }
                 break;
             }

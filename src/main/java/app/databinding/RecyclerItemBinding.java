@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.cardsupport.list.InvoicesContainerObservable;
 
 /**
- * Item binding holding a nested RecyclerView. Title, subtitle, click listener and vm all start
+ * Item binding holding a nested RecyclerView. Title, subtitle, click listener and header all start
  * null.
  */
 public abstract class RecyclerItemBinding extends ViewDataBinding {
 
-    public InvoicesContainerObservable vm;
+    public InvoicesContainerObservable mHeader;
 
     public String mSubtitle;
 
@@ -31,12 +31,12 @@ public abstract class RecyclerItemBinding extends ViewDataBinding {
 
     public abstract void setItemClickListener(View.OnClickListener onClickListener);
 
-    public abstract void setVm(InvoicesContainerObservable invoicesContainerObservable);
+    public abstract void setHeader(InvoicesContainerObservable invoicesContainerObservable);
 
     public abstract void setTitle(String str);
 
     /**
      * No field here backs this setter, so any storage belongs to the implementing class.
      */
-    public abstract void setSecondaryClickListener(View.OnClickListener onClickListener);
+    public abstract void setHeaderClickListener(View.OnClickListener onClickListener);
 }

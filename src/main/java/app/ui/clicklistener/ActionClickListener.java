@@ -38,14 +38,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 DialogCallback actions = binding.actions;
                 Dialog dialog = binding.dialog;
                 if (actions != null) {
-                    actions.onSecondaryClick(dialog);
+                    actions.onDismiss(dialog);
                 }
             }
         } else {
             DialogCallback actions = binding.actions;
             Dialog dialog = binding.dialog;
             if (actions != null) {
-                actions.onPrimaryClick(dialog);
+                actions.onShow(dialog);
             }
         }
     }

@@ -81,4 +81,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if ("layout/base_dialog_0".equals(tag)) {
+      return eus.ctb.batnfcapp.R.layout.base_dialog;
+    }
+    if ("layout/dialog_loading_0".equals(tag)) {
+      return eus.ctb.batnfcapp.R.layout.dialog_loading;
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // There is no BR class: the binding classes use the ids as literal numbers.
+    return null;
+  }
 }

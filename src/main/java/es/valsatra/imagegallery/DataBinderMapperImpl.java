@@ -10,8 +10,6 @@ import androidx.databinding.DataBindingComponent;
 
 import eus.ctb.batnfcapp.R;
 
-import app.support.util.common.Helpers;
-
 import app.databinding.ImageGalleryBindingImpl;
 import app.databinding.ImageGalleryBinding2;
 
@@ -54,13 +52,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					if ("layout/image_gallery_0".equals(tag)) {
 						return new ImageGalleryBindingImpl(bindingComponent, view);
 					}
-					throw new IllegalArgumentException(Helpers.concat("The tag for image_gallery is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for image_gallery is invalid. Received: " + tag);
 				}
 				case 2: {
 					if ("layout/image_gallery_item_0".equals(tag)) {
 						return new ImageGalleryBinding2(bindingComponent, view);
 					}
-					throw new IllegalArgumentException(Helpers.concat("The tag for image_gallery_item is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for image_gallery_item is invalid. Received: " + tag);
 				}
 			}
 		}
@@ -83,6 +81,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new RuntimeException("view must have a tag");
 			}
 		}
+		return null;
+	}
+
+	@Override
+	public int getLayoutId(String tag) {
+		if ("layout/image_gallery_0".equals(tag)) {
+			return R.layout.image_gallery;
+		}
+		if ("layout/image_gallery_item_0".equals(tag)) {
+			return R.layout.image_gallery_item;
+		}
+		return 0;
+	}
+
+	@Override
+	public String convertBrIdToString(int localId) {
+		// There is no BR class: the binding classes use the ids as literal numbers.
 		return null;
 	}
 }

@@ -448,4 +448,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 	   // Reached for every layout id, known or not, once the tag check passes.
 	   return null;
    }
+
+   /**
+    * Finds the layout of a root tag "layout/<name>_0", for the layouts of this mapper only.
+    */
+   @Override
+   public int getLayoutId(String tag) {
+	   if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+		   return 0;
+	   }
+	   try {
+		   int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+		   return layoutIdToIndex.get(layoutId) > 0 ? layoutId : 0;
+	   } catch (ReflectiveOperationException e) {
+		   return 0;
+	   }
+   }
+
+   @Override
+   public String convertBrIdToString(int localId) {
+	   // There is no BR class: the binding classes use the ids as literal numbers.
+	   return null;
+   }
 }
