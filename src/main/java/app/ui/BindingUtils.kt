@@ -54,9 +54,10 @@ object BindingUtils {
         view.setTextColor(view.context.getColor(if (enabled) R.color.pelviRoBuyOrRenewEnabledColor else R.color.disabledColor))
     }
 
-    /** Loads url into the view through the target; from the local cache only when offline is true. */
+    /** Loads url into the view (or the target, when given); from the local cache only when offline is true. No url, no request. */
     @JvmStatic
     fun loadImage(view: ImageView, url: String?, target: Target?, offline: Boolean, placeholder: Int?) {
+        if (url.isNullOrEmpty()) return
         val request = Picasso.get().load(url)
         placeholder?.let { request.placeholder(it) }
         if (offline) request.networkPolicy(NetworkPolicy.OFFLINE)

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import app.ui.messagebinding.TitleViewBinding
-import e.k.f_2
+import androidx.databinding.DataBindingUtil
 import eus.ctb.batnfcapp.R
 
 /**
@@ -15,12 +15,12 @@ import eus.ctb.batnfcapp.R
 class LoadingDialog(context: Context, message: String) : Dialog(context) {
 	
 	init {
-		val binding = f_2.c(LayoutInflater.from(context), R.layout.dialog_loading,
-			null, false) as TitleViewBinding
+		val binding = DataBindingUtil.inflate<TitleViewBinding>(LayoutInflater.from(context), R.layout.dialog_loading,
+			null, false)
 		binding.label = message
 		// Transparent window background so only the layout shows.
 		window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-		setContentView(binding.r)
+		setContentView(binding.root)
 		setCancelable(false)
 	}
 
