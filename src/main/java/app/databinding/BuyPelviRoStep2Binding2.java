@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.callback.ClickHandler;
+import app.generated.callback.ClickListener;
 import app.core.list.DateAdapter;
 import app.pelviro.buy.step2.actions.OnGoToMapsClickedCoroutine;
 import app.pelviro.buy.step2.actions.OnPayButtonClickedCoroutine;
@@ -28,10 +28,10 @@ import java.util.Objects;
 import org.joda.time.DateTime;
 
 /**
- * Binding for the second purchase step. It also receives the clicks from its own two ClickHandler
+ * Binding for the second purchase step. It also receives the clicks from its own two ClickListener
  * callbacks, which are told apart by source id.
  */
-public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements ClickHandler.Listener {
+public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements ClickListener.ClickHandler {
     public final View.OnClickListener mCallback7;
     public final View.OnClickListener mCallback8;
     // Bits: 1 secondText, 2 firstText, 4 viewModel, 8 thirdText, 16 full rebind
@@ -69,13 +69,13 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
         root.setTag(R.id.dataBinding, this);
         // Source ids 1 and 2 must match the branches in onClick. 1 goes on the NFC tag view and 2
         // on the pay button, as wired in executeBindings.
-        this.mCallback7 = new ClickHandler(this, 1);
-        this.mCallback8 = new ClickHandler(this, 2);
+        this.mCallback7 = new ClickListener(this, 1);
+        this.mCallback8 = new ClickListener(this, 2);
         this.invalidateAll();
     }
     
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void handleClick(int sourceId, View view) {
         boolean hasViewModel = false;
         BuyPelviRoStep2ViewModel viewModel;
         if (sourceId != 1) {

@@ -169,7 +169,7 @@ public class BuyPelviRoStep6Binding2 extends BuyPelviRoStep6Binding implements C
     // listeners
 
     @Override
-    public final void onClick(final int sourceId, final View view) {
+    public final void handleClick(final int sourceId, final View view) {
         // Only ids 1 and 2 are created in the constructor; any other id does nothing.
         if (sourceId != 1) {
             if (sourceId == 2) {

@@ -23,7 +23,7 @@ import app.card.detail.actions.ReloadPurseLambda;
 import app.card.detail.actions.RenewPelviRoLambda;
 import app.card.detail.actions.PelviRoInfoLambda;
 import app.locale.LocaleManager;
-import app.ui.callback.ClickListener;
+import app.generated.callback.ClickListener;
 
 import es.valsatra.androidbasedata.domain.messaging.Message;
 import es.valsatra.clients.ctb.motorcloud.galvedex.ticketing.cardinfo.Info;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.movements.MovementItem;
+import app.ui.BindingUtils;
 
 import core.common.util.AppMappers;
 import app.locale.LocaleManager;
@@ -105,10 +106,10 @@ public class ItemCardBinding extends ItemCardBaseBinding {
 
         if ((dirtyFlagsLocal & 3L) != 0L) {
             if (itemLocal != null) {
-                tmpItemIconId = itemLocal.iconId;
-                tmpItemType = itemLocal.type;
-                tmpItemTimeStamp = itemLocal.timeStamp;
-                tmpItemOperationPoint = itemLocal.operationPoint;
+                tmpItemIconId = itemLocal.getIconId();
+                tmpItemType = itemLocal.getType();
+                tmpItemTimeStamp = itemLocal.getTimeStamp();
+                tmpItemOperationPoint = itemLocal.getOperationPoint();
             } else {
                 tmpItemTimeStamp = null;
                 tmpItemType = null;
@@ -162,7 +163,7 @@ public class ItemCardBinding extends ItemCardBaseBinding {
         long dirtyFormat = dirtyFlagsLocal & 12L;
         if (dirtyFormat != 0L) {
             if (itemLocal != null) {
-                tmpItemOperator = itemLocal.operator;
+                tmpItemOperator = itemLocal.getOperator();
             } else {
                 tmpItemOperator = null;
             }
@@ -210,13 +211,13 @@ public class ItemCardBinding extends ItemCardBaseBinding {
                 int balanceColor;
                 // This compares null-safely. Any other sign, including null, gets the normal
                 // colour.
-                if (Intrinsics.areEqual(itemLocal.signo, "-")) {
+                if (Intrinsics.areEqual(itemLocal.getSigno(), "-")) {
                     balanceColor = ContextCompat.getColor(amountTextView.getContext(), R.color.balanceAlarmColor);
                 } else {
                     balanceColor = ContextCompat.getColor(amountTextView.getContext(), R.color.balanceNormalColor);
                 }
                 // This uses the default locale, so 3.5 becomes "3.50€" or "3,50€".
-                final String amountString = java.lang.String.format("%.2f€", itemLocal.balanceVariation);
+                final String amountString = java.lang.String.format("%.2f€", itemLocal.getBalanceVariation());
                 amountTextView.setText(amountString);
                 amountTextView.setTextColor(balanceColor);
             }
@@ -226,12 +227,12 @@ public class ItemCardBinding extends ItemCardBaseBinding {
             if (itemLocal != null) {
                 // Throws if either locale field is uninitialized, but only when item is non-null.
                 if (LocaleManager.appSupportedLocales != null) {
-                    String appDefaultLocale = LocaleManager.appDefaultLocale;
+                    String appDefaultLocale = LocaleManager.INSTANCE.getAppDefaultLocale();
                     if (appDefaultLocale != null) {
                         final int locale = AppMappers.localeToCode(appDefaultLocale);
                         // Takes the first entry whose language code equals the app locale. Entries
                         // with a null code are skipped, and no match sets null text.
-                        Iterator<ValorIdiomaDescripcion> it2 = itemLocal.balanceTextByLocale.iterator();
+                        Iterator<ValorIdiomaDescripcion> it2 = itemLocal.getBalanceTextByLocale().iterator();
                         ValorIdiomaDescripcion first = null;
                         while (it2.hasNext()) {
                             ValorIdiomaDescripcion element = it2.next();
