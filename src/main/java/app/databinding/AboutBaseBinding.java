@@ -33,4 +33,16 @@ public abstract class AboutBaseBinding extends ViewDataBinding {
     public abstract void setAppVersion(String appVersion);
     public abstract void setAppName(String appName);
     public abstract void setViewModel(AboutViewModel viewModel);
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public AboutViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -32,4 +32,20 @@ public abstract class AbstractItemCardBinding extends ViewDataBinding {
     public abstract void setLabel(@Nullable String Label);
     public abstract void setSecondaryClick(@Nullable View.OnClickListener SecondaryClick);
     public abstract void setPrimaryClick(@Nullable View.OnClickListener PrimaryClick);
+
+    public OperationInvoice getMovement() {
+        return movement;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public View.OnClickListener getPrimaryClick() {
+        return onPrimaryClick;
+    }
+
+    public View.OnClickListener getSecondaryClick() {
+        return onSecondaryClick;
+    }
 }

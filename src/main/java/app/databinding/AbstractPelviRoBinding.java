@@ -32,4 +32,8 @@ public abstract class AbstractPelviRoBinding extends ViewDataBinding {
      * Null is accepted; the implementation shown then treats loading as false.
      */
     public abstract void setViewModel(@Nullable BuyPelviRoStep1ViewModel ViewModel);
+
+    public BuyPelviRoStep1ViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -38,4 +38,8 @@ public abstract class AbstractRecentMovementsBinding extends ViewDataBinding {
      * false.
      */
     public abstract void setViewModel(@Nullable RecentMovementsViewModel ViewModel);
+
+    public RecentMovementsViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -42,4 +42,27 @@ public abstract class ActionRowBindingBase extends ViewDataBinding {
 
     public abstract void setProgress (int Progress);
 
+    public String getTitle() {
+        return title;
+    }
+
+    public int getProgressColor() {
+        return progressColor;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public View.OnClickListener getButtonListener() {
+        return buttonListener;
+    }
+
+    public int getProgress() {
+        return progress;
+    }
 }

@@ -19,19 +19,19 @@ public abstract class BuyPelviRoStep2Binding extends ViewDataBinding {
 
     public String mThirdText;
 
-    public BuyPelviRoStep2ViewModel vm;
+    public BuyPelviRoStep2ViewModel mViewModel;
     public final AppCompatSpinner spinner;
-    public final TextView tvFrom;
-    public final TextView tvTo;
+    public final TextView fromView;
+    public final TextView toView;
 
     /**
-     * The subclass supplies the view references. The three text fields and vm start null.
+     * The subclass supplies the view references. The three text fields and the view model start null.
      */
     public BuyPelviRoStep2Binding(Object obj, View view, int i2, AppCompatSpinner appCompatSpinner, TextView textView, TextView textView2) {
         super(obj, view, i2);
         this.spinner = appCompatSpinner;
-        this.tvFrom = textView;
-        this.tvTo = textView2;
+        this.fromView = textView;
+        this.toView = textView2;
     }
 
     public abstract void setFirstText(String str);
@@ -40,5 +40,21 @@ public abstract class BuyPelviRoStep2Binding extends ViewDataBinding {
 
     public abstract void setThirdText(String str);
 
-    public abstract void setVm(BuyPelviRoStep2ViewModel buyPelviRoStep2ViewModel);
+    public abstract void setViewModel(BuyPelviRoStep2ViewModel buyPelviRoStep2ViewModel);
+
+    public String getFirstText() {
+        return mFirstText;
+    }
+
+    public String getSecondText() {
+        return mSecondText;
+    }
+
+    public String getThirdText() {
+        return mThirdText;
+    }
+
+    public BuyPelviRoStep2ViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -34,4 +34,23 @@ public abstract class BuyPelviRoStep3BaseBinding extends ViewDataBinding {
 
     public abstract void setViewModel(final BuyPelviRoStep3ViewModel viewModel);
 
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    public String getDetail() {
+        return detailText;
+    }
+
+    public String getSubtitle() {
+        return subtitleText;
+    }
+
+    public String getTitle() {
+        return titleText;
+    }
+
+    public BuyPelviRoStep3ViewModel getViewModel() {
+        return viewModel;
+    }
 }

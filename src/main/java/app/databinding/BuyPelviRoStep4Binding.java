@@ -31,4 +31,8 @@ public abstract class BuyPelviRoStep4Binding extends ViewDataBinding {
      * A new view model moves the purchaseState observer on the next binding pass.
      */
     public abstract void setViewModel(BuyPelviRoStep4ViewModel viewModel);
+
+    public BuyPelviRoStep4ViewModel getViewModel() {
+        return viewModel;
+    }
 }

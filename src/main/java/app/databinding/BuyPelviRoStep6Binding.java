@@ -31,4 +31,20 @@ public abstract class BuyPelviRoStep6Binding extends ViewDataBinding {
     public abstract void setArrival (java.lang.String Arrival);
 
     public abstract void setDate (java.lang.String Date);
+
+    public BuyPelviRoStep6ViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public String getDeparture() {
+        return mDeparture;
+    }
+
+    public String getArrival() {
+        return mArrival;
+    }
+
+    public String getDate() {
+        return mDate;
+    }
 }

@@ -43,4 +43,8 @@ public abstract class CardDetailBaseBinding extends ViewDataBinding {
      * Subclasses store the view model and mark their own dirty bit for it.
      */
     public abstract void setViewModel(@Nullable CardDetailViewModel viewModel);
+
+    public CardDetailViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -22,4 +22,8 @@ public abstract class CardInfoBindingBase extends ViewDataBinding {
     }
 
     public abstract void setViewModel(CardInfoViewModel cardInfoViewModel);
+
+    public CardInfoViewModel getViewModel() {
+        return viewModel;
+    }
 }

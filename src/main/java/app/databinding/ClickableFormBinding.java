@@ -23,4 +23,8 @@ public abstract class ClickableFormBinding extends ViewDataBinding {
         this.submitButton = submitButton2;
         this.inputText = inputText2;
     }
+
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
 }

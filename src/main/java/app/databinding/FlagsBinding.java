@@ -20,4 +20,8 @@ public abstract class FlagsBinding extends ViewDataBinding {
     public abstract void setEnabled(Boolean enabled);
 
     public abstract void setCount(Integer count);
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
 }

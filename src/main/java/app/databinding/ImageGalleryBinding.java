@@ -39,4 +39,12 @@ abstract public class ImageGalleryBinding extends ViewDataBinding {
   public abstract void setObservable(ImageGalleryObservable observable);
 
   public abstract void setCallback(com.squareup.picasso.Target callback);
+
+  public ImageGalleryObservable getObservable() {
+    return observable;
+  }
+
+  public com.squareup.picasso.Target getCallback() {
+    return callback;
+  }
 }

@@ -18,4 +18,8 @@ public abstract class ItemCardBaseBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(MovementItem item);
+
+    public MovementItem getItem() {
+        return item;
+    }
 }

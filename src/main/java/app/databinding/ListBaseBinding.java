@@ -41,4 +41,32 @@ public abstract class ListBaseBinding extends ViewDataBinding {
     public abstract void setItem(MovementsContainerObservable item);
     public abstract void setDescription(String description);
     public abstract void setClickListener(View.OnClickListener clickListener);
+
+    public String getTitle() {
+        return title;
+    }
+
+    public Integer getIconRes() {
+        return iconRes;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public Integer getLabelRes() {
+        return labelRes;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    public MovementsContainerObservable getItem() {
+        return itemData;
+    }
 }

@@ -22,4 +22,16 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
     public abstract void setDetail(final String detail);
 
     public abstract void setTitle(final String title);
+
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    public String getDetail() {
+        return detailText;
+    }
+
+    public String getTitle() {
+        return titleText;
+    }
 }

@@ -58,4 +58,48 @@ public abstract class PelviRoCardBinding extends ViewDataBinding {
     public abstract void setSecondaryLabel (String secondaryLabel);
 
     public abstract void setDescription (java.lang.String Description);
+
+    public Boolean getPrimaryEnabled() {
+        return primaryEnabled;
+    }
+
+    public Boolean getSecondaryEnabled() {
+        return secondaryEnabled;
+    }
+
+    public View.OnClickListener getPrimaryClickListener() {
+        return primaryClickListener;
+    }
+
+    public View.OnClickListener getSecondaryClickListener() {
+        return secondaryClickListener;
+    }
+
+    public PelviRo getPrimaryPass() {
+        return primaryPass;
+    }
+
+    public String getPrimaryPrice() {
+        return primaryPrice;
+    }
+
+    public String getSecondaryPrice() {
+        return secondaryPrice;
+    }
+
+    public PelviRo getSecondaryPass() {
+        return secondaryPass;
+    }
+
+    public String getPrimaryLabel() {
+        return primaryLabel;
+    }
+
+    public String getSecondaryLabel() {
+        return secondaryLabel;
+    }
+
+    public String getDescription() {
+        return description;
+    }
 }

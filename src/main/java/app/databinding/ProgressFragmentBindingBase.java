@@ -23,4 +23,11 @@ public abstract class ProgressFragmentBindingBase extends ViewDataBinding {
 
     public abstract void setStepCount (java.lang.Integer StepCount);
 
+    public Boolean getHidden() {
+        return mHidden;
+    }
+
+    public Integer getStepCount() {
+        return mStepCount;
+    }
 }

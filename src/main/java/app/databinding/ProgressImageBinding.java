@@ -35,4 +35,16 @@ abstract public class ProgressImageBinding extends ViewDataBinding {
   public abstract void setClickListener(View.OnClickListener clickListener);
 
   public abstract void setCallback(com.squareup.picasso.Target callback);
+
+  public ImageGalleryObservable getObservable() {
+    return observable;
+  }
+
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
+
+  public com.squareup.picasso.Target getCallback() {
+    return callback;
+  }
 }

@@ -23,4 +23,12 @@ public abstract class RateDialogBaseBinding extends ViewDataBinding {
 
     public abstract void setLaterListener(View.OnClickListener listener);
     public abstract void setRateListener(View.OnClickListener listener);
+
+    public View.OnClickListener getLaterListener() {
+        return laterListener;
+    }
+
+    public View.OnClickListener getRateListener() {
+        return rateListener;
+    }
 }

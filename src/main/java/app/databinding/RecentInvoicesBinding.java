@@ -14,7 +14,7 @@ import eus.ctb.barikapp.framework.ui.invoices.pages.recents.RecentInvoicesViewMo
  */
 public abstract class RecentInvoicesBinding extends ViewDataBinding {
 
-    public RecentInvoicesViewModel vm;
+    public RecentInvoicesViewModel viewModel;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout refreshLayout;
 
@@ -24,5 +24,9 @@ public abstract class RecentInvoicesBinding extends ViewDataBinding {
         this.refreshLayout = swipeRefreshLayout;
     }
 
-    public abstract void setVm(RecentInvoicesViewModel recentInvoicesViewModel);
+    public abstract void setViewModel(RecentInvoicesViewModel recentInvoicesViewModel);
+
+    public RecentInvoicesViewModel getViewModel() {
+        return viewModel;
+    }
 }

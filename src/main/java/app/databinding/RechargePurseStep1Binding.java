@@ -56,4 +56,24 @@ public abstract class RechargePurseStep1Binding extends ViewDataBinding {
     public abstract void setViewModel(RechargePurseStep1ViewModel viewModel);
 
     public abstract void setPurseInfo(IndexViewModel purseInfo);
+
+    public View.OnClickListener getRechargeClickListener() {
+        return rechargeClickListener;
+    }
+
+    public View.OnClickListener getPurseClickListener() {
+        return purseClickListener;
+    }
+
+    public View.OnClickListener getCardClickListener() {
+        return cardClickListener;
+    }
+
+    public RechargePurseStep1ViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public IndexViewModel getPurseInfo() {
+        return purseInfo;
+    }
 }

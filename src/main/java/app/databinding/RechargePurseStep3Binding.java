@@ -28,4 +28,8 @@ public abstract class RechargePurseStep3Binding extends ViewDataBinding {
     }
 
     public abstract void setViewModel (eus.ctb.barikapp.framework.ui.purse.recharge.step3.RechargePurseStep3ViewModel ViewModel);
+
+    public RechargePurseStep3ViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -22,4 +22,8 @@ public abstract class RechargePurseStep5BaseBinding extends ViewDataBinding {
      * Subclasses store the view model and mark their own dirty bit for it.
      */
     public abstract void setViewModel(RechargePurseStep5ViewModel viewModel);
+
+    public RechargePurseStep5ViewModel getViewModel() {
+        return viewModel;
+    }
 }

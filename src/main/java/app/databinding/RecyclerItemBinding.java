@@ -39,4 +39,20 @@ public abstract class RecyclerItemBinding extends ViewDataBinding {
      * No field here backs this setter, so any storage belongs to the implementing class.
      */
     public abstract void setHeaderClickListener(View.OnClickListener onClickListener);
+
+    public String getSubtitle() {
+        return mSubtitle;
+    }
+
+    public View.OnClickListener getItemClickListener() {
+        return mItemClickListener;
+    }
+
+    public InvoicesContainerObservable getHeader() {
+        return mHeader;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
 }

@@ -27,4 +27,8 @@ public abstract class SpinnerBaseBinding extends ViewDataBinding {
     }
 
     public abstract void setAdapter(ArrayAdapter adapter);
+
+    public ArrayAdapter getAdapter() {
+        return adapter;
+    }
 }

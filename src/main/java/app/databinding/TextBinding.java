@@ -16,4 +16,8 @@ public abstract class TextBinding extends ViewDataBinding {
     public TextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    public String getTitle() {
+        return title;
+    }
 }

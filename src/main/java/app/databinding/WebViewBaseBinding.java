@@ -30,4 +30,8 @@ public abstract class WebViewBaseBinding extends ViewDataBinding {
     }
 
     public abstract void setText(@Nullable String text);
+
+    public String getText() {
+        return text;
+    }
 }

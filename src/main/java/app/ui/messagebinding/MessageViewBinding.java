@@ -38,4 +38,32 @@ public abstract class MessageViewBinding extends ViewDataBinding {
     public abstract void setMessage(Message message);
 
     public abstract void setEnabled(Boolean aBoolean);
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getButtonText() {
+        return buttonText;
+    }
+
+    public DialogCallback getActions() {
+        return actions;
+    }
+
+    public Integer getColor() {
+        return color;
+    }
+
+    public Dialog getDialog() {
+        return dialog;
+    }
+
+    public Message getMessage() {
+        return message;
+    }
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
 }

@@ -18,4 +18,8 @@ public abstract class TitleViewBinding extends ViewDataBinding {
     }
 
     public abstract void setLabel(String label);
+
+    public String getLabel() {
+        return label;
+    }
 }
