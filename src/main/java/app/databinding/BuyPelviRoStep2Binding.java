@@ -13,11 +13,11 @@ import eus.ctb.barikapp.framework.ui.pelviro.buy.step2.BuyPelviRoStep2ViewModel;
  */
 public abstract class BuyPelviRoStep2Binding extends ViewDataBinding {
 
-    public String mFirstText;
+    public String firstText;
 
-    public String mSecondText;
+    public String secondText;
 
-    public String mThirdText;
+    public String thirdText;
 
     public BuyPelviRoStep2ViewModel mViewModel;
     public final AppCompatSpinner spinner;
@@ -43,15 +43,15 @@ public abstract class BuyPelviRoStep2Binding extends ViewDataBinding {
     public abstract void setViewModel(BuyPelviRoStep2ViewModel buyPelviRoStep2ViewModel);
 
     public String getFirstText() {
-        return mFirstText;
+        return firstText;
     }
 
     public String getSecondText() {
-        return mSecondText;
+        return secondText;
     }
 
     public String getThirdText() {
-        return mThirdText;
+        return thirdText;
     }
 
     public BuyPelviRoStep2ViewModel getViewModel() {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.generated.callback.ClickListener;
 import app.core.list.DateAdapter;
+import app.locale.LocaleManager;
 import app.pelviro.buy.step2.actions.OnGoToMapsClickedCoroutine;
 import app.pelviro.buy.step2.actions.OnPayButtonClickedCoroutine;
 
@@ -122,7 +123,7 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
         if (viewModelDirty != 0L) {
             PelviRoInfo pelviRoInfo;
             if (viewModel != null) {
-                pelviRoInfo = viewModel.pelviRoInfo;
+                pelviRoInfo = viewModel.getPelviRoInfo();
             } else {
                 pelviRoInfo = null;
             }
@@ -149,7 +150,7 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
         long thirdTextDirty = dirtyFlags & 0x18L;
         if (viewModelDirty != 0L) {
             AppCompatSpinner dateSpinner = spinner;
-            String defaultLocale = i.a.b.n.b.d;
+            String defaultLocale = LocaleManager.INSTANCE.getAppDefaultLocale();
             // The list is presized from the available dates before the labels are built.
             int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(availableDates, 10);
             ArrayList<String> dateLabels = new ArrayList<>(capacity);
@@ -160,7 +161,7 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
                 // The eu_ES locale gets its own pattern with quoted literal suffixes. Every other
                 // locale uses the weekday-first pattern.
                 String pattern = Objects.equals(defaultLocale, "eu_ES") ? "yyyy'ko' MMMM'k' dd, EEEE" : "EEEE, dd MMMM, yyyy";
-                Locale locale = i.a.b.n.b.a_4.a(defaultLocale);
+                Locale locale = LocaleManager.INSTANCE.parseLocale(defaultLocale);
                 dateLabels.add(new SimpleDateFormat(pattern, locale).format(date).toString());
             }
             Context context = dateSpinner.getContext();

@@ -12,13 +12,13 @@ import eus.ctb.barikapp.framework.ui.pelviro.buy.step6.BuyPelviRoStep6ViewModel;
  */
 public abstract class BuyPelviRoStep6Binding extends ViewDataBinding {
 
-    public BuyPelviRoStep6ViewModel mViewModel;
+    public BuyPelviRoStep6ViewModel viewModel;
 
-    public String mDeparture;
+    public String departure;
 
-    public String mArrival;
+    public String arrival;
 
-    public String mDate;
+    public String date;
 
     public BuyPelviRoStep6Binding(Object dataBindingComponent, View root, int localFieldCount, LinearLayout container) {
         super(dataBindingComponent, root, localFieldCount);
@@ -33,18 +33,18 @@ public abstract class BuyPelviRoStep6Binding extends ViewDataBinding {
     public abstract void setDate (java.lang.String Date);
 
     public BuyPelviRoStep6ViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public String getDeparture() {
-        return mDeparture;
+        return departure;
     }
 
     public String getArrival() {
-        return mArrival;
+        return arrival;
     }
 
     public String getDate() {
-        return mDate;
+        return date;
     }
 }

@@ -187,7 +187,7 @@ public class BuyPelviRoStep6Binding2 extends BuyPelviRoStep6Binding implements C
             final boolean canClick = (viewModel != null);
             if (canClick) {
                 // The left button wraps a new Event for every click.
-                viewModel.leftButtonEvent.i(new Event<>(kotlin.Unit.INSTANCE));
+                viewModel.getLeftButtonEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
             }
         }
     }

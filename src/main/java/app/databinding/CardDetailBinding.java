@@ -101,8 +101,8 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
         );
         // Clearing the tags removes the markers used to locate views while mapping; only the root
         // keeps a tag.
-        this.renewPelviRoButton.setTag(null);
-        this.buyPelviRoButton.setTag(null);
+        this.secondButton.setTag(null);
+        this.firstButton.setTag(null);
 
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -164,7 +164,7 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
         this.balanceProgress = (ProgressBar) bindings[9];
         this.balanceProgress.setTag(null);
 
-        this.cardTitleText.setTag(null);
+        this.titleText.setTag(null);
 
         root.setTag(eus.ctb.batnfcapp.R.id.dataBinding, this);
         // listeners
@@ -264,7 +264,7 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
             // false and cardDetail = null. The root is then shown, and every unboxed number or
             // flag reads as 0 or false.
             if (viewModel != null) {
-                uiState = viewModel.uiState;
+                uiState = viewModel.getUiState();
             } else {
                 uiState = null;
             }
@@ -333,13 +333,13 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
                 primaryPelviRo = null;
                 purse = null;
             }
-            Button button = this.renewPelviRoButton;
+            Button button = this.secondButton;
             renewButtonColor = renewAllowed
                     ? ViewDataBinding.getColorFromResource(button, eus.ctb.batnfcapp.R.color.pelviRoBuyOrRenewEnabledColor)
                     : ViewDataBinding.getColorFromResource(button, eus.ctb.batnfcapp.R.color.disabledColor);
             buyButtonColor = buyAllowed
-                    ? ViewDataBinding.getColorFromResource(this.buyPelviRoButton, eus.ctb.batnfcapp.R.color.pelviRoBuyOrRenewEnabledColor)
-                    : ViewDataBinding.getColorFromResource(this.buyPelviRoButton, eus.ctb.batnfcapp.R.color.disabledColor);
+                    ? ViewDataBinding.getColorFromResource(this.firstButton, eus.ctb.batnfcapp.R.color.pelviRoBuyOrRenewEnabledColor)
+                    : ViewDataBinding.getColorFromResource(this.firstButton, eus.ctb.batnfcapp.R.color.disabledColor);
             // With no card, String.format prints the null id, so the label reads "BAT null".
             cardIdLabel = String.format("BAT %s", cardIdText);
             Integer cardStatus = info != null ? info.getCardStatus() : null;
@@ -504,23 +504,23 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
         // Bit 0x4 is set only by invalidateAll, so listeners and the title are applied once here
         // rather than on every state change.
         if ((dirtyFlags & 0x4L) != 0L) {
-            this.renewPelviRoButton.setOnClickListener(this.renewClickListener);
-            this.buyPelviRoButton.setOnClickListener(this.buyClickListener);
+            this.secondButton.setOnClickListener(this.renewClickListener);
+            this.firstButton.setOnClickListener(this.buyClickListener);
             this.contentLayout.setOnClickListener(this.contentClickListener);
             this.buyButton.setOnClickListener(this.purchaseClickListener);
             this.pelviRoLayout.setOnClickListener(this.pelviRoClickListener);
             this.cardLayout.setOnClickListener(this.cardLayoutClickListener);
-            TextView titleView = this.cardTitleText;
+            TextView titleView = this.titleText;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView,
                     String.format(titleView.getResources().getString(eus.ctb.batnfcapp.R.string.tarjetaText), "BAT"));
         }
         if ((dirtyFlags & 0x7L) != 0L) {
-            this.renewPelviRoButton.setTextColor(renewButtonColor);
-            this.renewPelviRoButton.setVisibility(pelviRoButtonsVisibility);
-            this.buyPelviRoButton.setTextColor(buyButtonColor);
-            this.buyPelviRoButton.setVisibility(pelviRoButtonsVisibility);
+            this.secondButton.setTextColor(renewButtonColor);
+            this.secondButton.setVisibility(pelviRoButtonsVisibility);
+            this.firstButton.setTextColor(buyButtonColor);
+            this.firstButton.setVisibility(pelviRoButtonsVisibility);
             this.rootLayout.setVisibility(rootVisibility);
-            GalvedexMappers.bindEnabled(this.buyButton, reloadEnabled);
+            app.ui.BindingUtils.bindEnabled(this.buyButton, reloadEnabled);
             this.primaryCard.setVisibility(primaryCardVisibility);
             this.cardNameText.setVisibility(primaryPassVisibility);
 
@@ -529,10 +529,10 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
                 // Only reached when a card detail exists. The locale manager and its default
                 // locale must already be set, or binding throws. "eu_ES" selects the EU names; any
                 // other locale falls back to ES.
-                if (LocaleManager.instance == null) {
+                if (LocaleManager.appSupportedLocales == null) {
                     throw new UninitializedPropertyAccessException();
                 }
-                String appDefaultLocale = LocaleManager.appDefaultLocale;
+                String appDefaultLocale = LocaleManager.INSTANCE.getAppDefaultLocale();
                 if (appDefaultLocale == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("appDefaultLocale");
                     throw null;
@@ -620,7 +620,7 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
             }
 
             this.validityProgress.setVisibility(primaryPassVisibility);
-            GalvedexMappers.bindPelviRoProgress(this.validityProgress, cardDetail);
+            app.ui.BindingUtils.bindPelviRoProgress(this.validityProgress, cardDetail);
 
             TextView passExpiredView = this.pelviRoExpiredText;
             bindExpired: {
@@ -684,10 +684,10 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
                 if (secondaryPass.getCode() != null) {
                     Number code = secondaryPass.getCode();
                     if (code.intValue() > 0 && secondaryTitle != null) {
-                        if (LocaleManager.instance == null) {
+                        if (LocaleManager.appSupportedLocales == null) {
                             throw new UninitializedPropertyAccessException();
                         }
-                        String appDefaultLocale = LocaleManager.appDefaultLocale;
+                        String appDefaultLocale = LocaleManager.INSTANCE.getAppDefaultLocale();
                         if (appDefaultLocale == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("appDefaultLocale");
                             throw null;
@@ -736,7 +736,7 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
             this.balanceWarningText.setVisibility(regularizationVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regularizationText, regularizationLabel);
             this.regularizationText.setVisibility(regularizationVisibility);
-            GalvedexMappers.bindBalanceProgress(this.balanceProgress, cardDetail);
+            app.ui.BindingUtils.bindPurseBalance(this.balanceProgress, cardDetail);
         }
     }
 
@@ -748,78 +748,78 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
         if (sourceId == 1) {
             CardDetailViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                LiveData uiState = viewModel.uiState;
+                LiveData uiState = viewModel.getUiState();
                 if (uiState != null) {
                     CardDetailViewModel.UIState state = (CardDetailViewModel.UIState) uiState.getValue();
                     if (state != null) {
                         CardDetailViewModel.CardUIState content = state.getContent();
-                        GalvedexMappers.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new CardInfoClickCoroutine(viewModel, content, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new CardInfoClickCoroutine(viewModel, content, null));
                     }
                 }
             }
         } else if (sourceId == 2) {
             CardDetailViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                LiveData uiState = viewModel.uiState;
+                LiveData uiState = viewModel.getUiState();
                 if (uiState != null) {
                     CardDetailViewModel.UIState state = (CardDetailViewModel.UIState) uiState.getValue();
                     if (state != null) {
                         CardDetailViewModel.CardUIState content = state.getContent();
-                        GalvedexMappers.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new ReloadPurseLambda(viewModel, content, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadPurseLambda(viewModel, content, null));
                     }
                 }
             }
         } else if (sourceId == 3) {
             CardDetailViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                LiveData uiState = viewModel.uiState;
+                LiveData uiState = viewModel.getUiState();
                 if (uiState != null) {
                     CardDetailViewModel.UIState state = (CardDetailViewModel.UIState) uiState.getValue();
                     if (state != null) {
                         CardDetailViewModel.CardUIState content = state.getContent();
-                        GalvedexMappers.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new PelviRoInfoLambda(viewModel, content, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new PelviRoInfoLambda(viewModel, content, null));
                     }
                 }
             }
         } else if (sourceId == 4) {
             CardDetailViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                LiveData uiState = viewModel.uiState;
+                LiveData uiState = viewModel.getUiState();
                 if (uiState != null) {
                     CardDetailViewModel.UIState state = (CardDetailViewModel.UIState) uiState.getValue();
                     if (state != null) {
                         CardDetailViewModel.CardUIState content = state.getContent();
-                        GalvedexMappers.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new BuyPelviRoClickCoroutine(viewModel, content, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new BuyPelviRoClickCoroutine(viewModel, content, null));
                     }
                 }
             }
         } else if (sourceId == 5) {
             CardDetailViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                LiveData uiState = viewModel.uiState;
+                LiveData uiState = viewModel.getUiState();
                 if (uiState != null) {
                     CardDetailViewModel.UIState state = (CardDetailViewModel.UIState) uiState.getValue();
                     if (state != null) {
                         CardDetailViewModel.CardUIState content = state.getContent();
-                        GalvedexMappers.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new RenewPelviRoLambda(viewModel, content, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new RenewPelviRoLambda(viewModel, content, null));
                     }
                 }
             }
         } else if (sourceId == 6) {
             CardDetailViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                LiveData uiState = viewModel.uiState;
+                LiveData uiState = viewModel.getUiState();
                 if (uiState != null) {
                     CardDetailViewModel.UIState state = (CardDetailViewModel.UIState) uiState.getValue();
                     if (state != null) {
                         CardDetailViewModel.CardUIState content = state.getContent();
-                        GalvedexMappers.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new MovementsClickCoroutine(viewModel, content, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new MovementsClickCoroutine(viewModel, content, null));
                     }
                 }
             }

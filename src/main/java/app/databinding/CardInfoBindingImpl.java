@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.galvedex.mapping.GalvedexMappers;
+import app.ui.BindingUtils;
 import app.locale.LocaleManager;
 
 import es.valsatra.clients.ctb.motorcloud.galvedex.ticketing.cardinfo.Info;
@@ -20,7 +21,7 @@ import java.util.Iterator;
 
 import kotlin.UninitializedPropertyAccessException;
 
-import n.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds CardInfoViewModel.uiState to the card info layout. All reads and writes of mDirtyFlags are
@@ -47,7 +48,7 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
     public CardInfoBindingImpl(androidx.databinding.DataBindingComponent component, View root) {
         // The layout has 14 bound views. Index 3 is the title, which is handed to the base
         // constructor.
-        this(component, root, r(component, root, 14, null, null));
+        this(component, root, mapBindings(component, root, 14, null, null));
     }
 
     private CardInfoBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
@@ -150,11 +151,11 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
             if (vm != null) {
                 uiState = vm.uiState;
             }
-            E(0, uiState);
+            updateLiveDataRegistration(0, uiState);
 
             CardInfoViewModel.UIState stateP0 = null;
             if (uiState != null) {
-                stateP0 = (CardInfoViewModel.UIState) uiState.d();
+                stateP0 = (CardInfoViewModel.UIState) uiState.getValue();
             }
 
             boolean loading = false;
@@ -207,13 +208,13 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
                 gazteValue = info.getGazte();
             }
 
-            boolean hasName = ViewDataBinding.B(hasNameandSurname);
-            int cardUserType = ViewDataBinding.A(cardUserTypeValue);
+            boolean hasName = ViewDataBinding.safeUnbox(hasNameandSurname);
+            int cardUserType = ViewDataBinding.safeUnbox(cardUserTypeValue);
             // A missing date becomes 0L and is still passed on to setDateText.
             expiryDate = expiryDateValue == null ? 0L : expiryDateValue.longValue();
-            boolean hasProfile = ViewDataBinding.B(hasProfileValue);
+            boolean hasProfile = ViewDataBinding.safeUnbox(hasProfileValue);
             gazteExpiryDate = gazteExpiryDateValue == null ? 0L : gazteExpiryDateValue.longValue();
-            boolean gazte = ViewDataBinding.B(gazteValue);
+            boolean gazte = ViewDataBinding.safeUnbox(gazteValue);
             if ((dirtyFlags & 7) != 0) {
                 dirtyFlags = (dirtyFlags | (hasName ? 256 : 128));
             }
@@ -276,18 +277,18 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
 
             // title shows the personalization description matching the app language and card user type
             TextView view = this.titleView;
-            g_2.e(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             // With no content, the title keeps whatever text it had before.
             if (contentP0 != null) {
                 // Locale setup must run before binding, otherwise this bind throws
                 // UninitializedPropertyAccessException.
-                if (LocaleManager.localeConfig == null) {
+                if (LocaleManager.appSupportedLocales == null) {
                     throw new UninitializedPropertyAccessException();
                 }
-                String appDefaultLocale = LocaleManager.appDefaultLocale;
+                String appDefaultLocale = LocaleManager.INSTANCE.getAppDefaultLocale();
                 // Binding fails here if no default app locale has been set.
                 if (appDefaultLocale == null) {
-                    g_2.l("appDefaultLocale");
+                    Intrinsics.throwUninitializedPropertyAccessException("appDefaultLocale");
                     throw null;
                 }
                 int languageId = GalvedexMappers.languageIdOf(appDefaultLocale);
@@ -301,7 +302,7 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
                     // The first qualifying entry wins. Entries with a null language are always
                     // skipped.
                     if (idioma != null && idioma.intValue() == languageId
-                            && g_2.a(candidate.getValor(), cardUserType)) {
+                            && Intrinsics.areEqual(candidate.getValor(), cardUserType)) {
                         match = candidate;
                         break;
                     }

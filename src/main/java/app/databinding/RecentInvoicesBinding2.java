@@ -36,7 +36,7 @@ public class RecentInvoicesBinding2 extends RecentInvoicesBinding {
         // One local field slot (0) is reserved for observing the uiState LiveData.
         super(bindingComponent, root, 1, (RecyclerView) bindings[2], (SwipeRefreshLayout) bindings[1]);
         this.mDirtyFlags = -1L;
-        this.invoicesSwipeRefresh.setTag(null);
+        this.refreshLayout.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -91,7 +91,7 @@ public class RecentInvoicesBinding2 extends RecentInvoicesBinding {
         }
 
         if (uiStateDirty != 0L) {
-            app.ui.BindingUtils.setRefreshing(this.invoicesSwipeRefresh, loading);
+            app.ui.BindingUtils.setRefreshing(this.refreshLayout, loading);
         }
     }
     

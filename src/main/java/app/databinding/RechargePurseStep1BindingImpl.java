@@ -82,13 +82,13 @@ public class RechargePurseStep1BindingImpl extends RechargePurseStep1Binding {
 	public boolean onFieldChange(int localFieldId, Object object, int i) {
 		switch (localFieldId) {
 			case 0 :
-				return onChangeViewModelUiState((LiveData<RechargePurseStep1ViewModel.UiState>) object, i);
+				return onChangeViewModelUiState((LiveData<RechargePurseStep1ViewModel.UIState>) object, i);
 			case 1 :
 				return onChangePurseInfo((IndexViewModel) object, i);
 		}
 		return false;
 	}
-	private boolean onChangeViewModelUiState(LiveData<RechargePurseStep1ViewModel.UiState> ViewModelUiState, int fieldId) {
+	private boolean onChangeViewModelUiState(LiveData<RechargePurseStep1ViewModel.UIState> ViewModelUiState, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -258,7 +258,7 @@ public class RechargePurseStep1BindingImpl extends RechargePurseStep1Binding {
 		if (amountsDirtyFlags != 0) {
 			if ((dirtyFlags & 0x120L) != 0) {
 				if (viewModelValue != null) {
-					viewModelCardDetail = viewModelValue.cardDetail;
+					viewModelCardDetail = viewModelValue.getCardDetail();
 				}
 				ICard card = null;
 				if (viewModelCardDetail != null) {
@@ -275,19 +275,19 @@ public class RechargePurseStep1BindingImpl extends RechargePurseStep1Binding {
 			}
 			LiveData viewModelUiState = null;
 			if (viewModelValue != null) {
-				viewModelUiState = viewModelValue.uiState;
+				viewModelUiState = viewModelValue.getUiState();
 			}
 			// Re-targets the slot 0 observer whenever the amounts are recomputed, including after
 			// a view model swap.
 			updateLiveDataRegistration(0, viewModelUiState);
-			RechargePurseStep1ViewModel.UiState viewModelUiStateValue = null;
+			RechargePurseStep1ViewModel.UIState viewModelUiStateValue = null;
 			if (viewModelUiState != null) {
-				viewModelUiStateValue = (RechargePurseStep1ViewModel.UiState) viewModelUiState.getValue();
+				viewModelUiStateValue = (RechargePurseStep1ViewModel.UIState) viewModelUiState.getValue();
 			}
 			List<Integer> amounts = null;
 			if (viewModelUiStateValue != null) {
-				uiStateCardDetail = viewModelUiStateValue.cardDetail;
-				amounts = viewModelUiStateValue.amounts;
+				uiStateCardDetail = viewModelUiStateValue.getCardDetail();
+				amounts = viewModelUiStateValue.getAvailableQuantities();
 			}
 			Integer amount0Value = null;
 			Integer amount1Value = null;

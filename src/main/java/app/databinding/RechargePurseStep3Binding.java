@@ -11,7 +11,7 @@ import eus.ctb.barikapp.framework.ui.purse.recharge.step3.RechargePurseStep3View
 
 public abstract class RechargePurseStep3Binding extends ViewDataBinding {
 
-    public RechargePurseStep3ViewModel mViewModel;
+    public RechargePurseStep3ViewModel viewModel;
 
     public final RelativeLayout container;
 
@@ -30,6 +30,6 @@ public abstract class RechargePurseStep3Binding extends ViewDataBinding {
     public abstract void setViewModel (eus.ctb.barikapp.framework.ui.purse.recharge.step3.RechargePurseStep3ViewModel ViewModel);
 
     public RechargePurseStep3ViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 }

@@ -134,12 +134,12 @@ public class RechargePurseStep3Binding2 extends RechargePurseStep3Binding {
         final boolean bindPurchaseState = (dirtyFlags & 0x7L) != 0L;
 
         if (bindPurchaseState) {
-            final LiveData<PurchaseState> purchaseState = (viewModel != null) ? viewModel.purchaseState : null;
+            final LiveData<PurchaseState> purchaseState = (viewModel != null) ? viewModel.getPurchaseState() : null;
             // Registering under local id 0 routes changes of this LiveData to onFieldChange. A
             // null LiveData is registered as null.
             updateLiveDataRegistration(0, purchaseState);
             if (purchaseState != null) {
-                purchaseStateValue = (PurchaseState) purchaseState.d();
+                purchaseStateValue = (PurchaseState) purchaseState.getValue();
             } else {
                 // A null state matches no PurchaseState, so the web view and the message are both
                 // hidden.

@@ -170,7 +170,7 @@ public class RechargePurseStep5BindingImpl extends RechargePurseStep5BaseBinding
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.mutableInvoice.i(new app.event.Event<>(kotlin.Unit.INSTANCE));
+                    viewModel.mutableInvoice.setValue(new app.event.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

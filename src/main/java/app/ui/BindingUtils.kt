@@ -64,12 +64,12 @@ object BindingUtils {
         if (target != null) request.into(target) else request.into(view)
     }
 
-    /** Purse balance as a share of the card's maximum balance. */
+    /** The purse balance bar: the card's balance percentage, in the card's balance colour. */
     @JvmStatic
     fun bindPurseBalance(bar: ProgressBar, cardDetail: CardDetail?) {
         if (cardDetail == null) return
-        bar.max = cardDetail.purseMaximoSaldo
-        bar.progress = cardDetail.card.purse.balanceCents ?: 0
+        bar.max = 100
+        bar.progress = cardDetail.card.purse.balanceBarPerCent ?: 0
         bar.progressTintList = ColorStateList.valueOf(cardDetail.card.getPurseBalanceColor(bar.context, cardDetail.card.purse.balanceCents))
     }
 
@@ -89,5 +89,10 @@ object BindingUtils {
         val end = pass.endDate ?: return
         bar.max = 100
         bar.progress = if (end <= start) 0 else ((end - cardDetail.timeStamp).coerceIn(0, end - start) * 100 / (end - start)).toInt()
+    }
+
+    @JvmStatic
+    fun bindEnabled(view: TextView, enabled: Boolean) {
+        view.isEnabled = enabled
     }
 }
