@@ -15,7 +15,6 @@ import about.actions.ContactUsClickCoroutine;
 import about.actions.LogoClickCoroutine;
 import about.actions.PrivacyPolicyClickCoroutine;
 
-import core.common.util.AppMappers;
 
 import eus.ctb.barikapp.framework.ui.main.about.AboutViewModel;
 import eus.ctb.batnfcapp.R;
@@ -130,17 +129,17 @@ public class AboutBinding extends AboutBaseBinding implements ClickListener.Clic
                 final AboutViewModel viewModel = this.viewModel;
 
                 if (viewModel != null) {
-                    AppMappers.launch(e.o.a.c(viewModel), null, null, new LogoClickCoroutine(viewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoClickCoroutine(viewModel, null));
                 } break;
             } case 2: {
                 final AboutViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    AppMappers.launch(e.o.a.c(viewModel), null, null, new PrivacyPolicyClickCoroutine(viewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrivacyPolicyClickCoroutine(viewModel, null));
                 } break;
             } case 3: {
                 final AboutViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    AppMappers.launch(e.o.a.c(viewModel), null, null, new ContactUsClickCoroutine(viewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ContactUsClickCoroutine(viewModel, null));
                 } break;
             }
         }
@@ -174,11 +173,11 @@ public class AboutBinding extends AboutBaseBinding implements ClickListener.Clic
         }
 
         if (dirtyNameView != 0) {
-            e.h.b.e_2.o0(this.nameView, viewModelAppName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelAppName);
         }
 
         if (dirtyVersion != 0) {
-            e.h.b.e_2.o0(this.versionView, viewModelAppVersion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.versionView, viewModelAppVersion);
         }
     }
 
@@ -201,5 +200,20 @@ public class AboutBinding extends AboutBaseBinding implements ClickListener.Clic
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (17 == variableId) {
+            setAppVersion((String) variable);
+        } else if (103 == variableId) {
+            setAppName((String) variable);
+        } else if (104 == variableId) {
+            setViewModel((AboutViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

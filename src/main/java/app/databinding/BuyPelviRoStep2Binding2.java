@@ -10,8 +10,9 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.callback.ClickHandler;
+import app.generated.callback.ClickListener;
 import app.core.list.DateAdapter;
+import app.locale.LocaleManager;
 import app.pelviro.buy.step2.actions.OnGoToMapsClickedCoroutine;
 import app.pelviro.buy.step2.actions.OnPayButtonClickedCoroutine;
 
@@ -28,10 +29,10 @@ import java.util.Objects;
 import org.joda.time.DateTime;
 
 /**
- * Binding for the second purchase step. It also receives the clicks from its own two ClickHandler
+ * Binding for the second purchase step. It also receives the clicks from its own two ClickListener
  * callbacks, which are told apart by source id.
  */
-public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements ClickHandler.Listener {
+public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements ClickListener.ClickHandler {
     public final View.OnClickListener mCallback7;
     public final View.OnClickListener mCallback8;
     // Bits: 1 secondText, 2 firstText, 4 viewModel, 8 thirdText, 16 full rebind
@@ -69,13 +70,13 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
         root.setTag(R.id.dataBinding, this);
         // Source ids 1 and 2 must match the branches in onClick. 1 goes on the NFC tag view and 2
         // on the pay button, as wired in executeBindings.
-        this.mCallback7 = new ClickHandler(this, 1);
-        this.mCallback8 = new ClickHandler(this, 2);
+        this.mCallback7 = new ClickListener(this, 1);
+        this.mCallback8 = new ClickListener(this, 2);
         this.invalidateAll();
     }
     
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void handleClick(int sourceId, View view) {
         boolean hasViewModel = false;
         BuyPelviRoStep2ViewModel viewModel;
         if (sourceId != 1) {
@@ -85,7 +86,7 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
                     hasViewModel = true;
                 }
                 if (hasViewModel) {
-                    i.a.b.a.h0(e.o.a.c(viewModel), null, null, new OnPayButtonClickedCoroutine(viewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnPayButtonClickedCoroutine(viewModel, null));
                 }
             }
         } else {
@@ -94,7 +95,7 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
                 hasViewModel = true;
             }
             if (hasViewModel) {
-                i.a.b.a.h0(e.o.a.c(viewModel), null, null, new OnGoToMapsClickedCoroutine(viewModel, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnGoToMapsClickedCoroutine(viewModel, null));
             }
         }
     }
@@ -122,7 +123,7 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
         if (viewModelDirty != 0L) {
             PelviRoInfo pelviRoInfo;
             if (viewModel != null) {
-                pelviRoInfo = viewModel.pelviRoInfo;
+                pelviRoInfo = viewModel.getPelviRoInfo();
             } else {
                 pelviRoInfo = null;
             }
@@ -149,9 +150,9 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
         long thirdTextDirty = dirtyFlags & 0x18L;
         if (viewModelDirty != 0L) {
             AppCompatSpinner dateSpinner = spinner;
-            String defaultLocale = i.a.b.n.b.d;
+            String defaultLocale = LocaleManager.INSTANCE.getAppDefaultLocale();
             // The list is presized from the available dates before the labels are built.
-            int capacity = g.d.a.b.e.l.m_2.n(availableDates, 10);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(availableDates, 10);
             ArrayList<String> dateLabels = new ArrayList<>(capacity);
             // Each available date (epoch millis) becomes a spinner label in the app's default locale
             for (Number dateMillis : (Iterable<Number>) availableDates) {
@@ -160,20 +161,20 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
                 // The eu_ES locale gets its own pattern with quoted literal suffixes. Every other
                 // locale uses the weekday-first pattern.
                 String pattern = Objects.equals(defaultLocale, "eu_ES") ? "yyyy'ko' MMMM'k' dd, EEEE" : "EEEE, dd MMMM, yyyy";
-                Locale locale = i.a.b.n.b.a_4.a(defaultLocale);
+                Locale locale = LocaleManager.INSTANCE.parseLocale(defaultLocale);
                 dateLabels.add(new SimpleDateFormat(pattern, locale).format(date).toString());
             }
             Context context = dateSpinner.getContext();
             dateSpinner.setAdapter(new DateAdapter(context, 0, dateLabels));
-            e.h.b.e_2.o0(fromView, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fromView, priceText);
         }
 
         if (secondTextDirty != 0L) {
-            e.h.b.e_2.o0(mboundView1, secondTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, secondTextValue);
         }
 
         if (firstTextDirty != 0L) {
-            e.h.b.e_2.o0(mboundView2, firstTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, firstTextValue);
         }
 
         // Listeners are attached only on a full rebind and are not replaced afterwards.
@@ -183,7 +184,7 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
         }
 
         if (thirdTextDirty != 0L) {
-            e.h.b.e_2.o0(toView, thirdTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(toView, thirdTextValue);
         }
     }
     
@@ -249,5 +250,22 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
         }
         this.notifyPropertyChanged(104);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (96 == variableId) {
+            setFirstText((String) variable);
+        } else if (97 == variableId) {
+            setSecondText((String) variable);
+        } else if (102 == variableId) {
+            setThirdText((String) variable);
+        } else if (104 == variableId) {
+            setViewModel((BuyPelviRoStep2ViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.galvedex.mapping.GalvedexMappers;
+import app.ui.BindingUtils;
 import app.locale.LocaleManager;
 
 import es.valsatra.clients.ctb.motorcloud.galvedex.ticketing.cardinfo.Info;
@@ -20,7 +21,7 @@ import java.util.Iterator;
 
 import kotlin.UninitializedPropertyAccessException;
 
-import n.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds CardInfoViewModel.uiState to the card info layout. All reads and writes of mDirtyFlags are
@@ -44,13 +45,13 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
     public final TextView mDebug;
     public final TextView lastNameView;
 
-    public CardInfoBindingImpl(e.k.e_2 component, View root) {
+    public CardInfoBindingImpl(androidx.databinding.DataBindingComponent component, View root) {
         // The layout has 14 bound views. Index 3 is the title, which is handed to the base
         // constructor.
-        this(component, root, r(component, root, 14, null, null));
+        this(component, root, mapBindings(component, root, 14, null, null));
     }
 
-    private CardInfoBindingImpl(e.k.e_2 component, View root, Object[] bindings) {
+    private CardInfoBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (TextView) bindings[3]);
         mboundView0 = (RelativeLayout) bindings[0];
         mboundView0.setTag(null);
@@ -84,7 +85,7 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
         root.setTag(eus.ctb.batnfcapp.R.id.dataBinding, this);
         // Sets the full-rebind bit before any view model is assigned, so the first bind covers
         // every view.
-        o();
+        invalidateAll();
     }
 
     @Override
@@ -96,11 +97,11 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
             mDirtyFlags |= 2;
         }
         notifyPropertyChanged(104);
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean t(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the uiState LiveData, is watched. Any other id reports no change.
         if (localFieldId != 0) {
             return false;
@@ -120,7 +121,7 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are taken and cleared under the lock. Changes arriving during the bind set bits
         // again for a later pass instead of being lost.
@@ -150,11 +151,11 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
             if (vm != null) {
                 uiState = vm.uiState;
             }
-            E(0, uiState);
+            updateLiveDataRegistration(0, uiState);
 
             CardInfoViewModel.UIState stateP0 = null;
             if (uiState != null) {
-                stateP0 = (CardInfoViewModel.UIState) uiState.d();
+                stateP0 = (CardInfoViewModel.UIState) uiState.getValue();
             }
 
             boolean loading = false;
@@ -207,13 +208,13 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
                 gazteValue = info.getGazte();
             }
 
-            boolean hasName = ViewDataBinding.B(hasNameandSurname);
-            int cardUserType = ViewDataBinding.A(cardUserTypeValue);
+            boolean hasName = ViewDataBinding.safeUnbox(hasNameandSurname);
+            int cardUserType = ViewDataBinding.safeUnbox(cardUserTypeValue);
             // A missing date becomes 0L and is still passed on to setDateText.
             expiryDate = expiryDateValue == null ? 0L : expiryDateValue.longValue();
-            boolean hasProfile = ViewDataBinding.B(hasProfileValue);
+            boolean hasProfile = ViewDataBinding.safeUnbox(hasProfileValue);
             gazteExpiryDate = gazteExpiryDateValue == null ? 0L : gazteExpiryDateValue.longValue();
-            boolean gazte = ViewDataBinding.B(gazteValue);
+            boolean gazte = ViewDataBinding.safeUnbox(gazteValue);
             if ((dirtyFlags & 7) != 0) {
                 dirtyFlags = (dirtyFlags | (hasName ? 256 : 128));
             }
@@ -256,38 +257,38 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
         // Views are touched only if at least one of the three low bits was set.
         if ((dirtyFlags & 7) != 0) {
             this.mboundView0.setVisibility(loadingVisibility);
-            e.h.b.e_2.o0(this.cardIdView, cardId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardIdView, cardId);
             this.profileLabelView.setVisibility(profileVisibility);
-            e.h.b.e_2.o0(this.profileView, cardProfile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profileView, cardProfile);
             this.profileView.setVisibility(profileVisibility);
             this.userIdLabelView.setVisibility(userIdVisibility);
-            e.h.b.e_2.o0(this.userIdView, userId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userIdView, userId);
             this.userIdView.setVisibility(userIdVisibility);
-            GalvedexMappers.setDateText(this.expiryDateLabelView, expiryDate);
+            BindingUtils.setDateText(this.expiryDateLabelView, expiryDate);
             this.gazteExpiryLabelView.setVisibility(gazteVisibility);
             this.nameLabelView.setVisibility(gazteVisibility);
-            GalvedexMappers.setDateText(this.nameLabelView, gazteExpiryDate);
+            BindingUtils.setDateText(this.nameLabelView, gazteExpiryDate);
             this.nameView.setVisibility(nameVisibility);
-            e.h.b.e_2.o0(this.lastNameUserTypeView, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameUserTypeView, name);
             this.lastNameUserTypeView.setVisibility(nameVisibility);
             this.mDebug.setVisibility(nameVisibility);
-            e.h.b.e_2.o0(this.lastNameView, lastNames);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameView, lastNames);
             this.lastNameView.setVisibility(nameVisibility);
 
             // title shows the personalization description matching the app language and card user type
             TextView view = this.titleView;
-            g_2.e(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             // With no content, the title keeps whatever text it had before.
             if (contentP0 != null) {
                 // Locale setup must run before binding, otherwise this bind throws
                 // UninitializedPropertyAccessException.
-                if (LocaleManager.localeConfig == null) {
+                if (LocaleManager.appSupportedLocales == null) {
                     throw new UninitializedPropertyAccessException();
                 }
-                String appDefaultLocale = LocaleManager.appDefaultLocale;
+                String appDefaultLocale = LocaleManager.INSTANCE.getAppDefaultLocale();
                 // Binding fails here if no default app locale has been set.
                 if (appDefaultLocale == null) {
-                    g_2.l("appDefaultLocale");
+                    Intrinsics.throwUninitializedPropertyAccessException("appDefaultLocale");
                     throw null;
                 }
                 int languageId = GalvedexMappers.languageIdOf(appDefaultLocale);
@@ -301,7 +302,7 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
                     // The first qualifying entry wins. Entries with a null language are always
                     // skipped.
                     if (idioma != null && idioma.intValue() == languageId
-                            && g_2.a(candidate.getValor(), cardUserType)) {
+                            && Intrinsics.areEqual(candidate.getValor(), cardUserType)) {
                         match = candidate;
                         break;
                     }
@@ -313,7 +314,7 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work while any dirty bit remains set.
             return mDirtyFlags != 0;
@@ -321,12 +322,23 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites pending bits with the full-rebind bit, which alone satisfies the test
             // against 7 in the bind.
             mDirtyFlags = 4L;
         }
-        z();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (104 == variableId) {
+            setViewModel((CardInfoViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

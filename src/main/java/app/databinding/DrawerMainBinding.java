@@ -50,7 +50,7 @@ public class DrawerMainBinding extends MainDrawerBinding {
         if (binding != null) {
             // Once the containing binding is set, rebind requests from the included toolbar
             // binding go through this one.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         this.drawerLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -62,7 +62,7 @@ public class DrawerMainBinding extends MainDrawerBinding {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
-        contentLayout.d();
+        executeBindingsOn(contentLayout);
     }
 
     @Override
@@ -107,5 +107,12 @@ public class DrawerMainBinding extends MainDrawerBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

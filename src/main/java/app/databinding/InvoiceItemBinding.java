@@ -106,7 +106,7 @@ public class InvoiceItemBinding extends RecyclerItemBinding {
             if (selectedDirty != 0L) {
                 boolean selected;
                 if (header != null) {
-                    selected = header.selected;
+                    selected = header.getSelected();
                 } else {
                     selected = false;
                 }
@@ -121,7 +121,7 @@ public class InvoiceItemBinding extends RecyclerItemBinding {
 
                 // The arrow points up when selected and down otherwise. A null header counts as
                 // not selected.
-                arrowDrawable = e.b.a.c(mboundView5.getContext(),
+                arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(),
                         selected ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down);
             } else {
                 arrowDrawable = null;
@@ -130,7 +130,7 @@ public class InvoiceItemBinding extends RecyclerItemBinding {
             // 0xc1 covers header, visibility or full rebind. With no header the list keeps
             // visibility 0 (View.VISIBLE).
             if ((dirtyFlags & 0xc1L) != 0L && header != null) {
-                recyclerVisibility = header.visibility;
+                recyclerVisibility = header.getVisibility();
             }
 
             // The date depends only on the header bit or a full rebind, not on the selection or
@@ -138,13 +138,13 @@ public class InvoiceItemBinding extends RecyclerItemBinding {
             if ((dirtyFlags & 0x81L) != 0L) {
                 InvoicesContainer container;
                 if (header != null) {
-                    container = header.container;
+                    container = header.getContainer();
                 } else {
                     container = null;
                 }
 
                 if (container != null) {
-                    date = container.date;
+                    date = container.getDate();
                 } else {
                     date = null;
                 }
@@ -169,15 +169,15 @@ public class InvoiceItemBinding extends RecyclerItemBinding {
         }
 
         if ((dirtyFlags & 0x81L) != 0L) {
-            i.a.b.a.y0(mboundView1, date);
+            app.ui.BindingUtils.setLocalDate(mboundView1, date);
         }
 
         if (titleDirty != 0L) {
-            e.h.b.e_2.o0(mboundView2, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, title);
         }
 
         if (subtitleDirty != 0L) {
-            e.h.b.e_2.o0(mboundView3, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, subtitle);
         }
 
         if (itemClickDirty != 0L) {
@@ -257,5 +257,22 @@ public class InvoiceItemBinding extends RecyclerItemBinding {
         }
         this.notifyPropertyChanged(72);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (46 == variableId) {
+            setHeader((InvoicesContainerObservable) variable);
+        } else if (85 == variableId) {
+            setItemClickListener((View.OnClickListener) variable);
+        } else if (4 == variableId) {
+            setSubtitle((String) variable);
+        } else if (72 == variableId) {
+            setTitle((String) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

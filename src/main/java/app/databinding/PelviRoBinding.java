@@ -19,7 +19,7 @@ import eus.ctb.batnfcapp.R;
 
 /**
  * Binds a card showing a primary and a secondary travel pass. Dirty bits: 0x1 secondaryPass, 0x2
- * primaryPass, 0x10 primaryEnabled, 0x20 secondaryText, 0x40 secondaryLabel, 0x80 primaryLabel,
+ * primaryPass, 0x10 primaryEnabled, 0x20 description, 0x40 secondaryLabel, 0x80 primaryLabel,
  * 0x100 primaryPrice, 0x200 secondaryEnabled, 0x800 primaryClickListener, 0x4000 secondaryPrice,
  * 0x8000 secondaryClickListener, 0x10000 full invalidation. Bits from 0x20000 up record branches
  * only.
@@ -150,7 +150,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(79);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -163,12 +163,12 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(67);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
-    public void setSecondaryText(@Nullable String secondaryText) {
-        this.secondaryText = secondaryText;
+    public void setDescription(@Nullable String secondaryText) {
+        this.description = secondaryText;
 
         synchronized (this) {
             mDirtyFlags |= 0x20L;
@@ -176,7 +176,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(101);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -189,7 +189,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(100);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -202,7 +202,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(97);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -215,7 +215,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(75);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -228,7 +228,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(11);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -241,7 +241,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(54);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -254,7 +254,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(10);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -267,7 +267,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(77);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -280,7 +280,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         notifyPropertyChanged(60);
 
         // notify change
-        z();
+        requestRebind();
     }
 
     @Override
@@ -300,7 +300,7 @@ public class PelviRoBinding extends PelviRoCardBinding {
         final PelviRo secondaryPass = this.secondaryPass;
         final PelviRo primaryPass = this.primaryPass;
         final Boolean primaryEnabled = this.primaryEnabled;
-        final String secondaryText = this.secondaryText;
+        final String secondaryText = this.description;
         final String secondaryLabel = this.secondaryLabel;
         final String primaryLabel = this.primaryLabel;
         final String primaryPrice = this.primaryPrice;
@@ -400,39 +400,39 @@ public class PelviRoBinding extends PelviRoCardBinding {
             this.secondaryCard.setVisibility(secondaryVisibility);
         }
         if ((dirtyFlags & 0x10100L) != 0L) {
-            e.h.b.e_2.o0(this.secondaryPriceText, primaryPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryPriceText, primaryPrice);
         }
         if ((dirtyFlags & 0x14000L) != 0L) {
-            e.h.b.e_2.o0(this.descriptionText, secondaryPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, secondaryPrice);
         }
         // Bit 0x8 has no setter in this class, so this null text is applied on full invalidation.
         // The same holds for 0x4, 0x400 and 0x2000 below.
         if ((dirtyFlags & 0x10008L) != 0L) {
-            e.h.b.e_2.o0(this.secondaryStatusText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryStatusText, null);
         }
         // The secondary progress colour depends on no data, so it is set only on full
         // invalidation.
         if ((dirtyFlags & 0x10000L) != 0L) {
             final ProgressBar progress = this.secondaryProgress;
-            i.a.b.a.A0(progress, ViewDataBinding.getColorFromResource(progress, R.color.balanceNormalColor));
+            app.ui.BindingUtils.setProgressBarColor(progress, ViewDataBinding.getColorFromResource(progress, R.color.balanceNormalColor));
         }
         if ((dirtyFlags & 0x10080L) != 0L) {
-            e.h.b.e_2.o0(this.primaryLabelText, primaryLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryLabelText, primaryLabel);
         }
         if ((dirtyFlags & 0x10004L) != 0L) {
-            e.h.b.e_2.o0(this.primaryStatusText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryStatusText, null);
         }
         if ((dirtyFlags & 0x10020L) != 0L) {
-            e.h.b.e_2.o0(this.secondaryLabelText, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryLabelText, secondaryText);
         }
         if ((dirtyFlags & 0x10400L) != 0L) {
-            e.h.b.e_2.o0(this.secondaryDetailText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryDetailText, null);
         }
         if ((dirtyFlags & 0x10040L) != 0L) {
-            e.h.b.e_2.o0(this.primaryPriceText, secondaryLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryPriceText, secondaryLabel);
         }
         if ((dirtyFlags & 0x12000L) != 0L) {
-            i.a.b.a.z0(this.primaryProgress, null);
+            app.ui.BindingUtils.bindPelviRoProgress(this.primaryProgress, null);
         }
         if ((dirtyFlags & 0x18000L) != 0L) {
             this.secondaryButton.setOnClickListener(secondaryClickListener);
@@ -461,12 +461,43 @@ public class PelviRoBinding extends PelviRoCardBinding {
             // overwrites the -1L initializer during construction.
             mDirtyFlags = 0x10000L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so field changes never trigger a rebind.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (79 == variableId) {
+            setSecondaryPass((PelviRo) variable);
+        } else if (67 == variableId) {
+            setPrimaryPass((PelviRo) variable);
+        } else if (101 == variableId) {
+            setDescription((String) variable);
+        } else if (100 == variableId) {
+            setSecondaryLabel((String) variable);
+        } else if (97 == variableId) {
+            setPrimaryLabel((String) variable);
+        } else if (75 == variableId) {
+            setPrimaryPrice((String) variable);
+        } else if (11 == variableId) {
+            setSecondaryEnabled((Boolean) variable);
+        } else if (54 == variableId) {
+            setPrimaryClickListener((View.OnClickListener) variable);
+        } else if (10 == variableId) {
+            setPrimaryEnabled((Boolean) variable);
+        } else if (77 == variableId) {
+            setSecondaryPrice((String) variable);
+        } else if (60 == variableId) {
+            setSecondaryClickListener((View.OnClickListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -53,7 +53,7 @@ public class ProgressFragmentBinding extends ProgressFragmentBindingBase  {
         this.progressContainer.setTag(null);
 
         progressHeader = (FlagsBinding) views[2];
-        if (progressHeader != null) progressHeader.x = this;
+        setContainedBinding(progressHeader);
 
         v.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -131,7 +131,19 @@ public class ProgressFragmentBinding extends ProgressFragmentBindingBase  {
             // value unboxes to false there.
             this.progressHeader.setEnabled (hidden);
         }
-        progressHeader.d();
+        executeBindingsOn(progressHeader);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setHidden((java.lang.Boolean) variable);
+        } else if (82 == variableId) {
+            setStepCount((java.lang.Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

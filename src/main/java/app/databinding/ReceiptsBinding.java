@@ -80,7 +80,7 @@ public class ReceiptsBinding extends ReceiptsBaseBinding {
         // context.
         if ((dirtyFlags & 8L) != 0L) {
             ProgressBar bar = loadingBar;
-            i.a.b.a.w0(bar, ViewDataBinding.getColorFromResource(bar, R.color.colorPrimary));
+            app.ui.BindingUtils.setIndeterminateColor(bar, ViewDataBinding.getColorFromResource(bar, R.color.colorPrimary));
         }
     }
     
@@ -126,5 +126,12 @@ public class ReceiptsBinding extends ReceiptsBaseBinding {
             }
             return true;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 }

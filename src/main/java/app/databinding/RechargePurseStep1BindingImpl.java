@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.galvedex.mapping.GalvedexMappers;
+import app.ui.BindingUtils;
 import app.viewmodel.IndexViewModel;
-import e.h.b.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import es.valsatra.clients.ctb.motorcloud.galvedex.ticketing.cardinfo.Purse;
 
 import eus.ctb.barikapp.domain.card.CardDetail;
@@ -82,13 +82,13 @@ public class RechargePurseStep1BindingImpl extends RechargePurseStep1Binding {
 	public boolean onFieldChange(int localFieldId, Object object, int i) {
 		switch (localFieldId) {
 			case 0 :
-				return onChangeViewModelUiState((LiveData<RechargePurseStep1ViewModel.UiState>) object, i);
+				return onChangeViewModelUiState((LiveData<RechargePurseStep1ViewModel.UIState>) object, i);
 			case 1 :
 				return onChangePurseInfo((IndexViewModel) object, i);
 		}
 		return false;
 	}
-	private boolean onChangeViewModelUiState(LiveData<RechargePurseStep1ViewModel.UiState> ViewModelUiState, int fieldId) {
+	private boolean onChangeViewModelUiState(LiveData<RechargePurseStep1ViewModel.UIState> ViewModelUiState, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -258,7 +258,7 @@ public class RechargePurseStep1BindingImpl extends RechargePurseStep1Binding {
 		if (amountsDirtyFlags != 0) {
 			if ((dirtyFlags & 0x120L) != 0) {
 				if (viewModelValue != null) {
-					viewModelCardDetail = viewModelValue.cardDetail;
+					viewModelCardDetail = viewModelValue.getCardDetail();
 				}
 				ICard card = null;
 				if (viewModelCardDetail != null) {
@@ -275,19 +275,19 @@ public class RechargePurseStep1BindingImpl extends RechargePurseStep1Binding {
 			}
 			LiveData viewModelUiState = null;
 			if (viewModelValue != null) {
-				viewModelUiState = viewModelValue.uiState;
+				viewModelUiState = viewModelValue.getUiState();
 			}
 			// Re-targets the slot 0 observer whenever the amounts are recomputed, including after
 			// a view model swap.
 			updateLiveDataRegistration(0, viewModelUiState);
-			RechargePurseStep1ViewModel.UiState viewModelUiStateValue = null;
+			RechargePurseStep1ViewModel.UIState viewModelUiStateValue = null;
 			if (viewModelUiState != null) {
-				viewModelUiStateValue = (RechargePurseStep1ViewModel.UiState) viewModelUiState.getValue();
+				viewModelUiStateValue = (RechargePurseStep1ViewModel.UIState) viewModelUiState.getValue();
 			}
 			List<Integer> amounts = null;
 			if (viewModelUiStateValue != null) {
-				uiStateCardDetail = viewModelUiStateValue.cardDetail;
-				amounts = viewModelUiStateValue.amounts;
+				uiStateCardDetail = viewModelUiStateValue.getCardDetail();
+				amounts = viewModelUiStateValue.getAvailableQuantities();
 			}
 			Integer amount0Value = null;
 			Integer amount1Value = null;
@@ -342,8 +342,8 @@ public class RechargePurseStep1BindingImpl extends RechargePurseStep1Binding {
 		}
 
 		if ((dirtyFlags & 0x120L) != 0) {
-			e_2.o0(this.purseBalanceView, purseBalanceText);
-			GalvedexMappers.bindPurseBalance(this.progressBar, viewModelCardDetail);
+			TextViewBindingAdapter.setText(this.purseBalanceView, purseBalanceText);
+			BindingUtils.bindPurseBalance(this.progressBar, viewModelCardDetail);
 		}
 		if ((dirtyFlags & 0x110L) != 0) {
 			this.rechargeButton.setOnClickListener(rechargeClickListenerValue);
@@ -360,28 +360,28 @@ public class RechargePurseStep1BindingImpl extends RechargePurseStep1Binding {
 			// Each amount view's tag is its whole-unit amount. List index 3 lands on amountView
 			// and index 4 on amountLabelFour.
 			this.amountLabelOne.setTag(amount0);
-			e_2.o0(this.amountLabelOne, amount0Text);
+			TextViewBindingAdapter.setText(this.amountLabelOne, amount0Text);
 			this.amountLabelTwo.setTag(amount1);
-			e_2.o0(this.amountLabelTwo, amount1Text);
+			TextViewBindingAdapter.setText(this.amountLabelTwo, amount1Text);
 			this.amountLabelThree.setTag(amount2);
-			e_2.o0(this.amountLabelThree, amount2Text);
+			TextViewBindingAdapter.setText(this.amountLabelThree, amount2Text);
 			this.amountLabelFour.setTag(amount4);
-			e_2.o0(this.amountLabelFour, amount4Text);
+			TextViewBindingAdapter.setText(this.amountLabelFour, amount4Text);
 			this.amountView.setTag(amount3);
-			e_2.o0(this.amountView, amount3Text);
+			TextViewBindingAdapter.setText(this.amountView, amount3Text);
 		}
 		if (amountsDirtyFlags != 0) {
 			// Runs whenever the amounts, purseInfo.amount or the view model change. It passes the
 			// button amount and the purse amount in cents, together with the ui state's card
 			// detail.
-			GalvedexMappers.setBuyButtonState(this.amountLabelOne, amount0Cents, purseInfoValueStar100, uiStateCardDetail);
-			GalvedexMappers.setBuyButtonState(this.amountLabelTwo, amount1Cents, purseInfoValueStar100, uiStateCardDetail);
-			GalvedexMappers.setBuyButtonState(this.amountLabelThree, amount2Cents, purseInfoValueStar100, uiStateCardDetail);
-			GalvedexMappers.setBuyButtonState(this.amountLabelFour, amount4Cents, purseInfoValueStar100, uiStateCardDetail);
-			GalvedexMappers.setBuyButtonState(this.amountView, amount3Cents, purseInfoValueStar100, uiStateCardDetail);
+			BindingUtils.setBuyButtonState(this.amountLabelOne, amount0Cents, purseInfoValueStar100, uiStateCardDetail);
+			BindingUtils.setBuyButtonState(this.amountLabelTwo, amount1Cents, purseInfoValueStar100, uiStateCardDetail);
+			BindingUtils.setBuyButtonState(this.amountLabelThree, amount2Cents, purseInfoValueStar100, uiStateCardDetail);
+			BindingUtils.setBuyButtonState(this.amountLabelFour, amount4Cents, purseInfoValueStar100, uiStateCardDetail);
+			BindingUtils.setBuyButtonState(this.amountView, amount3Cents, purseInfoValueStar100, uiStateCardDetail);
 		}
 		if (balanceDirtyFlags != 0) {
-			e_2.o0(this.balanceView, balanceText);
+			TextViewBindingAdapter.setText(this.balanceView, balanceText);
 			this.balanceView.setTextColor(balanceViewColor);
 			this.contentLayout.setBackground(new ColorDrawable(contentLayoutColor));
 			this.titleView.setTextColor(titleViewColor);
@@ -408,4 +408,22 @@ public class RechargePurseStep1BindingImpl extends RechargePurseStep1Binding {
 		requestRebind();
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (2 == variableId) {
+			setPurseInfo((IndexViewModel) variable);
+		} else if (48 == variableId) {
+			setRechargeClickListener((View.OnClickListener) variable);
+		} else if (55 == variableId) {
+			setPurseClickListener((View.OnClickListener) variable);
+		} else if (56 == variableId) {
+			setCardClickListener((View.OnClickListener) variable);
+		} else if (104 == variableId) {
+			setViewModel((RechargePurseStep1ViewModel) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
 }
