@@ -1,48 +1,43 @@
 package app.grpc
 
-import io.grpc.ManagedChannelProvider
-import k.a.d0
-import k.a.e_2
-import k.a.f0
-import k.a.g_2
-import k.a.w0.a
-import k.a.w0.d_2
+import io.grpc.ClientInterceptor
+import io.grpc.ManagedChannel
+import io.grpc.ManagedChannelBuilder
+import io.grpc.Metadata
+import io.grpc.stub.AbstractStub
+import io.grpc.stub.MetadataUtils
 
-abstract class GrpcClientBase <BS: a<BS>> {
+abstract class GrpcClientBase {
 
 	/**
 	 * Holds the channel from the latest createStub call.
 	 */
-	lateinit var channel: d0
+	lateinit var channel: ManagedChannel
 
-	abstract fun wrapChannel(channel: d0) : BS
+	abstract fun wrapChannel(channel: ManagedChannel) : AbstractStub<*>
 
-	fun createStub(hostName: String, port: Int, secure: Boolean, vararg headers: GrpcHeader) : BS {
+	fun createStub(host: String, port: Int, secure: Boolean, vararg headers: GrpcHeader) : AbstractStub<*> {
 		// On the first call no channel exists yet; the check avoids
 		// UninitializedPropertyAccessException.
-		if(::channel.isInitialized && !channel.i())
-			channel.k()
-		// Look up the installed channel provider and build a channel for the address
+		if(::channel.isInitialized && !channel.isShutdown)
+			channel.shutdown()
+		// Build a channel for the address with the installed channel provider
 		channel = if(secure) {
-			val provider = ManagedChannelProvider.b
-				?: throw ManagedChannelProvider.ProviderNotFoundException("No functional channel service provider found. Try adding a dependency on the grpc-okhttp, grpc-netty, or grpc-netty-shaded artifact")
-			provider.a(hostName, port).a()!!
+			ManagedChannelBuilder.forAddress(host, port).build()
 		} else {
-			val provider = ManagedChannelProvider.b
-				?: throw ManagedChannelProvider.ProviderNotFoundException("No functional channel service provider found. Try adding a dependency on the grpc-okhttp, grpc-netty, or grpc-netty-shaded artifact")
-			provider.a(hostName, port).b().a()!!
+			ManagedChannelBuilder.forAddress(host, port).usePlaintext().build()
 		}
 
 		// This is the base Stub object
 		val stub = wrapChannel(channel)
 		// We need to add the headers and clientInterceptor
-		val header = f0()
+		val header = Metadata()
 		for (h in headers) {
-			header.h(f0.f_2.a(h.key, f0.c), h.value)
+			header.put(Metadata.Key.of(h.key, Metadata.ASCII_STRING_MARSHALLER), h.value)
 		}
 
-		val interceptors = listOf<e_2>(d_2(header))
-		return stub.a(g_2.a(stub.a_4, interceptors), stub.b_3)
+		val interceptors = listOf<ClientInterceptor>(MetadataUtils.newAttachHeadersInterceptor(header))
+		return stub.withInterceptors(*interceptors.toTypedArray())
 	}
 
 }

@@ -6,12 +6,12 @@ package app.grpc
 sealed interface GrpcHeader {
 	val key : String
 	val value : String
-	data class SessionId( val sessionId: String) : GrpcHeader{
+	data class SessionIdHeader( val sessionId: String) : GrpcHeader{
 		override val key get() = "Session-Id"
 		override val value get() = sessionId
 	}
 
-	data class SystemVersionAccess( val systemVersionAccess: String) : GrpcHeader{
+	data class SystemVersionAccessHeader( val systemVersionAccess: String) : GrpcHeader{
 		override val key get() = "System-Version-Access"
 		override val value get() = systemVersionAccess
 	}

@@ -17,6 +17,7 @@ import es.valsatra.androidbasedata.domain.server.EAccessRightState
 import es.valsatra.androidbasedata.domain.server.EServerStatus
 import eus.ctb.barikapp.domain.device.EDeviceSessionResponseCode
 import eus.ctb.barikapp.domain.resources.EResourceType
+import timber.log.Timber
 
 /**
  * Runs the startup sequence in a fixed order, and each check can end it early by returning a
@@ -33,7 +34,7 @@ class StartAppUseCase(
         elementsToFetch: List<EResourceType>,
         newFcmToken: String?
     ): Failure {
-        t.a.a.d.g("StartApp: Executing use case")
+        Timber.i("StartApp: Executing use case")
 
         // 1. Store device info into local
         deviceInfoRepository.saveDeviceInfo(deviceInfo)
@@ -78,7 +79,7 @@ class StartAppUseCase(
         serverInfoRepository.clearServerInfo()
 
         // 4. Verificar los access rights del servidor
-        t.a.a.d.g("StartApp: Checking access rights with MotorCloud. [Version: ${deviceInfoWithSession.versionName}(${deviceInfoWithSession.versionCode})] [Maker: ${deviceInfoWithSession.deviceMaker}] [Model: ${deviceInfoWithSession.deviceModel}] [AndroidVersion: ${deviceInfoWithSession.osVersion}]")
+        Timber.i("StartApp: Checking access rights with MotorCloud. [Version: ${deviceInfoWithSession.versionName}(${deviceInfoWithSession.versionCode})] [Maker: ${deviceInfoWithSession.deviceMaker}] [Model: ${deviceInfoWithSession.deviceModel}] [AndroidVersion: ${deviceInfoWithSession.osVersion}]")
 
         val accessRightsResponse = serverInfoRepository.getAccessRights(deviceInfoWithSession)
 
@@ -116,13 +117,13 @@ class StartAppUseCase(
                 "[Right: ${it.right.value}] - [State: ${it.state.value}] "
             }
         }.map { "{ Version: ${it.key}, AccessRights: ${it.value} }" }
-        t.a.a.d.g("StartApp: Access rights obtained -> $accessRightsMap. [Version: ${deviceInfoWithSession.versionName}(${deviceInfoWithSession.versionCode})] [Maker: ${deviceInfoWithSession.deviceMaker}] [Model: ${deviceInfoWithSession.deviceModel}] [AndroidVersion: ${deviceInfoWithSession.osVersion}]")
+        Timber.i("StartApp: Access rights obtained -> $accessRightsMap. [Version: ${deviceInfoWithSession.versionName}(${deviceInfoWithSession.versionCode})] [Maker: ${deviceInfoWithSession.deviceMaker}] [Model: ${deviceInfoWithSession.deviceModel}] [AndroidVersion: ${deviceInfoWithSession.osVersion}]")
 
         // 5. Guardar los access rights en local
         for ((key, value) in accessRightsPerVersion) {
             // Rights for every version code in the response are stored, not only those for the
             // running version.
-            t.a.a.d.g("StartApp: Saving access rights for versionCode $key into local. [Maker: ${deviceInfoWithSession.deviceMaker}] [Model: ${deviceInfoWithSession.deviceModel}] [AndroidVersion: ${deviceInfoWithSession.osVersion}]")
+            Timber.i("StartApp: Saving access rights for versionCode $key into local. [Maker: ${deviceInfoWithSession.deviceMaker}] [Model: ${deviceInfoWithSession.deviceModel}] [AndroidVersion: ${deviceInfoWithSession.osVersion}]")
             serverInfoRepository.saveAccessRights(key, value.accessRights)
         }
 
@@ -155,8 +156,8 @@ class StartAppUseCase(
         }
 
         // 11. Checkear que los resources están guardados
-        return when (val localSaveResult = resourcesRepository.getLocalStorageState()) {
-            is ResourceError.Success -> TimeoutFailure("StartApp: App loading finished successfully")
+        return when (val localSaveResult = resourcesRepository.localStorageState()) {
+            is ResourceError.LocalStorageOk -> TimeoutFailure("StartApp: App loading finished successfully")
             else -> UnauthorizedFailure("StartApp: ${localSaveResult.message}")
         }
     }

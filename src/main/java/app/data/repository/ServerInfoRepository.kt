@@ -4,7 +4,10 @@ import android.os.SystemClock
 import app.data.server.source.ServerLocalDataSource
 import app.data.server.source.ServerRemoteDataSource
 import app.domain.device.DeviceInfo
+import app.server.model.AccessRight
+import app.server.model.AccessRightsResponse
 import app.server.model.ServerInfo
+import app.server.model.ServerStatusResponse
 import org.joda.time.DateTime
 
 class ServerInfoRepository(
@@ -30,10 +33,26 @@ class ServerInfoRepository(
 
     suspend fun refreshServerContext(deviceInfo: DeviceInfo): ServerInfo {
 
-        var sInfo = remoteDataSource.fetchServerInfo(deviceInfo)
+        var sInfo = remoteDataSource.getServerContext(deviceInfo)
         // Offset of the fetched date against the device's elapsed realtime
         sInfo = sInfo.copy(dateOffset = sInfo.date - SystemClock.elapsedRealtime())
         localDataSource.saveServerInfo(sInfo)
         return sInfo
     }
+
+    suspend fun getServerStatus(deviceInfo: DeviceInfo): ServerStatusResponse = remoteDataSource.getServerStatus(deviceInfo)
+
+    suspend fun getAccessRights(deviceInfo: DeviceInfo): AccessRightsResponse = remoteDataSource.getAccessRights(deviceInfo)
+
+    /**
+     * Clears the stored access rights before the new ones are saved.
+     */
+    suspend fun clearServerInfo() = localDataSource.clearServerEvents()
+
+    suspend fun saveAccessRights(versionCode: Int, accessRights: List<AccessRight>) = localDataSource.saveServerEvents(versionCode, accessRights)
+
+    /**
+     * The server info itself is saved by refreshServerContext; true once it is stored.
+     */
+    suspend fun saveServerInfo(): Boolean = localDataSource.hasServerInfo()
 }

@@ -4,8 +4,8 @@ import android.util.Base64
 import app.core.storage.device.DeviceInfoDataSource
 import app.core.storage.device.DeviceInfoEntity
 import app.data.device.source.DeviceLocalDataSource
-import app.domain.device.DeviceInfo2
-import app.domain.device.DeviceSessionInfo2
+import app.domain.device.DeviceInfo
+import app.domain.device.DeviceSessionInfo
 import eus.ctb.barikapp.framework.GalvedexAppDatabase
 import org.joda.time.DateTime
 
@@ -13,13 +13,13 @@ import org.joda.time.DateTime
  * Keeps a single device-info row and stores the byte-array ids as Base64 text.
  */
 class DeviceInfoRoomDataSource(database: GalvedexAppDatabase): DeviceLocalDataSource {
-    private val dao: DeviceInfoDataSource = database.getGeneralParamsDao()
+    private val dao: DeviceInfoDataSource = database.getDeviceInfoDao()
 
-    override suspend fun get(): DeviceInfo2? {
+    override suspend fun getDeviceInfo(): DeviceInfo? {
         return dao.getDeviceInfo()?.let { entity ->
             val deviceId = Base64.decode(entity.deviceId, Base64.DEFAULT)
             val appInstanceId = Base64.decode(entity.appInstanceId, Base64.DEFAULT)
-            DeviceInfo2(
+            DeviceInfo(
                 deviceId = deviceId,
                 appInstanceId = appInstanceId,
                 operatingSystem = entity.operatingSystem,
@@ -39,7 +39,7 @@ class DeviceInfoRoomDataSource(database: GalvedexAppDatabase): DeviceLocalDataSo
                 ) {
                     // A missing tag or refresh value becomes an empty string, and a missing
                     // expiration becomes 0 millis.
-                    DeviceSessionInfo2(
+                    DeviceSessionInfo(
                         sessionTag = entity.sessionTag ?: "",
                         sessionId = entity.sessionId!!,
                         systemVersionAccess = entity.systemVersionAccess!!,
@@ -51,8 +51,8 @@ class DeviceInfoRoomDataSource(database: GalvedexAppDatabase): DeviceLocalDataSo
         }
     }
 
-    override suspend fun setSessionInfo(sessionInfo: DeviceSessionInfo2) {
-        // If no row exists yet, the session is silently dropped. updateBaseInfo must create the
+    override suspend fun saveSessionInfo(sessionInfo: DeviceSessionInfo) {
+        // If no row exists yet, the session is silently dropped. saveDeviceInfo must create the
         // row first.
         dao.getDeviceInfo()?.let { currentInfo ->
             dao.updateDeviceInfo(
@@ -67,10 +67,10 @@ class DeviceInfoRoomDataSource(database: GalvedexAppDatabase): DeviceLocalDataSo
         }
     }
 
-    override suspend fun updateBaseInfo(deviceInfo: DeviceInfo2) {
+    override suspend fun saveDeviceInfo(deviceInfo: DeviceInfo) {
         val currentInfo = dao.getDeviceInfo()
         // The session is only used for the first insert. An existing row's session changes only
-        // through setSessionInfo.
+        // through saveSessionInfo.
         val sessionInfo = deviceInfo.sessionInfo
         if (currentInfo == null) {
             val newInfo = DeviceInfoEntity(
@@ -93,7 +93,7 @@ class DeviceInfoRoomDataSource(database: GalvedexAppDatabase): DeviceLocalDataSo
                 expiration = sessionInfo?.let { DateTime(it.expiration) },
                 sessionRefresh = sessionInfo?.sessionRefresh,
             )
-            // With no session given, all session columns stay null, so get() returns the row
+            // With no session given, all session columns stay null, so getDeviceInfo() returns the row
             // without a session.
             dao.openSession(newInfo)
         } else {
@@ -117,7 +117,7 @@ class DeviceInfoRoomDataSource(database: GalvedexAppDatabase): DeviceLocalDataSo
     /**
      * Does nothing when no row is stored yet.
      */
-    override suspend fun setFcmToken(fcmToken: String) {
+    override suspend fun saveFcmToken(fcmToken: String) {
         dao.getDeviceInfo()?.let { currentInfo ->
             dao.updateDeviceInfo(
                 currentInfo.copy(
@@ -130,7 +130,7 @@ class DeviceInfoRoomDataSource(database: GalvedexAppDatabase): DeviceLocalDataSo
     /**
      * Does nothing when no row is stored yet.
      */
-    override suspend fun chanegAppLocale(appLocale: String) {
+    override suspend fun changeAppLocale(appLocale: String) {
         dao.getDeviceInfo()?.let { currentInfo ->
             dao.updateDeviceInfo(
                 currentInfo.copy(

@@ -6,15 +6,17 @@ import app.grpc.GrpcHeader
 import api.remote.grpc.stubs.DeviceContextGrpc
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi
 import java.util.concurrent.TimeUnit
-import k.a.d0
-import o.a.k0
+import io.grpc.ManagedChannel
+import io.grpc.stub.AbstractStub
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * wrapChannel must keep returning a DeviceContextBlockingStub, because both calls cast
  * createStub's result to that type.
  */
 internal class DeviceInfoApiGrpcClient : GrpcClientBase() {
-    override fun wrapChannel(channel: d0): k.a.w0.a<*> {
+    override fun wrapChannel(channel: ManagedChannel): AbstractStub<*> {
         return DeviceContextGrpc.newBlockingStub(channel)
     }
 
@@ -22,9 +24,9 @@ internal class DeviceInfoApiGrpcClient : GrpcClientBase() {
         val request = DeviceContextApi.DeviceRequest.newBuilder()
             .setDeviceInfo(deviceInfo).build()
 
-        // The finally block runs whether the request returns or throws, so channel.j() follows
+        // The finally block runs whether the request returns or throws, so channel.shutdown() follows
         // every openSession call.
-        return i.a.b.a.f1(k0.b) {
+        return withContext(Dispatchers.IO) {
             try {
 
                 // Both headers come from deviceInfo.sessionInfo, and systemVersionAccess is sent
@@ -43,7 +45,7 @@ internal class DeviceInfoApiGrpcClient : GrpcClientBase() {
                     sessionIdHeader,
                     systemVersionHeader
                 ) as DeviceContextGrpc.DeviceContextBlockingStub)
-                    .b(10, TimeUnit.SECONDS)
+                    .withDeadlineAfter(10, TimeUnit.SECONDS)
 
                 stub.openSession(request)
             } catch (e: Exception) {
@@ -52,7 +54,7 @@ internal class DeviceInfoApiGrpcClient : GrpcClientBase() {
                 throw Exception("${this@DeviceInfoApiGrpcClient::class.simpleName}: Error on OpenSession request", e)
             }
             finally {
-                channel.j()
+                channel.shutdown()
             }
         }
     }
@@ -63,7 +65,7 @@ internal class DeviceInfoApiGrpcClient : GrpcClientBase() {
 
         // Uses the same headers, stub, error wrapping and finally step as openSession; only the
         // request sent and the response type differ.
-        return i.a.b.a.f1(k0.b) {
+        return withContext(Dispatchers.IO) {
             try {
                 val sessionIdHeader =
                     GrpcHeader.SessionIdHeader(deviceInfo.sessionInfo.sessionId)
@@ -79,7 +81,7 @@ internal class DeviceInfoApiGrpcClient : GrpcClientBase() {
                     sessionIdHeader,
                     systemVersionHeader
                 ) as DeviceContextGrpc.DeviceContextBlockingStub)
-                    .b(10, TimeUnit.SECONDS)
+                    .withDeadlineAfter(10, TimeUnit.SECONDS)
 
                 stub.updateDeviceInfo(request)
             } catch (e: Exception) {
@@ -89,7 +91,7 @@ internal class DeviceInfoApiGrpcClient : GrpcClientBase() {
                     )
             }
             finally {
-                channel.j()
+                channel.shutdown()
             }
         }
     }

@@ -10,7 +10,7 @@ internal class LogsRoomDataSource(database: GalvedexAppDatabase) : LogsLocalData
 
     private val dao = database.getOperatorDao()
 
-    override suspend fun getAll(): List<DeviceLog> =
+    override suspend fun getLogs(): List<DeviceLog> =
         dao.getLogs().map {
             // Ids are stored as Base64 text and decoded with DEFAULT flags; malformed text throws.
             // Null text fields become empty strings.
@@ -31,7 +31,7 @@ internal class LogsRoomDataSource(database: GalvedexAppDatabase) : LogsLocalData
     /**
      * Uses the same toTicketDto mapping as insertLog.
      */
-    override suspend fun saveLogs(logs: List<DeviceLog>) {
+    override suspend fun deleteLogs(logs: List<DeviceLog>) {
         dao.saveLogs(logs.map { it.toTicketDto() })
     }
 

@@ -6,10 +6,10 @@ import app.domain.device.DeviceSessionInfo
 interface DeviceLocalDataSource {
     suspend fun saveSessionInfo(sessionInfo: DeviceSessionInfo)
     /**
-     * Non-null return, so implementations must yield a DeviceInfo even when none was saved.
+     * Null when no device info was saved yet.
      */
-    suspend fun getDeviceInfo(): DeviceInfo
+    suspend fun getDeviceInfo(): DeviceInfo?
     suspend fun saveDeviceInfo(deviceInfo: DeviceInfo)
     suspend fun saveFcmToken(token: String)
-    suspend fun saveTamperStatus(status: String)
+    suspend fun changeAppLocale(appLocale: String)
 }

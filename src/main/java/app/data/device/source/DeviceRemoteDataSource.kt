@@ -8,6 +8,6 @@ import app.domain.device.DeviceSessionResponse
  * Network side for device sessions and registration; calls suspend, so invoke from coroutines.
  */
 interface DeviceRemoteDataSource {
-    suspend fun createDeviceSession(deviceInfo: DeviceInfo): DeviceSessionResponse
-    suspend fun registerDevice(deviceInfo: DeviceInfo): DeviceInfoResponse
+    suspend fun openSession(deviceInfo: DeviceInfo): DeviceSessionResponse
+    suspend fun updateDeviceInfo(deviceInfo: DeviceInfo): DeviceInfoResponse
 }

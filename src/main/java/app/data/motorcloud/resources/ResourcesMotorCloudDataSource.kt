@@ -1,10 +1,10 @@
 package app.data.motorcloud.resources
 
-import core.remote.mapping.toDeviceInfoProto
-import core.remote.mapping.toDomainMessageProto
-import core.remote.mapping.toValorDescripcion
-import core.remote.mapping.toValorIdiomaDescripcion
-import core.remote.model.device.info.DeviceInfo
+import app.galvedex.mapping.toDeviceInfoProto
+import app.galvedex.mapping.toDomainMessageProto
+import app.galvedex.mapping.toValorDescripcion
+import app.galvedex.mapping.toValorIdiomaDescripcion
+import app.domain.device.DeviceInfo
 import app.data.source.resources.ResourcesRemoteDataSource
 import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.ficherovalores.FicheroValores
 import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.parametrosgenerales.ParametrosGenerales
@@ -20,7 +20,7 @@ import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.topolo
 import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.topologia.Topologia
 import es.valsatra.ctb.motorcloud.bat.frontend.resources.BatResources
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.MotorcloudCommon
-import eus.ctb.barikapp.domain.resource.Resource
+import j.a.a.d.resource.Resource
 import j.a.a.d.resource.ResourceData
 import j.a.a.d.resource.ResourcesResponse
 import eus.ctb.barikapp.domain.resources.EResourceType
@@ -55,7 +55,7 @@ class ResourcesMotorCloudDataSource : ResourcesRemoteDataSource {
                 when (val type = EResourceType.map[resourceProto.resourceId] ?: throw Exception("Unknown resource data type: ${resourceProto.resourceId}")){
                     // Messages are the only type that keeps every data entry, one message per
                     // entry. An empty list gives empty MessagesInfo instead of an error.
-                    EResourceType.messageInfo -> ResourceData.MessagesInfo(
+                    EResourceType.Messages -> ResourceData.MessagesInfo(
                         resourceProto.resourceDataList.map {
                             // parseFrom throws InvalidProtocolBufferException on malformed bytes,
                             // which aborts the whole getResources call.
@@ -65,7 +65,7 @@ class ResourcesMotorCloudDataSource : ResourcesRemoteDataSource {
                     // This type expects exactly one payload. single() throws if resourceDataList
                     // is empty or has more than one entry, so the server must send one entry. The
                     // same rule holds for Titulos, Tarifas, FicheroValores and Topologia.
-                    EResourceType.ParametrosGeneralesInfo -> resourceProto.resourceDataList.map {
+                    EResourceType.ParametrosGenerales -> resourceProto.resourceDataList.map {
                         // Protobuf getters never return null. Unset fields are copied as their
                         // defaults (0, empty string), so the domain object cannot tell an unset
                         // field from a real zero or empty value.
@@ -89,7 +89,7 @@ class ResourcesMotorCloudDataSource : ResourcesRemoteDataSource {
                         }
                     }.single().let { ResourceData.ParametrosGeneralesInfo(it) }
 
-                    EResourceType.TitulosInfo -> resourceProto.resourceDataList.map {
+                    EResourceType.Titulos -> resourceProto.resourceDataList.map {
                         BatResources.Titulos.parseFrom(it.data).run {
                             Titulos().also { titulos ->
                                 titulos.fechaActivacion = fechaActivacion
@@ -134,7 +134,7 @@ class ResourcesMotorCloudDataSource : ResourcesRemoteDataSource {
                         }
                     }.single().let { ResourceData.TitulosInfo(it) }
 
-                    EResourceType.TarifasInfo -> resourceProto.resourceDataList.map {
+                    EResourceType.Tarifas -> resourceProto.resourceDataList.map {
                         BatResources.Tarifas.parseFrom(it.data).run {
                             Tarifas().also { tarifas ->
                                 tarifas.fechaActivacion = fechaActivacion
@@ -161,7 +161,7 @@ class ResourcesMotorCloudDataSource : ResourcesRemoteDataSource {
                         }
                     }.single().let { ResourceData.TarifasInfo(it) }
 
-                    EResourceType.FicheroValoresInfo -> resourceProto.resourceDataList.map {
+                    EResourceType.FicheroValores -> resourceProto.resourceDataList.map {
                         BatResources.FicheroValores.parseFrom(it.data).run {
                             FicheroValores().also { ficheroValores ->
                                 ficheroValores.fechaActivacion = fechaActivacion
@@ -191,7 +191,7 @@ class ResourcesMotorCloudDataSource : ResourcesRemoteDataSource {
                         }
                     }.single().let { ResourceData.FicheroValoresInfo(it) }
 
-                    EResourceType.TopologiaInfo -> resourceProto.resourceDataList.map {
+                    EResourceType.Topologia -> resourceProto.resourceDataList.map {
                         BatResources.Topologia.parseFrom(it.data).run {
                             Topologia().also { topologia ->
                                 topologia.fechaActivacion = fechaActivacion

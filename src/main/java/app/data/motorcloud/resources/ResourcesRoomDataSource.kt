@@ -2,7 +2,7 @@ package app.data.motorcloud.resources
 
 import app.galvedex.mapping.toTitulo
 import app.data.source.resources.ResourcesLocalDataSource
-import eus.ctb.barikapp.domain.resource.Resource
+import j.a.a.d.resource.Resource
 import j.a.a.d.resource.ResourceData
 import j.a.a.d.resource.ResourceVersionInfo
 import eus.ctb.barikapp.framework.GalvedexAppDatabase

@@ -7,8 +7,8 @@ import app.data.source.logs.LogsRemoteDataSource
  * Pairs the local and remote log sources; it declares no members.
  */
 class LogsRepository(
-    private val localDataSource: LogsLocalDataSource,
-    private val remoteDataSource: LogsRemoteDataSource
+    val localDataSource: LogsLocalDataSource,
+    val remoteDataSource: LogsRemoteDataSource
 ) {
 
 }

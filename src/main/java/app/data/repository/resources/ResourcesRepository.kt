@@ -2,15 +2,22 @@ package app.data.repository.resources
 
 import app.data.source.resources.ResourcesLocalDataSource
 import app.data.source.resources.ResourcesRemoteDataSource
-import j.a.a.d.resource.Resource2
+import j.a.a.d.resource.Resource
 import j.a.a.d.resource.ResourceData
 import j.a.a.d.resource.ResourceError
+import j.a.a.d.resource.ResourcesResponse
+import app.domain.device.DeviceInfo
+import eus.ctb.barikapp.domain.resources.EResourceType
 
 class ResourcesRepository(
-    private val localDataSource: ResourcesLocalDataSource,
+    val localDataSource: ResourcesLocalDataSource,
     private val remoteDataSource: ResourcesRemoteDataSource,
 ) {
 
+    suspend fun getResources(deviceInfo: DeviceInfo, types: List<EResourceType>): ResourcesResponse =
+        remoteDataSource.getResources(deviceInfo, types)
+
+    suspend fun clearResources() = localDataSource.clearResources()
 
 
     /**
@@ -32,7 +39,7 @@ class ResourcesRepository(
             return ResourceError.TarifasNotFound("Tarifas not found in local storage")
 
         //Checking FicheroValores
-        val ficheroValores = localDataSource.getValoresFile()?.ficheroValores
+        val ficheroValores = localDataSource.getFicheroValores()?.ficheroValores
         // A stored record whose ficheroValores payload is null counts as not found too.
         if (ficheroValores == null)
             return ResourceError.FicheroValoresNotFound("FicheroValores not found in local storage")
@@ -58,11 +65,11 @@ class ResourcesRepository(
 
         return ResourceError.LocalStorageOk("Resources local storage ok")
     }
-    suspend fun saveResourcesInLocal(resources: List<Resource2>) {
+    suspend fun saveResourcesInLocal(resources: List<Resource>) {
 
         // Every resource is first saved generically; typed payloads are then also written to their
         // dedicated store, so one resource may be stored twice.
-        resources.forEach { resource: Resource2 ->
+        resources.forEach { resource: Resource ->
             localDataSource.saveResource(resource)
             // Payload types not listed here are kept only through saveResource.
             when (resource.resourceData){

@@ -11,5 +11,5 @@ interface ServerLocalDataSource {
     suspend fun saveServerInfo(serverInfo: ServerInfo)
     suspend fun saveServerEvents(systemVersion: Int, accessRights: List<AccessRight>)
     suspend fun clearServerEvents()
-    suspend fun hasServerEvents(): Boolean
+    suspend fun hasServerInfo(): Boolean
 }

@@ -10,7 +10,7 @@ interface ServerRemoteDataSource {
      * Every request carries the device info; ServerInfoRepository derives the date offset from
      * this call's result.
      */
-    suspend fun fetchServerInfo(deviceInfo: DeviceInfo): ServerInfo
-    suspend fun fetchServerTime(deviceInfo: DeviceInfo): ServerStatusResponse
-    suspend fun fetchServerDate(deviceInfo: DeviceInfo): AccessRightsResponse
+    suspend fun getServerContext(deviceInfo: DeviceInfo): ServerInfo
+    suspend fun getServerStatus(deviceInfo: DeviceInfo): ServerStatusResponse
+    suspend fun getAccessRights(deviceInfo: DeviceInfo): AccessRightsResponse
 }

@@ -1,13 +1,13 @@
 package app.data.source.cards
 
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import es.valsatra.motorcloud.apis.baseremoteapi.data.schemaregistry.SchemaRegistryResponse
 
 interface CardRemoteDataSource {
-    suspend fun getVersion(deviceInfo: DeviceInfo2): Int
+    suspend fun getVersion(deviceInfo: DeviceInfo): Int
     suspend fun getCard(
         schemaRegistryId: Int,
-        deviceInfo: DeviceInfo2
+        deviceInfo: DeviceInfo
     ): SchemaRegistryResponse
     /**
      * postCard returns an Int, while getCard is keyed by a schema registry id.
@@ -15,6 +15,6 @@ interface CardRemoteDataSource {
     suspend fun postCard(
         cardName: String,
         cardDefinition: String,
-        deviceInfo: DeviceInfo2
+        deviceInfo: DeviceInfo
     ): Int
 }

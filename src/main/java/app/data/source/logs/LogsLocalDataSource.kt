@@ -4,9 +4,9 @@ import app.logs.DeviceLog
 
 interface LogsLocalDataSource {
     /**
-     * Unlike saveLogs, this stores a single entry and returns a Long.
+     * Unlike deleteLogs, this stores a single entry and returns a Long.
      */
     suspend fun insertLog(log: DeviceLog): Long
     suspend fun getLogs(): List<DeviceLog>
-    suspend fun saveLogs(logs: List<DeviceLog>)
+    suspend fun deleteLogs(logs: List<DeviceLog>)
 }

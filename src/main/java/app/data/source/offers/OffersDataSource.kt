@@ -2,14 +2,14 @@ package app.data.source.offers
 
 import app.data.checkout.CheckoutResponse
 import app.data.checkout.OrderItem
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 
 interface OffersDataSource {
     /**
      * Order items and vertical ids are passed as separate lists.
      */
     suspend fun getOffers(
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         cardId: String,
         verticals: List<OrderItem>,
         verticalId: List<Int>

@@ -1,6 +1,6 @@
 package app.data.source.payment
 
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.payments.PayCometAction
 import app.payments.PaymentResponse2
 import es.valsatra.motorcloud.apis.paymentapi.data.EPaymentGatewayEvents
@@ -15,7 +15,7 @@ interface PaymentDataSource {
         deviceId: String,
         statuses: List<EPaymentStatus>,
         fromDate: Long,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         toDate: Long,
     ): PaymentResponse2
 
@@ -27,7 +27,7 @@ interface PaymentDataSource {
         amount: Int,
         eventType: EPaymentGatewayEvents,
         gatewayEvent: PayCometAction? ,
-        deviceInfo : DeviceInfo2,
+        deviceInfo : DeviceInfo,
         timeout: Long,
     ): PaymentResponse2
 }

@@ -2,7 +2,7 @@ package app.data.source.resources
 
 import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.titulos.Titulo
 import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.topologia.Operador
-import j.a.a.d.resource.Resource2
+import j.a.a.d.resource.Resource
 import j.a.a.d.resource.ResourceData
 import j.a.a.d.resource.ResourceVersionInfo
 
@@ -11,12 +11,12 @@ import j.a.a.d.resource.ResourceVersionInfo
  * writes each payload type through its own save method.
  */
 interface ResourcesLocalDataSource {
-    suspend fun saveResource(resource: Resource2)
+    suspend fun saveResource(resource: Resource)
     suspend fun clearResources()
-    suspend fun getTitles(): List<Titulo>
-    suspend fun getOperators(id: Int): List<Operador>
-    suspend fun getTariffs(): List<ResourceVersionInfo>
-    suspend fun getTitle(id: Int): Titulo?
+    suspend fun getTitulos(): List<Titulo>
+    suspend fun getTopologiaByOperador(resourceId: Int): List<Operador>
+    suspend fun getResourcesVersionInfo(): List<ResourceVersionInfo>
+    suspend fun getTituloByCodigo(codigo: Int): Titulo?
     suspend fun hasTitulos(): Boolean
     suspend fun hasTarifas(): Boolean
     /**
@@ -24,8 +24,8 @@ interface ResourcesLocalDataSource {
      * profiles TarifasInfo.
      */
     suspend fun saveOperators(titulosInfo: ResourceData.TitulosInfo)
-    suspend fun getProfiles(): ResourceData.TarifasInfo
-    suspend fun getOperationsRecord(): ResourceData.MessagesInfo
+    suspend fun getTarifas(): ResourceData.TarifasInfo
+    suspend fun getMessages(): ResourceData.MessagesInfo
     suspend fun saveProfiles(tarifasInfo: ResourceData.TarifasInfo)
     suspend fun saveFares(topologiaInfo: ResourceData.TopologiaInfo)
     suspend fun saveOperationsRecord(messagesInfo: ResourceData.MessagesInfo)
@@ -34,6 +34,6 @@ interface ResourcesLocalDataSource {
     /**
      * May return null; ResourcesRepository treats null as the resource not being found.
      */
-    suspend fun getValoresFile(): ResourceData.FicheroValoresInfo?
+    suspend fun getFicheroValores(): ResourceData.FicheroValoresInfo?
     suspend fun getParametrosGenerales(): ResourceData.ParametrosGeneralesInfo?
 }

@@ -1,6 +1,6 @@
 package app.data.source.resources
 
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import com.google.protobuf.InvalidProtocolBufferException
 import eus.ctb.barikapp.domain.resources.EResourceType
 import j.a.a.d.resource.ResourcesResponse
@@ -11,8 +11,8 @@ interface ResourcesRemoteDataSource{
      * Makes the protobuf parse failure a checked exception for Java callers.
      */
     @Throws(InvalidProtocolBufferException::class)
-    suspend fun fetchResources(
-        deviceInfo: DeviceInfo2,
+    suspend fun getResources(
+        deviceInfo: DeviceInfo,
         resourceTypes: List<EResourceType>
     ): ResourcesResponse
 }

@@ -1,11 +1,11 @@
 package app.data.source.settings
 
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import j.a.a.d.operationstatus.GetOperationStatusResponse
 
 interface SettingsDataSource {
     /**
      * operationId is nullable, so settings can be requested without an operation.
      */
-    suspend fun getSettings(deviceInfo: DeviceInfo2, operationId : String?): GetOperationStatusResponse
+    suspend fun getSettings(deviceInfo: DeviceInfo, operationId : String?): GetOperationStatusResponse
 }

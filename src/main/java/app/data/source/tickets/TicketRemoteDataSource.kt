@@ -1,6 +1,6 @@
 package app.data.source.tickets
 
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.invoice.model.InvoiceResponse
 
 interface TicketRemoteDataSource {
@@ -9,6 +9,6 @@ interface TicketRemoteDataSource {
      */
     suspend fun fetchTicketDetails(
         ticketId: String,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
     ): InvoiceResponse?
 }

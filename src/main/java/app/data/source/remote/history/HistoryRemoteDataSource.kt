@@ -1,6 +1,6 @@
 package app.data.source.remote.history
 
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.logs.DeviceLog
 import java.io.IOException
 import kotlin.jvm.Throws
@@ -10,5 +10,5 @@ interface HistoryRemoteDataSource {
      * Lets Java callers see IOException as a checked failure of sending.
      */
     @Throws(IOException::class)
-    suspend fun sendHistory(deviceInfo: DeviceInfo2, logs: List<DeviceLog>)
+    suspend fun sendHistory(deviceInfo: DeviceInfo, logs: List<DeviceLog>)
 }

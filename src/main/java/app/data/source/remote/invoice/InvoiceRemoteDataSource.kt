@@ -1,6 +1,6 @@
 package app.data.source.remote.invoice
 
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import es.valsatra.motorcloud.apis.invoiceapi.data.FrontEndInvoiceResult
 
 interface InvoiceRemoteDataSource {
@@ -9,6 +9,6 @@ interface InvoiceRemoteDataSource {
      */
     suspend fun getInvoice(
         serialNumber: String,
-        deviceInfo: DeviceInfo2
+        deviceInfo: DeviceInfo
     ): FrontEndInvoiceResult
 }

@@ -1,6 +1,6 @@
 package app.data.source.remote.operations
 
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import es.valsatra.motorcloud.api.smartcard.data.SmartCardInfo
 import es.valsatra.motorcloud.apis.libs.operations.OperationResultEvent
 import es.valsatra.serialization.common.SerializedData
@@ -16,14 +16,14 @@ interface OperationsRemoteDataSource {
         inputData: SerializedData,
         customData: SerializedData,
         smartCard: SmartCardInfo,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         queueName: String
     ): OperationResultEvent?
 
     suspend fun executeSecondaryOperation(
         actionKey: String,
         inputData: SerializedData,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         queueName : String
     ): OperationResultEvent?
 

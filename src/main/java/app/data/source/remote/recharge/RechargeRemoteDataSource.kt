@@ -1,6 +1,6 @@
 package app.data.source.remote.recharge
 
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.payments.PaymentResponse2
 import es.valsatra.serialization.common.SerializedData
 
@@ -14,7 +14,7 @@ interface RechargeRemoteDataSource {
         quantity: Int,
         sessionType: Int,
         transactionId: SerializedData,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         operationCode: Long
     ): PaymentResponse2
     /**
@@ -24,7 +24,7 @@ interface RechargeRemoteDataSource {
         cardId: String,
         amounts: IntArray,
         reference: Long,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         gatewayType: Long
     ): PaymentResponse2
 }

@@ -1,6 +1,6 @@
 package app.data.source.remote.resourcelist
 
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import es.valsatra.motorcloud.apis.baseremoteapi.data.resources.ResourceListResponse
 
 interface ResourceListRemoteDataSource {
@@ -9,6 +9,6 @@ interface ResourceListRemoteDataSource {
      */
     suspend fun fetchResourceList(
         versionIds: List<Long>,
-        deviceInfo: DeviceInfo2
+        deviceInfo: DeviceInfo
     ): ResourceListResponse
 }

@@ -1,6 +1,6 @@
 package app.data.source.remote.session
 
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.model.operation.SmartCardOperationResult
 import card.model.CardGroup
 import nfc.apdu.ApduMessage
@@ -10,19 +10,19 @@ import nfc.apdu.ApduMessage
  */
 interface SessionRemoteDataSource {
     suspend fun requestSession(
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         cardId: String,
         cardDescriptor: CardGroup,
     ): SmartCardOperationResult?
 
     suspend fun requestSessionByCode(
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         operationCode: Int,
         params: ApduMessage?,
     ): SmartCardOperationResult?
 
     suspend fun requestSessionByTime(
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         timeout: Long,
         params: ApduMessage?,
     ): SmartCardOperationResult?

@@ -6,15 +6,15 @@ package j.a.a.d.resource
  */
 sealed class ResourceError(val message: String) {
 
-  class NetworkError(message: String) : ResourceError(message)
-  class TimeoutError(message: String) : ResourceError(message)
-  class ServerError(message: String) : ResourceError(message)
-  class BadRequestError(message: String) : ResourceError(message)
-  class UnauthorizedError(message: String) : ResourceError(message)
-  class ForbiddenError(message: String) : ResourceError(message)
-  class NotFoundError(message: String) : ResourceError(message)
-  class ConflictError(message: String) : ResourceError(message)
-  class ParseError(message: String) : ResourceError(message)
-  class StorageError(message: String) : ResourceError(message)
-  class GenericError(message: String) : ResourceError(message)
+  class TitulosNotFound(message: String) : ResourceError(message)
+  class TarifasNotFound(message: String) : ResourceError(message)
+  class FicheroValoresNotFound(message: String) : ResourceError(message)
+  class MissingHistoricoOperacionesBatLargo(message: String) : ResourceError(message)
+  class MissingSignoHistoricoOperacionesBat(message: String) : ResourceError(message)
+  class MissingTipoPersonalizacion(message: String) : ResourceError(message)
+  class MissingPerfiles(message: String) : ResourceError(message)
+  class ParametrosGeneralesNotFound(message: String) : ResourceError(message)
+  class MissingMaximoSaldo(message: String) : ResourceError(message)
+  class MissingMinimaRecarga(message: String) : ResourceError(message)
+  class LocalStorageOk(message: String) : ResourceError(message)
 }

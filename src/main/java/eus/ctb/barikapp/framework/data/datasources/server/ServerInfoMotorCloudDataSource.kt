@@ -31,7 +31,7 @@ class ServerInfoMotorCloudDataSource : ServerRemoteDataSource {
                      startTime = uf.startTime,
                      endTime = uf.endTime,
                      serviceId = uf.serviceId,
-                     serviceMessage = uf.message.toDomainMessageProto()
+                     message = uf.message.toDomainMessageProto()
                  )
             }
         )
@@ -54,7 +54,7 @@ class ServerInfoMotorCloudDataSource : ServerRemoteDataSource {
         return AccessRightsResponse(
             accessRightsByVersionCode = serverResponse.accessRightsByVersionCodeMap.mapValues { (_, accessRightsProto) ->
                 AccessRights(
-                    items = accessRightsProto.accessRightsList.map { accessRightProto ->
+                    accessRights = accessRightsProto.accessRightsList.map { accessRightProto ->
                         AccessRight(
                             id = 0,
                             right = EAccessRight.map[accessRightProto.right] ?: EAccessRight.NotDefined,

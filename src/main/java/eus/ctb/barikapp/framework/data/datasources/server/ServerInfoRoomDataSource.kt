@@ -10,14 +10,14 @@ import org.joda.time.DateTime
 
 class ServerInfoRoomDataSource(database: GalvedexAppDatabase) : ServerLocalDataSource {
 
-    private val serverInfoDao = database.getAccessRightDao()
-    private val accessRightDao = database.getDeviceInfoDao()
+    private val serverInfoDao = database.getServerInfoDao()
+    private val accessRightDao = database.getCardDao()
 
     /**
      * Returns null when no row is stored. Unavailability periods aren't persisted, so they always
      * read back empty.
      */
-    override suspend fun get(): ServerInfo? {
+    override suspend fun getServerInfo(): ServerInfo? {
         return serverInfoDao.getServerInfo()?.run {
             ServerInfo(
                 id = id,
@@ -29,7 +29,7 @@ class ServerInfoRoomDataSource(database: GalvedexAppDatabase) : ServerLocalDataS
     }
 
     override suspend fun saveServerInfo(serverInfo: ServerInfo) {
-        // The date is stored as a DateTime built from epoch millis, and get() reads it back with
+        // The date is stored as a DateTime built from epoch millis, and getServerInfo() reads it back with
         // date.millis.
         serverInfoDao.saveServerInfo(
             ServerInfoEntity(

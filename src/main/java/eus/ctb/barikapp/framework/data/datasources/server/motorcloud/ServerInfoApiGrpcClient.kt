@@ -14,7 +14,7 @@ import app.grpc.GrpcHeader.SessionIdHeader
 import app.grpc.GrpcHeader.SystemVersionAccessHeader
 import api.remote.grpc.stubs.ServerContextGrpc
 
-import k.a.d0
+import io.grpc.ManagedChannel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,12 +25,12 @@ import java.util.concurrent.TimeUnit
  * Each public call sends its RPC through the blocking stub under a 5-second deadline and the
  * session headers taken from the given device info.
  */
-class ServerInfoApiGrpcClient: GrpcClientBase<ServerContextGrpc.ServerContextBlockingStub>() {
+class ServerInfoApiGrpcClient: GrpcClientBase() {
 
     /**
      * The base class uses this to turn a channel into the blocking stub used below.
      */
-    override fun wrapChannel(channel: d0) = ServerContextGrpc.newBlockingStub(channel)
+    override fun wrapChannel(channel: ManagedChannel) = ServerContextGrpc.newBlockingStub(channel)
 
     suspend fun getAccessRights(deviceInfo: DeviceInfoProto): AccessRightsResponse {
         val request = AccessRightsRequest.newBuilder()
@@ -46,13 +46,13 @@ class ServerInfoApiGrpcClient: GrpcClientBase<ServerContextGrpc.ServerContextBlo
                 val systemVersionAccessHeader =
                     SystemVersionAccessHeader(deviceInfo.sessionInfo.systemVersionAccess.toString())
                 // The headers carry the session id and the system version access as text.
-                createStub(
+                (createStub(
                     host = AppConfig.host,
                     port = AppConfig.port,
                     secure = AppConfig.secure,
-                    sessionIdHeader = sessionIdHeader,
-                    systemVersionAccessHeader = systemVersionAccessHeader
-                )
+                    sessionIdHeader,
+                    systemVersionAccessHeader
+                ) as ServerContextGrpc.ServerContextBlockingStub)
                     .withDeadlineAfter(5, TimeUnit.SECONDS)
                     .getAccessRights(request)
             } catch (e: Exception){
@@ -76,13 +76,13 @@ class ServerInfoApiGrpcClient: GrpcClientBase<ServerContextGrpc.ServerContextBlo
                 val sessionIdHeader = SessionIdHeader(deviceInfo.sessionInfo.sessionId)
                 val systemVersionAccessHeader =
                     SystemVersionAccessHeader(deviceInfo.sessionInfo.systemVersionAccess.toString())
-                createStub(
+                (createStub(
                     host = AppConfig.host,
                     port = AppConfig.port,
                     secure = AppConfig.secure,
-                    sessionIdHeader = sessionIdHeader,
-                    systemVersionAccessHeader = systemVersionAccessHeader
-                )
+                    sessionIdHeader,
+                    systemVersionAccessHeader
+                ) as ServerContextGrpc.ServerContextBlockingStub)
                     .withDeadlineAfter(5, TimeUnit.SECONDS)
                     .getServerContext(request)
             } catch (e: Exception){
@@ -101,13 +101,13 @@ class ServerInfoApiGrpcClient: GrpcClientBase<ServerContextGrpc.ServerContextBlo
                 val sessionIdHeader = SessionIdHeader(deviceInfo.sessionInfo.sessionId)
                 val systemVersionAccessHeader =
                     SystemVersionAccessHeader(deviceInfo.sessionInfo.systemVersionAccess.toString())
-                createStub(
+                (createStub(
                     host = AppConfig.host,
                     port = AppConfig.port,
                     secure = AppConfig.secure,
-                    sessionIdHeader = sessionIdHeader,
-                    systemVersionAccessHeader = systemVersionAccessHeader
-                )
+                    sessionIdHeader,
+                    systemVersionAccessHeader
+                ) as ServerContextGrpc.ServerContextBlockingStub)
                     .withDeadlineAfter(5, TimeUnit.SECONDS)
                     .serverStatus(request)
             } catch (e: Exception){
