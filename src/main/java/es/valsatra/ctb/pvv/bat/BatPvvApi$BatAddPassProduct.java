@@ -154,7 +154,7 @@ public final class BatPvvApi$BatAddPassProduct extends GeneratedMessageLite<BatP
             case 3:
                 return new BatPvvApi$BatAddPassProduct();
             case 4:
-                return new Builder((BatPvvApi$1) null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -267,8 +267,46 @@ public final class BatPvvApi$BatAddPassProduct extends GeneratedMessageLite<BatP
             super(BatPvvApi$BatAddPassProduct.DEFAULT_INSTANCE);
         }
 
-        public Builder(BatPvvApi$1 batPvvApi$1) {
-            this();
+        public Builder setCardChipUid(long value) {
+            copyOnWrite();
+            instance.setCardChipUid(value);
+            return this;
+        }
+
+        public Builder setCardId(String value) {
+            copyOnWrite();
+            instance.setCardId(value);
+            return this;
+        }
+
+        public Builder setTicketCode(int value) {
+            copyOnWrite();
+            instance.setTicketCode(value);
+            return this;
+        }
+
+        public Builder setAmount(int value) {
+            copyOnWrite();
+            instance.setAmount(value);
+            return this;
+        }
+
+        public Builder setZoneMask(int value) {
+            copyOnWrite();
+            instance.setZoneMask(value);
+            return this;
+        }
+
+        public Builder setStartDate(long value) {
+            copyOnWrite();
+            instance.setStartDate(value);
+            return this;
+        }
+
+        public Builder setCardProfile(int value) {
+            copyOnWrite();
+            instance.setCardProfile(value);
+            return this;
         }
     }
 }

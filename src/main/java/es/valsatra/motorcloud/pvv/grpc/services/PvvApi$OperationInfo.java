@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-import app.pvv.BuilderAccess;
+import app.pvv.PvvOptions;
 import app.pvv.PvvListener;
 
 import java.io.IOException;
@@ -58,10 +58,9 @@ public  final class PvvApi$OperationInfo extends
     if (operationResultInfo_ != null &&
         operationResultInfo_ != PvvApi$OperationResultInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = PvvApi$OperationResultInfo.newBuilder(operationResultInfo_);
-      builder.e();
-      builder.j(builder.o, value);
+      builder.mergeFrom(value);
       operationResultInfo_ =
-        (PvvApi$OperationResultInfo) builder.X();
+        (PvvApi$OperationResultInfo) builder.buildPartial();
     } else {
       operationResultInfo_ = value;
     }
@@ -92,10 +91,9 @@ public  final class PvvApi$OperationInfo extends
     if (operationExecutionResult_ != null &&
         operationExecutionResult_ != PvvApi$OperationExecutionResult.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = PvvApi$OperationExecutionResult.newBuilder(operationExecutionResult_);
-      builder.e();
-      builder.j(builder.o, value);
+      builder.mergeFrom(value);
       operationExecutionResult_ =
-        (PvvApi$OperationExecutionResult) builder.X();
+        (PvvApi$OperationExecutionResult) builder.buildPartial();
     } else {
       operationExecutionResult_ = value;
     }
@@ -194,7 +192,7 @@ public  final class PvvApi$OperationInfo extends
       super(DEFAULT_INSTANCE);
     }
 
-    public OperationInfoBuilder(BuilderAccess access) {
+    public OperationInfoBuilder(PvvOptions access) {
       super(DEFAULT_INSTANCE);
     }
   }
