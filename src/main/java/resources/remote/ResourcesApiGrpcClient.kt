@@ -6,22 +6,22 @@ import app.grpc.GrpcClientBase
 import app.grpc.GrpcHeader
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi
-import k.a.d0
-import k.a.w0.a
+import io.grpc.ManagedChannel
+import io.grpc.stub.AbstractStub
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o.a.k0
 import java.util.concurrent.TimeUnit
 
 class ResourcesApiGrpcClient : GrpcClientBase() {
 
-    override fun wrapChannel(channel: d0): a = ResourcesGrpc.newBlockingStub(channel)
+    override fun wrapChannel(channel: ManagedChannel): AbstractStub<*> = ResourcesGrpc.newBlockingStub(channel)
 
     /**
-     * The stub call blocks, so it runs inside withContext on k0.b instead of the caller's context.
+     * The stub call blocks, so it runs inside withContext on Dispatchers.IO instead of the caller's context.
      */
     suspend fun getResources(deviceInfo: DeviceContextApi.DeviceInfoProto, resourcesIds: List<Int>): ResourcesApi.ResourcesResponse {
         val request = ResourcesApi.ResourcesRequest.newBuilder().setDeviceInfo(deviceInfo).addAllResourceIdList(resourcesIds).build()
-        return withContext(k0.b) {
+        return withContext(Dispatchers.IO) {
             // A new stub is built for each call with session-id and system-version headers, and
             // the call fails after 30 seconds.
             try {
@@ -40,7 +40,7 @@ class ResourcesApiGrpcClient : GrpcClientBase() {
             }
             finally {
                 // Runs whether the call succeeded or threw.
-                getChannel().j()
+                channel.shutdown()
             }
         }
     }
