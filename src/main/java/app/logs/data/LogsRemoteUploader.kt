@@ -2,7 +2,7 @@ package app.logs.data
 
 import app.galvedex.mapping.toDeviceInfoProto
 import app.data.source.logs.LogsRemoteDataSource
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.logs.DeviceLog
 import app.logs.remote.LogsGrpcClient
 import com.google.protobuf.ByteString
@@ -13,7 +13,7 @@ internal class LogsRemoteUploader : LogsRemoteDataSource {
     private val api = LogsGrpcClient()
 
     override suspend fun sendLogs(
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         logs: List<DeviceLog>
     ) {
         val proto = deviceInfo.toDeviceInfoProto()
@@ -37,7 +37,7 @@ internal class LogsRemoteUploader : LogsRemoteDataSource {
         }
 
         // Every log goes out in a single call together with one device info.
-        api.send2(protoLogs, proto)
+        api.send(protoLogs, proto)
     }
 
 }

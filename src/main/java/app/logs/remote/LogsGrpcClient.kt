@@ -1,20 +1,20 @@
 package app.logs.remote
 
 import api.remote.grpc.stubs.LogGrpc
-import app.mapping.withContextSuspend
 import app.config.AppConfig
 import app.grpc.GrpcClientBase
 import app.grpc.GrpcHeader
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.LogApi
 import java.util.concurrent.TimeUnit
-import k.a.d0
-import k.a.w0.a
+import io.grpc.ManagedChannel
+import io.grpc.stub.AbstractStub
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class LogsGrpcClient : GrpcClientBase() {
 
-    override fun wrapChannel(channel: d0): a<*> {
+    override fun wrapChannel(channel: ManagedChannel): AbstractStub<*> {
         return LogGrpc.newBlockingStub(channel)
     }
 
@@ -27,7 +27,7 @@ class LogsGrpcClient : GrpcClientBase() {
 
         // The stub is blocking, so the call runs on the IO dispatcher instead of the caller's
         // thread.
-        return withContextSuspend(Dispatchers.IO) {
+        return withContext(Dispatchers.IO) {
 
             try {
                 val headers = arrayOf(
@@ -35,9 +35,9 @@ class LogsGrpcClient : GrpcClientBase() {
                     GrpcHeader.SystemVersionAccessHeader(deviceInfo.sessionInfo.systemVersionAccess.toString())
                 )
 
-                val stub = (createStub<LogGrpc.LogBlockingStub>(
-                    AppConfig.grpcHost, AppConfig.grpcPort, AppConfig.grpcUseTls, *headers
-                ))
+                val stub = (createStub(
+                    AppConfig.host, AppConfig.port, AppConfig.secure, *headers
+                ) as LogGrpc.LogBlockingStub)
                 // The call fails after 30 seconds without a response, and the catch below rethrows
                 // that failure.
                 stub.withDeadlineAfter(30, TimeUnit.SECONDS).send(request)
