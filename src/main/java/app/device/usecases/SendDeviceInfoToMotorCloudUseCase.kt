@@ -13,7 +13,7 @@ class SendDeviceInfoToMotorCloudUseCase constructor(
 		
 		val deviceInfo =
 			deviceInfoRepository.localDataSource.getDeviceInfo()
-		deviceInfo?.let { deviceInfoRepository.remoteDataSource.sendDeviceInfo(it) }
+		deviceInfo?.let { deviceInfoRepository.remoteDataSource.updateDeviceInfo(it) }
 	}
 	
 }
