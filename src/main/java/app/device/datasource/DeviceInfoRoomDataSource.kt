@@ -93,7 +93,7 @@ class DeviceInfoRoomDataSource(database: GalvedexAppDatabase): DeviceLocalDataSo
                 expiration = sessionInfo?.let { DateTime(it.expiration) },
                 sessionRefresh = sessionInfo?.sessionRefresh,
             )
-            // With no session given, all session columns stay null, so get() returns the row
+            // With no session given, all session columns stay null, so getDeviceInfo() returns the row
             // without a session.
             dao.openSession(newInfo)
         } else {
@@ -122,19 +122,6 @@ class DeviceInfoRoomDataSource(database: GalvedexAppDatabase): DeviceLocalDataSo
             dao.updateDeviceInfo(
                 currentInfo.copy(
                     fcmToken = fcmToken
-                )
-            )
-        }
-    }
-
-    /**
-     * Does nothing when no row is stored yet.
-     */
-    override suspend fun saveTamperStatus(status: String) {
-        dao.getDeviceInfo()?.let { currentInfo ->
-            dao.updateDeviceInfo(
-                currentInfo.copy(
-                    tamperStatus = status
                 )
             )
         }

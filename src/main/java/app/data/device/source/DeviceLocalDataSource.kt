@@ -11,6 +11,5 @@ interface DeviceLocalDataSource {
     suspend fun getDeviceInfo(): DeviceInfo?
     suspend fun saveDeviceInfo(deviceInfo: DeviceInfo)
     suspend fun saveFcmToken(token: String)
-    suspend fun saveTamperStatus(status: String)
     suspend fun changeAppLocale(appLocale: String)
 }

@@ -29,7 +29,7 @@ class ServerInfoRoomDataSource(database: GalvedexAppDatabase) : ServerLocalDataS
     }
 
     override suspend fun saveServerInfo(serverInfo: ServerInfo) {
-        // The date is stored as a DateTime built from epoch millis, and get() reads it back with
+        // The date is stored as a DateTime built from epoch millis, and getServerInfo() reads it back with
         // date.millis.
         serverInfoDao.saveServerInfo(
             ServerInfoEntity(
