@@ -18,28 +18,27 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import app.nfc.client.core.data.sources.device.DeviceInfoCloudDataSource
+import app.device.datasource.DeviceInfoMotorCloudDataSource
 import app.device.datasource.DeviceInfoRoomDataSource
 import app.logs.data.LogsRemoteUploader
 import app.logs.data.LogsRoomDataSource
-import app.nfc.client.core.data.sources.remote.device.DeviceInfoRemoteDataSource
 import app.log.remote.LogSender
-import app.nfc.client.core.data.sources.remote.serverinfo.ServerInfoRemoteDataSource
-import app.nfc.client.core.data.sources.serverinfo.ServerInfoCloudDataSource
+import app.server.motorcloud.info.ServerInfoMotorCloudDataSourceV1
+import eus.ctb.barikapp.framework.data.datasources.server.ServerInfoMotorCloudDataSource
 import eus.ctb.barikapp.framework.data.datasources.server.ServerInfoRoomDataSource
 import app.logs.schedule.PeriodicWorkConfig
 import app.invoice.model.OperationInvoice
-import app.nfc.client.databinding.ReceiptDetailBinding
+import app.databinding.ReceiptDetailBinding
 import app.nfc.client.di.AppRepository
 import app.data.localremote.LocalRemoteRepository
-import app.nfc.client.storage.repository.localremote.logs.LogsRepository
-import app.nfc.client.storage.repository.localremote.serverinfo.ServerInfoLocalRemoteRepository
-import app.nfc.client.storage.repository.logs.LogsUploadRepository
+import app.data.logs.LogsRepository
+import app.repository.serverinfo.ServerInfoRepository as ServerInfoLocalRemoteRepository
+import app.data.repository.logs.LogsRepository as LogsUploadRepository
 import app.versioned.usecase.AddLogSwitch
 import usecases.logs.SendLogsDependencies
 import j.a.a.i.m.logs.AddLogUseCase
 import app.data.repository.DeviceRepository
-import common.lib.logs.data.repository.ServerInfoRepository
+import app.data.repository.ServerInfoRepository
 import app.locale.LocaleManager
 import eus.ctb.barikapp.framework.GalvedexApp
 import eus.ctb.barikapp.framework.GalvedexAppDatabase
@@ -60,11 +59,11 @@ fun GalvedexApp.createAppComponent(applicationScope: CoroutineScope): AppReposit
 
     /* DeviceInfo */
     val deviceInfoRoomDataSource = DeviceInfoRoomDataSource(database = db)
-    val deviceInfoCloudDataSource = DeviceInfoCloudDataSource()
+    val deviceInfoCloudDataSource = DeviceInfoMotorCloudDataSource()
 
     /* ServerInfo */
     val serverInfoRoomDataSource = ServerInfoRoomDataSource(database = db)
-    val serverInfoCloudDataSource = ServerInfoCloudDataSource()
+    val serverInfoCloudDataSource = ServerInfoMotorCloudDataSource()
 
     /* Logs */
     val logsRoomDataSource = LogsRoomDataSource(database = db)
@@ -76,8 +75,8 @@ fun GalvedexApp.createAppComponent(applicationScope: CoroutineScope): AppReposit
     /* Repositories */
     val deviceInfoRepository =
         DeviceRepository(
-            deviceInfoRoomDataSource = deviceInfoRoomDataSource,
-            deviceInfoCloudDataSource = deviceInfoCloudDataSource
+            localDataSource = deviceInfoRoomDataSource,
+            remoteDataSource = deviceInfoCloudDataSource
         )
 
     // This second device repository pairs the same Room source with DeviceInfoRemoteDataSource
@@ -85,19 +84,19 @@ fun GalvedexApp.createAppComponent(applicationScope: CoroutineScope): AppReposit
     val deviceInfoRepositoryRemoteOrRoom =
         LocalRemoteRepository(
             localDataSource = deviceInfoRoomDataSource,
-            remoteDataSource = DeviceInfoRemoteDataSource()
+            remoteDataSource = app.device.datasource2.DeviceInfoMotorCloudDataSource()
         )
 
     val serverInfoRepository =
         ServerInfoRepository(
-            roomDataSource = serverInfoRoomDataSource,
+            localDataSource = serverInfoRoomDataSource,
             remoteDataSource = serverInfoCloudDataSource
         )
 
     val serverInfoRepositoryRemoteOrRoom =
         ServerInfoLocalRemoteRepository(
             localDataSource = serverInfoRoomDataSource,
-            remoteDataSource = ServerInfoRemoteDataSource()
+            remoteDataSource = ServerInfoMotorCloudDataSourceV1()
         )
 
     val logsRepositoryWithRemoteUpload =
@@ -133,8 +132,8 @@ fun GalvedexApp.createAppComponent(applicationScope: CoroutineScope): AppReposit
     // graph.
     val addLogFactory =
         AddLogSwitch(
-            oldImpl = sendLogsDependencies,
-            newImpl = addLogUseCase
+            addLog = sendLogsDependencies,
+            addLogV1 = addLogUseCase
         )
 
     return AppRepository(
@@ -205,14 +204,12 @@ fun Application.scheduleRequesters(
 ) {
     WorkManager.getInstance(this).apply {
         requesters.forEach {
-            // beginUniqueWork accepts only a OneTimeWorkRequest, so buildRequest must return one.
-            // A periodic KEEP policy maps to KEEP, and every other policy maps to REPLACE.
-            this.beginUniqueWork(
-                it.getUniqueName(),
-                if (it.getWorkPolicy() == ExistingPeriodicWorkPolicy.KEEP) ExistingWorkPolicy.KEEP
-                else ExistingWorkPolicy.REPLACE,
+            // Each requester is periodic work, enqueued once under its unique name with its policy.
+            this.enqueueUniquePeriodicWork(
+                it.uniqueName,
+                it.workPolicy,
                 it.buildRequest()
-            ).enqueue()
+            )
         }
     }
 }
@@ -285,7 +282,7 @@ fun Fragment.showReceiptDialog(operationInvoice: OperationInvoice) {
                 // InvoiceDialog receives the dialog itself as well as the fragment and the
                 // invoice.
                 binding.toolbar.setOnMenuItemClickListener(
-                    InvoiceDialog(this@showReceiptDialog, operationInvoice, this)
+                    InvoiceShareListener(this@showReceiptDialog, operationInvoice, this)
                 )
 
                 // The binding was inflated without a parent, so it is attached here only after the

@@ -1,27 +1,26 @@
 package app.core;
 
-import common.app.CoreApplication;
 import eus.ctb.barikapp.framework.GalvedexApp;
 
-public abstract class BaseApplication extends CoreApplication implements h.a.b.b
+public abstract class BaseApplication extends app.galvedex.mapping.BaseApplication implements dagger.hilt.internal.GeneratedComponentManager<Object>
 {
-	public final h.a.a.e.c.d_2 component = new h.a.a.e.c.d_2((new h.a.a.e.c.e_2() {
-		public Object a() {
+	public final dagger.hilt.android.internal.managers.ApplicationComponentManager component = new dagger.hilt.android.internal.managers.ApplicationComponentManager((new dagger.hilt.android.internal.managers.ComponentSupplier() {
+		public Object get() {
 			// The builder gets this application as its context module.
 			DaggerAppComponent.Builder builder = DaggerAppComponent.builder();
-			builder.applicationContextModule(new h.a.a.e.d.a(BaseApplication.this));
+			builder.applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseApplication.this));
 			return builder.build();
 		}
 	}));
 
 	@Override
-	public final Object f() {
-		return this.component.f();
+	public final Object generatedComponent() {
+		return this.component.generatedComponent();
 	}
 
 	@Override
 	public void onCreate() {
-		((AppInjector)this.component.f()).inject((GalvedexApp)this);
+		((AppInjector)this.component.generatedComponent()).inject((GalvedexApp)this);
 		super.onCreate();
 	}
 }

@@ -24,7 +24,8 @@ import app.pelviro.buy.invoice.Step6Injector;
  * recharge steps 1 to 5 and travel pass steps 1 to 6. The body is empty, so every method comes
  * from the listed interfaces.
  */
-public abstract class BaseDelegate implements h.a.a.e.b.b, h.a.b.a, CardDetailInjector,
+public abstract class BaseDelegate implements dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+		dagger.hilt.internal.GeneratedComponent, CardDetailInjector,
 		CardReadingInjector, ListItemInjector, RecentInvoicesFragmentInjector,
 		AboutFragmentInjector, LanguageFragmentInjector, RecentMovementsFragmentInjector,
 		RechargePurseStep1Injector, RechargeStep2Injector, RechargeStep3Injector, RechargeStep4Injector,

@@ -3,6 +3,7 @@ package app.core;
 /**
  * It also implements AppInjector, the type BaseApplication.onCreate casts its component to.
  */
-public abstract class BaseHolder implements h.a.a.d.a, h.a.a.e.c.c.a,
-		h.a.b.a, AppInjector
+public abstract class BaseHolder implements dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+		dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+		dagger.hilt.internal.GeneratedComponent, AppInjector
 {}

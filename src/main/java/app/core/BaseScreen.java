@@ -3,5 +3,8 @@ package app.core;
 /**
  * Combines four interfaces and declares no members of its own.
  */
-public abstract class BaseScreen implements h.a.a.c.a, h.a.a.e.c.a.a_2, h.a.a.e.c.c.c_2, h.a.b.a
+public abstract class BaseScreen implements dagger.hilt.android.components.ActivityRetainedComponent,
+		dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+		dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+		dagger.hilt.internal.GeneratedComponent
 {}

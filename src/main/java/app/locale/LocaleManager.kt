@@ -13,7 +13,7 @@ import java.util.Locale
 object LocaleManager {
     lateinit var  preferenceFileName: String
     lateinit var appSupportedLocales: LocaleSource
-    private lateinit var appDefaultLocale: String
+    @get:JvmName("appDefaultLocale") @set:JvmName("appDefaultLocale") lateinit var appDefaultLocale: String
     private var localeChangePending: Boolean = false
 
     @Throws(UninitializedPropertyAccessException::class)
@@ -46,7 +46,7 @@ object LocaleManager {
             // A bare code such as "eu" is matched on the language field; unsupported codes fall
             // back to the app default.
             if(!locCode.contains("_") && !locCode.contains("-")) {
-                val locCodeInfo = appSupportedLocales.getSupportedLocales().firstOrNull{
+                val locCodeInfo = appSupportedLocales.supportedLocales.firstOrNull{
                     it.language == locCode
                 }
                 parseLocale(locCodeInfo?.locale ?: getAppDefaultLocale())
@@ -54,7 +54,7 @@ object LocaleManager {
                 val normalizedCode = locCode.replace("-", "_")
                 val dialect = normalizedCode.split("_")[0]
 
-                val locCodeInfo = appSupportedLocales.getSupportedLocales().firstOrNull {
+                val locCodeInfo = appSupportedLocales.supportedLocales.firstOrNull {
                     // The first entry in list order wins, so an earlier entry with the same
                     // language beats a later exact match.
                     it.locale == normalizedCode || it.language == dialect
@@ -75,7 +75,7 @@ object LocaleManager {
 
         val prefs = context.getSharedPreferences(preferenceFileName, Context.MODE_PRIVATE)
         // When nothing is stored yet, the LocaleSource default is used.
-        val savedLocale = prefs.getString("locale", appSupportedLocales.getDefaultLocale().locale)
+        val savedLocale = prefs.getString("locale", appSupportedLocales.defaultLocale.locale)
 
         var defaultLocale: Locale
         val config = context.resources.configuration
@@ -123,7 +123,7 @@ object LocaleManager {
             val normalizedAppCode = currentSysLocale!!.split("-", "_")[0]
             val normalizedSystemCode = currentSysLocale!!.replace("-", "_")
 
-            appSupportedLocales.getSupportedLocales().any {
+            appSupportedLocales.supportedLocales.any {
                 val supportedLocale = it.locale
                 (supportedLocale == normalizedSystemCode || it.language == normalizedAppCode)
             }

@@ -6,6 +6,6 @@ import java.util.ArrayList
  * Holds the locale list that LocaleManager matches codes against, plus the fallback entry.
  */
 interface LocaleSource {
-    fun getDefaultLocale(): LocaleInfo
-    fun getSupportedLocales(): ArrayList<LocaleInfo>
+    val defaultLocale: LocaleInfo
+    val supportedLocales: ArrayList<LocaleInfo>
 }

@@ -12,13 +12,12 @@ import android.os.Build
 import app.galvedex.mapping.BaseApplication
 import app.notify.service.NotificationService
 import app.resources.ApplicationResourcesConfig
-import e.h.b.j_2
-import e.h.b.k_2
-import e.h.b.o_2
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import es.valsatra.androidbasedata.domain.messaging.Message
 import es.valsatra.androidbaselibrary.config.IconConfigKey
 import es.valsatra.androidbaselibrary.domain.messaging.EInAppMessageAction
-import t.a.a
+import timber.log.Timber
 
 object NotificationHelper {
 
@@ -33,25 +32,25 @@ object NotificationHelper {
 		// Same "1001" fallback as showNotification, so the posted notification targets the channel
 		// created there.
 		val notificationChannelId = if (channelId.isNullOrEmpty()) "1001" else channelId
-		val mBuilder = k_2(context, notificationChannelId)
-		mBuilder.f(message.header.headerMessage)
-		mBuilder.e(message.content.contentMessage)
-		mBuilder.d(true)
-		mBuilder.h(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-		mBuilder.j = 2
+		val mBuilder = NotificationCompat.Builder(context, notificationChannelId)
+		mBuilder.setContentTitle(message.header.headerMessage)
+		mBuilder.setContentText(message.content.contentMessage)
+		mBuilder.setAutoCancel(true)
+		mBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
+		mBuilder.priority = 2
 
-		val inboxStyle = j_2()
-		inboxStyle.d(message.content.contentMessage)
-		mBuilder.i(inboxStyle)
+		val inboxStyle = NotificationCompat.InboxStyle()
+		inboxStyle.addLine(message.content.contentMessage)
+		mBuilder.setStyle(inboxStyle)
 
 		context.resourcesConfig.icons[IconConfigKey.IC_NOTIFICATION]?.let{ icon ->
-			mBuilder.s.icon = icon
+			mBuilder.setSmallIcon(icon)
 		}
 		context.resourcesConfig.icons[IconConfigKey.IC_LAUNCHER]?.let{ icon ->
-			mBuilder.g(BitmapFactory.decodeResource(context.resources, icon))
+			mBuilder.setLargeIcon(BitmapFactory.decodeResource(context.resources, icon))
 		}
 		contentIntent?.let { pendingIntent ->
-			mBuilder.g = pendingIntent
+			mBuilder.setContentIntent(pendingIntent)
 		}
 
 		// Only the first two options become buttons. Each uses the first action code of its
@@ -68,7 +67,7 @@ object NotificationHelper {
 			// Request codes 0 and 1 keep the two PendingIntents distinct even when both actions
 			// match. FLAG_UPDATE_CURRENT reuses an existing match and replaces its extras.
 			val pendingIntentYes = PendingIntent.getService(context, 0, yesReceive, flags)
-			mBuilder.a(0, message.messageOptions[0].text, pendingIntentYes)
+			mBuilder.addAction(0, message.messageOptions[0].text, pendingIntentYes)
 
 			if (message.messageOptions.size > 1) {
 				val noReceive = Intent(context, NotificationService::class.java)
@@ -79,11 +78,11 @@ object NotificationHelper {
 				val noAction = EInAppMessageAction.fromAction(message.messageOptions[1].actions[0])
 				noReceive.action =noAction?.action.toString()
 				val pendingIntentNo = PendingIntent.getService(context, 1, noReceive, flags)
-				mBuilder.a(0, message.messageOptions[1].text, pendingIntentNo)
+				mBuilder.addAction(0, message.messageOptions[1].text, pendingIntentNo)
 			}
 		}
 
-		return mBuilder.b()
+		return mBuilder.build()
 	}
 
 	@Throws(UninitializedPropertyAccessException::class)
@@ -104,11 +103,11 @@ object NotificationHelper {
 				mNotificationManager.createNotificationChannel(channel)
 			}
 			val notification = buildNotification(applicationContext, message, channelId, intent)
-			val notificationManager = o_2(applicationContext)
+			val notificationManager = NotificationManagerCompat.from(applicationContext)
 			// message.id is the notification id, so a repeated id replaces the shown notification.
-			notificationManager.a(message.id, notification)
+			notificationManager.notify(message.id, notification)
 		} catch (e: Exception) {
-			a.d.e(e, "NotificationManager: Error creating notification")
+			Timber.e(e, "NotificationManager: Error creating notification")
 		}
 	}
 }

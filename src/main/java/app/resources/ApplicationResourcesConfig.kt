@@ -6,8 +6,8 @@ import es.valsatra.androidbaselibrary.config.IconConfigKey
 import es.valsatra.androidbaselibrary.config.StyleConfigKey
 
 data class ApplicationResourcesConfig(
-    val applicationColors: HashMap<ColorConfigKey, Int>,
-    val applicationStyles: HashMap<StyleConfigKey, Int>,
-    val applicationIcons: HashMap<IconConfigKey, Int>,
-    val applicationDrawables: HashMap<DrawableConfigKey, Int>,
+    val colors: HashMap<ColorConfigKey, Int>,
+    val styles: HashMap<StyleConfigKey, Int>,
+    val icons: HashMap<IconConfigKey, Int>,
+    val drawables: HashMap<DrawableConfigKey, Int>,
 )

@@ -7,7 +7,7 @@ import android.os.Build
 import android.provider.Settings
 import android.util.Base64
 import androidx.appcompat.app.AppCompatDelegate
-import app.base.data.domain.device.DeviceInfo
+import app.domain.device.DeviceInfo
 import app.locale.LocaleManager
 import app.locale.LocaleSource
 import app.message.MessageDisplayer
@@ -155,7 +155,7 @@ abstract class BaseApplication : Application(), Thread.UncaughtExceptionHandler 
         // the remaining fields keep their default values
         return DeviceInfo(
             deviceId,
-            appIdBytes,
+            appIdBytes!!,
             1,
             Build.VERSION.RELEASE,
             Build.MANUFACTURER,
@@ -176,7 +176,7 @@ abstract class BaseApplication : Application(), Thread.UncaughtExceptionHandler 
                 val bytes = ByteArray(id.length / 2)
 
                 for (i in bytes.indices) {
-                    bytes[i] = Integer.parseInt(id.toUpperCase().substring(2 * i, 2 * i + 2), 16).toByte()
+                    bytes[i] = Integer.parseInt(id.uppercase().substring(2 * i, 2 * i + 2), 16).toByte()
                 }
 
                 return bytes
@@ -220,11 +220,11 @@ abstract class BaseApplication : Application(), Thread.UncaughtExceptionHandler 
         val locales = supportedLocales
         // LocaleManager is configured before any later LocaleManager call in this method.
         LocaleManager.preferenceFileName = fileName
-        LocaleManager.supportedLocales = locales
+        LocaleManager.appSupportedLocales = locales
         // The first supported locale becomes the default; an empty locale list throws at startup.
-        LocaleManager.appDefaultLocale = locales.supportedLocales[0].localeCode
+        LocaleManager.appDefaultLocale = locales.supportedLocales[0].locale
         MessageDisplayer.setResourcesConfig(resourcesConfig)
-        NotificationHelper.resourcesConfig = resourcesConfig
+        NotificationHelper.component = resourcesConfig
 
         // The version code is stored before initApp runs.
         checkRunHistory()

@@ -1,6 +1,6 @@
 package app.payments.usecases2
 
-import app.logging.Logger
+import app.log.Logger
 import app.mapping.RecordMappers
 import app.payments.PaymentResponse2
 import app.payments.PaymentSerializedData

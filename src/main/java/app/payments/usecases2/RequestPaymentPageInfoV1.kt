@@ -3,7 +3,7 @@ package app.payments.usecases2
 import app.data.config.ConfigRepository
 import app.data.localremote.LocalRemoteRepository
 import app.domain.device.DeviceInfo2
-import app.logging.Logger
+import app.log.Logger
 import app.mapping.RecordMappers
 import app.payments.PayCometIFrameInfo
 import app.payments.PaymentSerializedData

@@ -11,7 +11,7 @@ import app.smartcard.mapping.toCommandBatchResponse
 import app.smartcard.proxy.CardAdapter
 import app.smartcard2.SmartCard
 import app.util.CoroutineUtils
-import app.util.Logger
+import app.log.Logger
 import card.model.CardGroup
 import card.model.CardProfile
 import es.valsatra.clients.ctb.bat.motorcloud.operations.EBatOperationResultCode

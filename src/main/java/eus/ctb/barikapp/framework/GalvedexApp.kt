@@ -8,6 +8,7 @@ import androidx.hilt.work.HiltWorkerFactory
 import androidx.multidex.MultiDex
 import androidx.work.Configuration
 import app.core.BaseApplication
+import app.core.ByteToHexFormatter
 import app.core.createAppComponent
 import app.core.dialog.RateAppManager
 import app.core.scheduleRequesters
@@ -33,6 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import okhttp3.Cache
 import okhttp3.OkHttpClient
+import timber.log.Timber
 import java.io.File
 
 /**
@@ -62,7 +64,7 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
     override val versionCode: Int get() = 23
 
     /** Datos de la aplicación */
-    override val resourcesConfig: ApplicationResourcesConfig get() = ApplicationResourcesConfig(colors = hashMapOf(ColorConfigKey.COLOR_PRIMARY to ContextCompat.getColor(this, R.color.colorPrimary), ColorConfigKey.COLOR_PRIMARY_DARK to ContextCompat.getColor(this, R.color.colorPrimaryDark), ColorConfigKey.COLOR_PRIMARY_ACCENT to ContextCompat.getColor(this, R.color.colorAccent), ColorConfigKey.COLOR_ACCENT to ContextCompat.getColor(this, R.color.colorAccent), ColorConfigKey.COLOR_PRIMARY_POPUP to ContextCompat.getColor(this, R.color.colorPrimary)
+    override fun createResourcesConfig(): ApplicationResourcesConfig = ApplicationResourcesConfig(colors = hashMapOf(ColorConfigKey.COLOR_PRIMARY to ContextCompat.getColor(this, R.color.colorPrimary), ColorConfigKey.COLOR_PRIMARY_DARK to ContextCompat.getColor(this, R.color.colorPrimaryDark), ColorConfigKey.COLOR_PRIMARY_ACCENT to ContextCompat.getColor(this, R.color.colorAccent), ColorConfigKey.COLOR_ACCENT to ContextCompat.getColor(this, R.color.colorAccent), ColorConfigKey.COLOR_PRIMARY_POPUP to ContextCompat.getColor(this, R.color.colorPrimary)
     ), styles = hashMapOf(StyleConfigKey.APP_THEME to R.style.AppTheme), icons = hashMapOf(
         IconConfigKey.IC_LAUNCHER to R.mipmap.ic_launcher_round, IconConfigKey.IC_NOTIFICATION to R.mipmap.ic_notification
     ), drawables = hashMapOf<DrawableConfigKey, Int>())
@@ -83,21 +85,21 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
         MultiDex.install(this)
     }
 
-    override fun getPreferenceFileName(): String = "BatNfcPrefs"
+    override val preferenceFileName: String get() = "BatNfcPrefs"
 
     override fun initApp() {}
 
     /** Crash handler */
     override fun handleCrash(thread: Thread, e: Throwable) {
-        t.a.a.e(e)
+        Timber.wtf(e)
     }
 
     override fun onCreate() {
         super.onCreate()
-        g.d.a.b.e.l.m_2.C(createAppConfig().logTag).let {
-            t.a.a.d(LogTree(it))
+        createAppConfig().deviceId.joinToString("", transform = ByteToHexFormatter).let {
+            Timber.plant(LogTree(it))
         }
-        t.a.a.d(createAppComponent(this, appScope))
+        Timber.plant(createAppComponent(appScope))
         initPicasso()
         subscribeToPushTopic()
         setupRemoteConfig()
@@ -108,7 +110,7 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
 
     override fun onTerminate() {
         super.onTerminate()
-        t.a.a.a("App LifeCycle State -> App Terminated")
+        Timber.d("App LifeCycle State -> App Terminated")
     }
 
     /**
@@ -137,7 +139,7 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
                 isLoggingEnabled = true
             })
         } catch (e: Exception) {
-            t.a.a.b(e)
+            Timber.e(e)
         }
     }
 
@@ -145,7 +147,7 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
         try {
             packageManager.setComponentEnabledSetting(ComponentName(this, splashActivityClass), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP)
         } catch (e: Exception) {
-            t.a.a.b(e)
+            Timber.e(e)
         }
     }
 
@@ -156,7 +158,7 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
             if (getSharedPreferences("BatNfcPrefs", Context.MODE_PRIVATE).getBoolean(getString(R.string.enable_tag_detection_pref), true))
                 packageManager.setComponentEnabledSetting(ComponentName(this, splashActivityClass), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP)
         } catch (e: Exception) {
-            t.a.a.b(e)
+            Timber.e(e)
         }
     }
 

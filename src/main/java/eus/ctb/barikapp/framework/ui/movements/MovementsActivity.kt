@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.smartcard2.SmartCard
 import app.message.MessageDisplayer
-import tools.log.util.Logger
+import app.log.Logger
 import java.nio.ByteBuffer
 
 /**

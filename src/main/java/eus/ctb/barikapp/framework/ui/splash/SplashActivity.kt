@@ -4,7 +4,7 @@ import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.os.Bundle
 import androidx.activity.viewModels
-import app.mobile.shared.core.fetchRemoteConfig
+import app.core.fetchRemoteConfig
 import app.nfc.reader.DesfireTagReader
 import app.splash.SplashActivityBase
 import app.splash.SplashConfigListener
@@ -48,7 +48,7 @@ class SplashActivity : SplashActivityBase() {
 
         (application as GalvedexApp).enableNfcComponent()
 
-        val deviceInfo = (application as GalvedexApp).obtainDeviceInfo()
+        val deviceInfo = (application as GalvedexApp).createAppConfig()
 
         val isPlayServicesAvailable = GoogleApiAvailability.getInstance()
             .isGooglePlayServicesAvailable(
@@ -59,9 +59,9 @@ class SplashActivity : SplashActivityBase() {
         // throws, the app starts directly with the device info.
         if (isPlayServicesAvailable == ConnectionResult.SUCCESS) {
             try {
-                fetchRemoteConfig(this)
-                    .a()
-                    .b(SplashConfigListener(this, deviceInfo))
+                fetchRemoteConfig()
+                    .fetchAndActivate()
+                    .addOnCompleteListener(SplashConfigListener(this, deviceInfo))
             } catch (ex: Exception) {
                 Timber.e(ex, "SplashActivity: Error fetching remote config")
                 viewModel.startAppAsync(deviceInfo)

@@ -7,10 +7,10 @@ import app.config.AppConfig
 import app.data.failure.Failure
 import app.versioned.usecase.StartAppSwitch
 import eus.ctb.barikapp.domain.resources.EResourceType
-import g.d.a.b.e.l.m_2
+import app.core.ByteToHexFormatter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import timber.log.Timber
 
 class SplashViewModel(
@@ -27,8 +27,8 @@ class SplashViewModel(
      * Runs in viewModelScope, so loading is cancelled when the ViewModel is cleared. cookie is
      * null unless the caller passes one.
      */
-    fun startAppAsync(deviceInfo: DeviceInfo2, cookie: String? = null): Job = viewModelScope.launch {
-        Timber.d("DeviceInfo: ${m_2.C(deviceInfo.deviceId)}")
+    fun startAppAsync(deviceInfo: DeviceInfo, cookie: String? = null): Job = viewModelScope.launch {
+        Timber.d("DeviceInfo: ${deviceInfo.deviceId.joinToString("", transform = ByteToHexFormatter)}")
         // Any exception becomes an UnauthorizedFailure, so observers always receive a result.
         loadResult.value = try {
             // legacyProtocol selects the V1 start-up; both variants request the same resource

@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import app.databinding.ProgressFragmentBindingBase
-import app.logging.Logger
+import app.log.Logger
 import app.message.MessageDisplayer
 import app.navigation.Navigator
 import app.smartcard2.SmartCard

@@ -23,7 +23,7 @@ import lib.core.common.getRemainingDays
 import app.locale.LocaleManager
 import app.message.MessageDisplayer
 import app.smartcard2.SmartCard
-import logging.core.api.Logger
+import app.log.Logger
 
 class PelviRoInfoActivity : PelviRoBaseActivity() {
     val viewModel: PelviRoInfoViewModel by viewModels()

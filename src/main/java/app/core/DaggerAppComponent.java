@@ -1,0 +1,344 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.work.ListenableWorker;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import app.data.localremote.LocalRemoteRepository;
+import app.data.motorcloud.resources.ResourcesMotorCloudDataSource;
+import app.data.motorcloud.resources.ResourcesRoomDataSource;
+import app.data.repository.DeviceRepository;
+import app.data.repository.ServerInfoRepository;
+import app.data.repository.resources.ResourcesRepository;
+import app.data.resources.ResourcesRepositoryV1;
+import app.data.schemas.local.MotorCloudSchemasDataSource;
+import app.data.schemas.local.SchemasRoomDataSource;
+import app.datasource.resources.MotorCloudResourcesDataSource;
+import app.device.datasource.DeviceInfoMotorCloudDataSource;
+import app.device.datasource.DeviceInfoRoomDataSource;
+import app.server.motorcloud.info.ServerInfoMotorCloudDataSourceV1;
+import app.splash.SplashActivityInjector;
+import app.startup.StartAppUseCase;
+import app.versioned.usecase.StartAppSwitch;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.Preconditions;
+import eus.ctb.barikapp.framework.GalvedexApp;
+import eus.ctb.barikapp.framework.GalvedexAppDatabase;
+import eus.ctb.barikapp.framework.data.datasources.server.ServerInfoMotorCloudDataSource;
+import eus.ctb.barikapp.framework.data.datasources.server.ServerInfoRoomDataSource;
+import eus.ctb.barikapp.framework.ui.splash.SplashActivity;
+import eus.ctb.barikapp.framework.ui.splash.SplashViewModel;
+import schema.repository.SchemaRepository;
+
+/**
+ * The app's component, written by hand in the shape Hilt generates (there is no Hilt code
+ * generation in this build): the singleton component (BaseHolder) with the activity-retained
+ * (BaseScreen), activity, fragment and view-model (BaseHandler) components below it. It creates the
+ * app's objects: the worker factory for WorkManager and the view models the screens ask for.
+ * A screen that comes into the build adds its injector and its view model here.
+ */
+public final class DaggerAppComponent {
+	private DaggerAppComponent() {
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static final class Builder {
+		private ApplicationContextModule applicationContextModule;
+
+		private Builder() {
+		}
+
+		public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+			this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+			return this;
+		}
+
+		public BaseHolder build() {
+			Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+			return new SingletonC(applicationContextModule);
+		}
+	}
+
+	/** Application scope: one instance of each object below for the whole process. */
+	static final class SingletonC extends BaseHolder {
+		final Context context;
+		private HiltWorkerFactory workerFactory;
+		private StartAppSwitch startAppSwitch;
+
+		SingletonC(ApplicationContextModule applicationContextModule) {
+			this.context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+		}
+
+		@Override
+		public void inject(GalvedexApp galvedexApp) {
+			galvedexApp.setWorkerFactory(hiltWorkerFactory());
+		}
+
+		synchronized HiltWorkerFactory hiltWorkerFactory() {
+			if (workerFactory == null) {
+				Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workers = new HashMap<>();
+				workerFactory = new HiltWorkerFactory(workers);
+			}
+			return workerFactory;
+		}
+
+		GalvedexAppDatabase database() {
+			return GalvedexAppDatabase.getInstance(context);
+		}
+
+		/** Both start-up stacks (gRPC and Avro-RPC); the splash view model picks one. */
+		synchronized StartAppSwitch startAppSwitch() {
+			if (startAppSwitch == null) {
+				GalvedexAppDatabase db = database();
+				DeviceInfoRoomDataSource deviceInfoRoomDataSource = new DeviceInfoRoomDataSource(db);
+				ServerInfoRoomDataSource serverInfoRoomDataSource = new ServerInfoRoomDataSource(db);
+				ResourcesRoomDataSource resourcesRoomDataSource = new ResourcesRoomDataSource(db);
+				StartAppUseCase startApp = new StartAppUseCase(
+						new DeviceRepository(deviceInfoRoomDataSource, new DeviceInfoMotorCloudDataSource()),
+						new ServerInfoRepository(serverInfoRoomDataSource, new ServerInfoMotorCloudDataSource()),
+						new ResourcesRepository(resourcesRoomDataSource, new ResourcesMotorCloudDataSource()));
+				app.splash.startup.StartAppUseCase startAppV1 = new app.splash.startup.StartAppUseCase(
+						new SchemaRepository(new SchemasRoomDataSource(db), new MotorCloudSchemasDataSource()),
+						new LocalRemoteRepository(deviceInfoRoomDataSource, new app.device.datasource2.DeviceInfoMotorCloudDataSource()),
+						new app.repository.serverinfo.ServerInfoRepository(serverInfoRoomDataSource, new ServerInfoMotorCloudDataSourceV1()),
+						new ResourcesRepositoryV1(resourcesRoomDataSource, new MotorCloudResourcesDataSource()));
+				startAppSwitch = new StartAppSwitch(startApp, startAppV1);
+			}
+			return startAppSwitch;
+		}
+
+		@Override
+		public Set<Boolean> getDisableFragmentGetContextFix() {
+			return Collections.emptySet();
+		}
+
+		@Override
+		public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+			return new ActivityRetainedCBuilder(this);
+		}
+	}
+
+	private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
+		private final SingletonC singletonC;
+		private SavedStateHandleHolder savedStateHandleHolder;
+
+		ActivityRetainedCBuilder(SingletonC singletonC) {
+			this.singletonC = singletonC;
+		}
+
+		@Override
+		public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+			this.savedStateHandleHolder = Preconditions.checkNotNull(holder);
+			return this;
+		}
+
+		@Override
+		public ActivityRetainedC build() {
+			Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+			return new ActivityRetainedC(singletonC);
+		}
+	}
+
+	/** Survives configuration changes of one activity. */
+	static final class ActivityRetainedC extends BaseScreen {
+		final SingletonC singletonC;
+		private final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
+
+		ActivityRetainedC(SingletonC singletonC) {
+			this.singletonC = singletonC;
+		}
+
+		@Override
+		public ActivityComponentBuilder activityComponentBuilder() {
+			return new ActivityCBuilder(singletonC, this);
+		}
+
+		@Override
+		public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+			return lifecycle;
+		}
+	}
+
+	private static final class ActivityCBuilder implements ActivityComponentBuilder {
+		private final SingletonC singletonC;
+		private final ActivityRetainedC activityRetainedC;
+		private Activity activity;
+
+		ActivityCBuilder(SingletonC singletonC, ActivityRetainedC activityRetainedC) {
+			this.singletonC = singletonC;
+			this.activityRetainedC = activityRetainedC;
+		}
+
+		@Override
+		public ActivityComponentBuilder activity(Activity activity) {
+			this.activity = Preconditions.checkNotNull(activity);
+			return this;
+		}
+
+		@Override
+		public ActivityComponent build() {
+			Preconditions.checkBuilderRequirement(activity, Activity.class);
+			return new ActivityC(singletonC, activityRetainedC);
+		}
+	}
+
+	/**
+	 * One per activity. It takes BaseComponent's place (same entry points) until every activity
+	 * that BaseComponent lists is in the build; then it extends BaseComponent.
+	 */
+	static final class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+			FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, SplashActivityInjector {
+		final SingletonC singletonC;
+		final ActivityRetainedC activityRetainedC;
+
+		ActivityC(SingletonC singletonC, ActivityRetainedC activityRetainedC) {
+			this.singletonC = singletonC;
+			this.activityRetainedC = activityRetainedC;
+		}
+
+		@Override
+		public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+			return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys(), new ViewModelCBuilder(singletonC));
+		}
+
+		@Override
+		public FragmentComponentBuilder fragmentComponentBuilder() {
+			return new FragmentCBuilder(singletonC, this);
+		}
+
+		@Override
+		public void inject(SplashActivity activity) {
+		}
+	}
+
+	private static final class FragmentCBuilder implements FragmentComponentBuilder {
+		private final SingletonC singletonC;
+		private final ActivityC activityC;
+		private Fragment fragment;
+
+		FragmentCBuilder(SingletonC singletonC, ActivityC activityC) {
+			this.singletonC = singletonC;
+			this.activityC = activityC;
+		}
+
+		@Override
+		public FragmentComponentBuilder fragment(Fragment fragment) {
+			this.fragment = Preconditions.checkNotNull(fragment);
+			return this;
+		}
+
+		@Override
+		public FragmentComponent build() {
+			Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+			return new FragmentC(singletonC);
+		}
+	}
+
+	/**
+	 * One per fragment. It takes BaseDelegate's place (same entry point) until every fragment that
+	 * BaseDelegate lists is in the build; then it extends BaseDelegate.
+	 */
+	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+		final SingletonC singletonC;
+
+		FragmentC(SingletonC singletonC) {
+			this.singletonC = singletonC;
+		}
+
+		@Override
+		public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+			return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys(), new ViewModelCBuilder(singletonC));
+		}
+	}
+
+	/** The view models this component creates (the keys HiltViewModelFactory answers for). */
+	static Map<Class<?>, Boolean> viewModelKeys() {
+		Map<Class<?>, Boolean> keys = new HashMap<>();
+		keys.put(SplashViewModel.class, true);
+		return keys;
+	}
+
+	private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+		private final SingletonC singletonC;
+		private SavedStateHandle savedStateHandle;
+		private ViewModelLifecycle viewModelLifecycle;
+
+		ViewModelCBuilder(SingletonC singletonC) {
+			this.singletonC = singletonC;
+		}
+
+		@Override
+		public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+			this.savedStateHandle = Preconditions.checkNotNull(handle);
+			return this;
+		}
+
+		@Override
+		public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+			this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+			return this;
+		}
+
+		@Override
+		public ViewModelComponent build() {
+			Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+			Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+			return new ViewModelC(singletonC, savedStateHandle);
+		}
+	}
+
+	/** One per view model: holds the providers of the view models. */
+	static final class ViewModelC extends BaseHandler implements ViewModelComponent {
+		final SingletonC singletonC;
+		final SavedStateHandle savedStateHandle;
+
+		ViewModelC(SingletonC singletonC, SavedStateHandle savedStateHandle) {
+			this.singletonC = singletonC;
+			this.savedStateHandle = savedStateHandle;
+		}
+
+		@Override
+		public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+			Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+			map.put(SplashViewModel.class, () -> new SplashViewModel(singletonC.startAppSwitch()));
+			return map;
+		}
+
+		@Override
+		public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+			return Collections.emptyMap();
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.hilt:hilt-work's WorkerAssistedFactory (the artifact is not served here).
+package androidx.hilt.work;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+public interface WorkerAssistedFactory<T extends ListenableWorker> {
+    T create(Context appContext, WorkerParameters parameters);
+}
