@@ -39,7 +39,7 @@ import kotlin.text.Regex;
  * - Triggering the main application startup process via the SplashViewModel,
  * passing along the device information and optional FCM token.
  */
-public final class SplashConfigListener extends Object implements OnCompleteListener {
+public final class SplashConfigListener extends Object implements OnCompleteListener<Boolean> {
     public final SplashActivity activity;
     public final DeviceInfo deviceInfo;
 
@@ -49,7 +49,7 @@ public final class SplashConfigListener extends Object implements OnCompleteList
     }
 
     @Override
-    public final void onComplete(Task it) {
+    public final void onComplete(Task<Boolean> it) {
         SplashActivity splashActivity = this.activity;
         DeviceInfo deviceInfo = this.deviceInfo;
         // A failed fetch only logs. applyRemoteConfig runs only on success, but the connection

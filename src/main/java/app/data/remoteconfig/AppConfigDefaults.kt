@@ -1,5 +1,7 @@
 package app.data.remoteconfig
 
+import eus.ctb.barikapp.framework.data.datasources.remoteconfig.FirebaseRemoteConfigKeys
+
 /**
  * Map from remote config key name to default value; the only entry holds the app config JSON that
  * findFeature reads under the same key.

@@ -46,7 +46,7 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
      * WorkManager reads this configuration when it first initializes, and the factory lets it
      * build the app's Hilt-injected workers.
      */
-    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder()
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder()
         .setWorkerFactory(workerFactory)
         .build()
 
@@ -103,7 +103,7 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
         initPicasso()
         subscribeToPushTopic()
         setupRemoteConfig()
-        scheduleRequesters(this, SendLogsWorkConfig())
+        scheduleRequesters(SendLogsWorkConfig())
         // rateManager is a lateinit in the companion, so any read before this line throws.
         rateManager = RateAppManager(this)
     }
@@ -166,7 +166,7 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
      * Until remote values are fetched and activated, reads fall back to these in-app defaults.
      */
     fun setupRemoteConfig(): Task<Void> =
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(AppConfigDefaults.firebaseRemoteConfigDefaults)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(AppConfigDefaults.getDefaults())
 
     fun subscribeToPushTopic(): Task<Void> =
         FirebaseMessaging.getInstance().subscribeToTopic("PUSH_RC")
