@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.internal.data.base.access.MessageOptions;
+import app.transit.card.proto.types.MessageOptions;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -300,9 +300,8 @@ public final class BatNtiu$Info extends GeneratedMessageLite<BatNtiu$Info, BatNt
       if (current != null && current != BatNtiu$BatProfile.getDefaultInstance()) {
          // Merge the given profile into a copy of the current one
          GeneratedMessageLite.Builder builder = BatNtiu$BatProfile.newBuilder(this.profile_);
-         builder.e();
-         builder.j(builder.o, profile);
-         this.profile_ = (BatNtiu$BatProfile) builder.X();
+         builder.mergeFrom(profile);
+         this.profile_ = (BatNtiu$BatProfile) builder.buildPartial();
       } else {
          this.profile_ = profile;
       }

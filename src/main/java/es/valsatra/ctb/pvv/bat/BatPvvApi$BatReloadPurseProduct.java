@@ -98,7 +98,7 @@ public final class BatPvvApi$BatReloadPurseProduct extends GeneratedMessageLite<
             case 3:
                 return new BatPvvApi$BatReloadPurseProduct();
             case 4:
-                return new Builder((BatPvvApi$1) null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -195,8 +195,22 @@ public final class BatPvvApi$BatReloadPurseProduct extends GeneratedMessageLite<
             super(BatPvvApi$BatReloadPurseProduct.DEFAULT_INSTANCE);
         }
 
-        public Builder(BatPvvApi$1 batPvvApi$1) {
-            this();
+        public Builder setAmount(int value) {
+            copyOnWrite();
+            instance.setAmount(value);
+            return this;
+        }
+
+        public Builder setCardChipUid(long value) {
+            copyOnWrite();
+            instance.setCardChipUid(value);
+            return this;
+        }
+
+        public Builder setCardId(String value) {
+            copyOnWrite();
+            instance.setCardId(value);
+            return this;
         }
     }
 }

@@ -1,17 +1,19 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.grpc.data;
 
+import api.remote.common.ApiOptions;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat;
 
-import g.d.e.AbstractMessageLite;
-import g.d.e.CodedInputStream;
-import g.d.e.ExtensionRegistryLite;
-import g.d.e.MapEntryLite;
-import g.d.e.MessageLiteOrBuilder;
-import g.d.e.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +32,7 @@ public final class MotorcloudCommon$MessageHeaderProto extends GeneratedMessageL
     private String headerMessage_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<MotorcloudCommon$MessageHeaderProto, Builder> implements MessageLiteOrBuilder {
-        public Builder(MotorcloudCommon$1 ignored) {
+        public Builder(ApiOptions ignored) {
             this();
         }
 
@@ -147,7 +149,7 @@ public final class MotorcloudCommon$MessageHeaderProto extends GeneratedMessageL
             case 3:
                 return new MotorcloudCommon$MessageHeaderProto();
             case 4:
-                return new Builder((MotorcloudCommon$1) null);
+                return new Builder((ApiOptions) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -270,7 +272,7 @@ public final class MotorcloudCommon$MessageHeaderProto extends GeneratedMessageL
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            DEFAULT_ENTRY = new MapEntryLite<>(fieldType, "", fieldType, "");
+            DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 
