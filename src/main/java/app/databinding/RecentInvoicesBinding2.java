@@ -91,7 +91,7 @@ public class RecentInvoicesBinding2 extends RecentInvoicesBinding {
         }
 
         if (uiStateDirty != 0L) {
-            i.a.b.a.x0(this.invoicesSwipeRefresh, loading);
+            app.ui.BindingUtils.setRefreshing(this.invoicesSwipeRefresh, loading);
         }
     }
     
@@ -126,5 +126,16 @@ public class RecentInvoicesBinding2 extends RecentInvoicesBinding {
         }
         this.notifyPropertyChanged(104);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (104 == variableId) {
+            setViewModel((RecentInvoicesViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

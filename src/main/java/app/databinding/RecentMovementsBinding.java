@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.binding.BindingAdapters;
+import app.ui.BindingUtils;
 import eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsViewModel;
 import eus.ctb.batnfcapp.R;
 
@@ -116,11 +116,11 @@ public class RecentMovementsBinding extends AbstractRecentMovementsBinding {
             viewModelUiStateGetValueLoading = false;
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            e.h.b.e_2.o0(this.totalText, cardNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, cardNumberText);
             this.totalText.setVisibility(cardNumberVisibility);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapters.setRefreshing(this.refreshLayout, viewModelUiStateGetValueLoading);
+            BindingUtils.setRefreshing(this.refreshLayout, viewModelUiStateGetValueLoading);
         }
     }
     @Override
@@ -182,5 +182,16 @@ public class RecentMovementsBinding extends AbstractRecentMovementsBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (104 == variableId) {
+            setViewModel((RecentMovementsViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }
