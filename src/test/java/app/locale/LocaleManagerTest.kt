@@ -21,8 +21,8 @@ class LocaleManagerTest {
             private val list = arrayListOf(
                 LocaleInfo("es_ES", "Castellano", "es", 0),
                 LocaleInfo("eu_ES", "Euskara", "eu", 1))
-            override fun getDefaultLocale() = list[0]
-            override fun getSupportedLocales() = list
+            override val defaultLocale get() = list[0]
+            override val supportedLocales get() = list
         }
     }
 

@@ -1,0 +1,89 @@
+package app.start;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertFalse;
+
+/**
+ * Starts the app as Android's launcher does and prints what its first screen shows:
+ * Robolectric creates the manifest's application, the MAIN/LAUNCHER activity is resolved from the
+ * manifest's intent filters and built (create, start, resume, visible).
+ * Run: bash tools/mvn.sh -o test -Dtest=LauncherScreen
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherScreen {
+
+    /** The activity the manifest's MAIN/LAUNCHER intent filter names. */
+    static ActivityInfo launcherActivity(Context context) {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(main, 0);
+        assertFalse("the manifest declares no MAIN/LAUNCHER activity", found.isEmpty());
+        return found.get(0).activityInfo;
+    }
+
+    /** Builds the launcher activity from the launcher's intent and runs the main looper. */
+    static Activity launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo info = launcherActivity(context);
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(info.packageName, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Class<? extends Activity> activityClass = Class.forName(info.name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The texts of the visible views, in layout order. */
+    static List<String> visibleTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    @Test
+    public void show() throws Exception {
+        Activity activity = launch();
+        System.out.println("Application: " + activity.getApplication().getClass().getName());
+        System.out.println("Launcher activity: " + activity.getClass().getName()
+                + (activity.isFinishing() ? " (finishing)" : ""));
+        System.out.println("Screen texts:");
+        for (String text : visibleTexts(activity.getWindow().getDecorView())) {
+            System.out.println("  " + text);
+        }
+    }
+}
