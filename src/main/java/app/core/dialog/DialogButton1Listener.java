@@ -3,24 +3,25 @@ package app.core.dialog;
 import android.app.Dialog;
 import android.view.View;
 
-import n.j.a.l_2;
-import n.j.b.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogButton1Listener implements View.OnClickListener {
-    public final l_2 $onButton1Click;
+    public final Function1<Dialog, Unit> $onButton1Click;
     public final Dialog $dialog;
 
-    public DialogButton1Listener(l_2 onButton1Click, Dialog dialog) {
+    public DialogButton1Listener(Function1<Dialog, Unit> onButton1Click, Dialog dialog) {
         this.$onButton1Click = onButton1Click;
         this.$dialog = dialog;
     }
 
     @Override
     public final void onClick(View it) {
-        l_2 onButton1Click = this.$onButton1Click;
+        Function1<Dialog, Unit> onButton1Click = this.$onButton1Click;
         Dialog dialog = this.$dialog;
-        g_2.e(onButton1Click, "$onButton1Click");
-        g_2.e(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(onButton1Click, "$onButton1Click");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         // Passes the dialog to the callback. This listener does not dismiss it, so closing is left
         // to onButton1Click.
         onButton1Click.invoke(dialog);
