@@ -12,13 +12,13 @@ import eus.ctb.barikapp.framework.ui.pelviro.buy.step6.BuyPelviRoStep6ViewModel;
  */
 public abstract class BuyPelviRoStep6Binding extends ViewDataBinding {
 
-    public BuyPelviRoStep6ViewModel mViewModel;
+    public BuyPelviRoStep6ViewModel viewModel;
 
-    public String mDeparture;
+    public String departure;
 
-    public String mArrival;
+    public String arrival;
 
-    public String mDate;
+    public String date;
 
     public BuyPelviRoStep6Binding(Object dataBindingComponent, View root, int localFieldCount, LinearLayout container) {
         super(dataBindingComponent, root, localFieldCount);
@@ -31,4 +31,20 @@ public abstract class BuyPelviRoStep6Binding extends ViewDataBinding {
     public abstract void setArrival (java.lang.String Arrival);
 
     public abstract void setDate (java.lang.String Date);
+
+    public BuyPelviRoStep6ViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public String getDeparture() {
+        return departure;
+    }
+
+    public String getArrival() {
+        return arrival;
+    }
+
+    public String getDate() {
+        return date;
+    }
 }
