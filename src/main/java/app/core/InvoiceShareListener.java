@@ -13,7 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import app.invoice.model.OperationInvoice;
 import eus.ctb.batnfcapp.R;
-import n.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,12 +24,12 @@ import java.util.Arrays;
  * Toolbar menu handler for the invoice dialog: close cancels it, share sends the invoice image. It
  * returns true for every item id, including ones it does not handle.
  */
-public final class InvoiceShareListener implements Toolbar.f_2 {
+public final class InvoiceShareListener implements Toolbar.OnMenuItemClickListener {
     public final Fragment $this_showInvoiceDialog;
     public final OperationInvoice $operationInvoice;
-    public final InvoiceDialog this$0;
+    public final Dialog this$0;
 
-    public InvoiceShareListener(Fragment fragment, OperationInvoice operationInvoice, InvoiceDialog dialog) {
+    public InvoiceShareListener(Fragment fragment, OperationInvoice operationInvoice, Dialog dialog) {
         this.$this_showInvoiceDialog = fragment;
         this.$operationInvoice = operationInvoice;
         this.this$0 = dialog;
@@ -39,23 +40,23 @@ public final class InvoiceShareListener implements Toolbar.f_2 {
         Fragment $this$showInvoiceDialog = $this_showInvoiceDialog;
         OperationInvoice operationInvoice = $operationInvoice;
         Dialog dialog = this$0;
-        g_2.e($this$showInvoiceDialog, "$this_showInvoiceDialog");
-        g_2.e(operationInvoice, "$operationInvoice");
-        g_2.e(dialog, "this$0");
+        Intrinsics.checkNotNullParameter($this$showInvoiceDialog, "$this_showInvoiceDialog");
+        Intrinsics.checkNotNullParameter(operationInvoice, "$operationInvoice");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         switch (it.getItemId()) {
             case R.id.action_close:
                 dialog.cancel();
                 break;
 
             case R.id.action_share:
-                g_2.e($this$showInvoiceDialog, "<this>");
-                g_2.e(operationInvoice, "invoice");
+                Intrinsics.checkNotNullParameter($this$showInvoiceDialog, "<this>");
+                Intrinsics.checkNotNullParameter(operationInvoice, "invoice");
                 try {
                     byte[] invoiceImage = operationInvoice.invoiceImage;
                     // With no image bytes, nothing is written or shared.
                     if (invoiceImage != null) {
                         // Write the invoice image to the cache and share it through the FileProvider
-                        File cacheDir = $this$showInvoiceDialog.w0().getCacheDir();
+                        File cacheDir = $this$showInvoiceDialog.requireActivity().getCacheDir();
                         File imagesFolder = new File(cacheDir, "images");
                         imagesFolder.mkdirs();
 
@@ -70,9 +71,9 @@ public final class InvoiceShareListener implements Toolbar.f_2 {
                         stream.close();
                         // Rebuilds the path written above. Both must name images/image.jpg, or the
                         // shared URI points at a different file.
-                        File imagePath = new File($this$showInvoiceDialog.w0().getCacheDir(), "images");
+                        File imagePath = new File($this$showInvoiceDialog.requireActivity().getCacheDir(), "images");
                         File newFile = new File(imagePath, "image.jpg");
-                        Uri contentUri = FileProvider.a($this$showInvoiceDialog.w0(), "eus.ctb.batnfcapp.fileprovider").b(newFile);
+                        Uri contentUri = FileProvider.getUriForFile($this$showInvoiceDialog.requireActivity(), "eus.ctb.batnfcapp.fileprovider", newFile);
 
                         if (contentUri != null) {
                             Intent shareIntent = new Intent();
@@ -80,15 +81,15 @@ public final class InvoiceShareListener implements Toolbar.f_2 {
                             // Lets the receiving app read the content URI without holding storage
                             // permission itself.
                             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            shareIntent.setType($this$showInvoiceDialog.w0().getContentResolver().getType(contentUri));
+                            shareIntent.setType($this$showInvoiceDialog.requireActivity().getContentResolver().getType(contentUri));
                             shareIntent.putExtra(Intent.EXTRA_STREAM, contentUri);
-                            $this$showInvoiceDialog.I0(Intent.createChooser(shareIntent, "Compartir justificante"));
+                            $this$showInvoiceDialog.startActivity(Intent.createChooser(shareIntent, "Compartir justificante"));
                         }
                     }
                 } catch (Exception exception) {
                     // Failures are only logged. The click still counts as handled.
                     Object[] args = new Object[0];
-                    t.a.a.d.e(exception, "Error sharing invoice", args);
+                    Timber.e(exception, "Error sharing invoice", args);
                 }
         }
 

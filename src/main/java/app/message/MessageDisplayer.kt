@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.Window
 import com.google.android.material.snackbar.Snackbar
-import e.k.f_2
+import androidx.databinding.DataBindingUtil
 import es.valsatra.androidbasedata.domain.messaging.EMessageAction
 import es.valsatra.androidbasedata.domain.messaging.Message
 import es.valsatra.androidbasedata.domain.messaging.MessageContent
@@ -19,7 +19,7 @@ import es.valsatra.androidbaselibrary.domain.messaging.EInAppMessageHeaderType
 import es.valsatra.androidbaselibrary.domain.messaging.EInAppMessageSource
 import es.valsatra.androidbaselibrary.domain.messaging.EInAppMessageType
 import eus.ctb.batnfcapp.R
-import g.d.a.c.h.d_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.galvedex.mapping.BaseApplication
 import app.resources.ApplicationResourcesConfig
 import app.ui.messagebinding.MessageViewBinding
@@ -62,11 +62,11 @@ object  MessageDisplayer {
                 IntArray(0),
                 "",
                 EInAppMessageType.BLOCKING.type,
-                MessageHeader(EInAppMessageHeaderType.TEXT.type, headerMessage, emptyList()),
-                MessageContent(EInAppMessageContentType.TEXT.type, contentMessage, emptyList()),
+                MessageHeader(EInAppMessageHeaderType.TEXT.type, headerMessage, emptyMap()),
+                MessageContent(EInAppMessageContentType.TEXT.type, contentMessage, emptyMap()),
                 arrayOf(
-                    MessageOption(btn1Text.orEmpty(), emptyList(), true, intArrayOf(EMessageAction.UNDEFINED.action)),
-                    MessageOption(btn2Text.orEmpty(), emptyList(), true, intArrayOf(EMessageAction.UNDEFINED.action))
+                    MessageOption(btn1Text.orEmpty(), emptyMap(), true, intArrayOf(EMessageAction.UNDEFINED.action)),
+                    MessageOption(btn2Text.orEmpty(), emptyMap(), true, intArrayOf(EMessageAction.UNDEFINED.action))
                 ),
                 intArrayOf(
                     EMessageAction.UNDEFINED.action,
@@ -82,26 +82,26 @@ object  MessageDisplayer {
     fun createMessageDialog(context: Context, message: Message, isBottomSheet: Boolean, firstCallback: (() -> Unit)? = null, secondCallback: (() -> Unit)? = null): Dialog {
 
         val res = appResourcesConfig ?: throw UninitializedPropertyAccessException("Message Manager no inicializado")
-        val dialog = if(isBottomSheet) d_2(context) else Dialog(context)
+        val dialog = if(isBottomSheet) BottomSheetDialog(context) else Dialog(context)
         val inflater = LayoutInflater.from(context)
-        val dialogBinding = f_2.c(
+        val dialogBinding = DataBindingUtil.inflate<MessageViewBinding>(
             inflater, R.layout.base_dialog,
             null, false
         ) as MessageViewBinding
 
         // Android requires window features to be requested before the content view is set.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialog.setContentView(dialogBinding.r)
+        dialog.setContentView(dialogBinding.root)
 
         // The first on-show action belongs to the first button, the second one to the second button
-        val action1 = if(message.onShowActions.isNotEmpty()) EInAppMessageAction.fromValue(message.onShowActions[0]) else EInAppMessageAction.UNDEFINED
+        val action1 = if(message.onShowActions.isNotEmpty()) EInAppMessageAction.fromAction(message.onShowActions[0]) ?: EInAppMessageAction.UNDEFINED else EInAppMessageAction.UNDEFINED
         // Missing entries become UNDEFINED; a second action needs at least two entries.
-        val action2 = if(message.onShowActions.isNotEmpty() && message.onShowActions.size > 1) EInAppMessageAction.fromValue(message.onShowActions[1]) else EInAppMessageAction.UNDEFINED
+        val action2 = if(message.onShowActions.isNotEmpty() && message.onShowActions.size > 1) EInAppMessageAction.fromAction(message.onShowActions[1]) ?: EInAppMessageAction.UNDEFINED else EInAppMessageAction.UNDEFINED
         // A progress message gets an empty title and an empty second button text, and the binding
         // is enabled.
         val isProgressMessage = (action1 == EInAppMessageAction.SHOW_PROGRESS)
 
-        dialogBinding.setMessage2(message)
+        dialogBinding.setMessage(message)
         dialogBinding.setColor(res.colors[ColorConfigKey.COLOR_PRIMARY_POPUP])
         dialogBinding.setEnabled(isProgressMessage)
         // The title comes from the first option's text, or stays empty.
@@ -141,7 +141,7 @@ object  MessageDisplayer {
             EInAppMessageType.TEMPORARY -> {
                 // The cast requires an Activity context, or it throws ClassCastException.
                 val snack = Snackbar.make((context as Activity).findViewById(android.R.id.content), message.content.contentMessage, Snackbar.LENGTH_LONG)
-                snack?.k()
+                snack?.show()
             }
             EInAppMessageType.NON_BLOCKING -> {
                 // The application object must be a BaseApplication for this cast.

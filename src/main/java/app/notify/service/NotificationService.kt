@@ -22,7 +22,7 @@ class NotificationService : IntentService("NotificationService") {
 	        }
             if (intent.hasExtra("CHANGE_LOCALE_KEY"))
 		        // A missing value reads as false.
-		        LocaleManager.localeChangePending = intent.extras?.getBoolean("CHANGE_LOCALE_KEY") ?: false
+		        LocaleManager.setLocaleChangePending(intent.extras?.getBoolean("CHANGE_LOCALE_KEY") ?: false)
 
             val intentAction = intent.action
             if (!intentAction.isNullOrBlank()) {
