@@ -8,7 +8,7 @@ import eus.ctb.barikapp.framework.GalvedexAppDatabase
 
 internal class LogsRoomDataSource(database: GalvedexAppDatabase) : LogsLocalDataSource {
 
-    private val dao = database.getOperatorDao()
+    private val dao = database.getDeviceLogDao()
 
     override suspend fun getLogs(): List<DeviceLog> =
         dao.getLogs().map {
@@ -32,7 +32,7 @@ internal class LogsRoomDataSource(database: GalvedexAppDatabase) : LogsLocalData
      * Uses the same toTicketDto mapping as insertLog.
      */
     override suspend fun deleteLogs(logs: List<DeviceLog>) {
-        dao.saveLogs(logs.map { it.toTicketDto() })
+        dao.deleteLogs(logs.map { it.toTicketDto() })
     }
 
     override suspend fun insertLog(log: DeviceLog): Long =

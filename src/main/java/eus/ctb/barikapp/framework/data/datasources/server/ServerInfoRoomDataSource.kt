@@ -51,7 +51,7 @@ class ServerInfoRoomDataSource(database: GalvedexAppDatabase) : ServerLocalDataS
             accessRights.map { right ->
                 AccessRightEntity(
                     id = right.id,
-                    catalogVersion = catalogVersion,
+                    versionCode = catalogVersion,
                     right = right.right.value,
                     state = right.state.value
                 )
