@@ -50,7 +50,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.Preconditions;
+import dagger.internal.Preconditions;
 import eus.ctb.barikapp.framework.GalvedexApp;
 import eus.ctb.barikapp.framework.GalvedexAppDatabase;
 import eus.ctb.barikapp.framework.data.datasources.server.ServerInfoMotorCloudDataSource;
@@ -130,7 +130,7 @@ public final class DaggerAppComponent {
 						new ServerInfoRepository(serverInfoRoomDataSource, new ServerInfoMotorCloudDataSource()),
 						new ResourcesRepository(resourcesRoomDataSource, new ResourcesMotorCloudDataSource()));
 				app.splash.startup.StartAppUseCase startAppV1 = new app.splash.startup.StartAppUseCase(
-						new SchemaRepository(new SchemasRoomDataSource(db), new MotorCloudSchemasDataSource()),
+						new SchemaRepository(new SchemasRoomDataSource(db, context.getSharedPreferences("BatNfcPrefs", Context.MODE_PRIVATE)), new MotorCloudSchemasDataSource()),
 						new LocalRemoteRepository(deviceInfoRoomDataSource, new app.device.datasource2.DeviceInfoMotorCloudDataSource()),
 						new app.repository.serverinfo.ServerInfoRepository(serverInfoRoomDataSource, new ServerInfoMotorCloudDataSourceV1()),
 						new ResourcesRepositoryV1(resourcesRoomDataSource, new MotorCloudResourcesDataSource()));

@@ -18,7 +18,7 @@ import timber.log.Timber
 
 class SplashActivity : SplashActivityBase() {
 
-    private val viewModel by viewModels<SplashViewModel>()
+    val viewModel by viewModels<SplashViewModel>()
     private val appStateObserver = SplashLoadObserver(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -34,7 +34,7 @@ class SplashViewModel(
             // legacyProtocol selects the V1 start-up; both variants request the same resource
             // types.
             if (AppConfig.legacyProtocol)
-                startApp.startAppV1.execute(deviceInfo, resourceTypes, cookie)
+                startApp.startAppV1(deviceInfo, resourceTypes, cookie)
             else
                 startApp.startApp.execute(deviceInfo, resourceTypes, cookie)
         } catch (ex: Exception) {
