@@ -27,7 +27,7 @@ open class IsoDepTag(tag: Tag) : SmartCard {
         tagId = isoDep?.tag!!.id
 
         // Every instance starts its own "ptctrl" thread.
-        Thread(PollingController(this, this), "ptctrl").start()
+        Thread(TagPresenceChecker(this, this), "ptctrl").start()
     }
 
     override fun getId() : ByteArray

@@ -41,7 +41,7 @@ class NfcReaderManager {
                 foregroundEnabled = true
 
             } catch (e: Exception) {
-                t.a.a.c(e, "NfcReaderManager: Error enabling foreground dispatch")
+                timber.log.Timber.e(e, "NfcReaderManager: Error enabling foreground dispatch")
             }
             count++
         } while ((!foregroundEnabled) && count < 3)
@@ -55,7 +55,7 @@ class NfcReaderManager {
         try {
             isoTag?.addTagListener(tagListener)
             isoTag?.connect()
-        } catch (e: Exception) { t.a.a.b(e) }
+        } catch (e: Exception) { timber.log.Timber.e(e) }
     }
 
     /**
@@ -75,7 +75,7 @@ class NfcReaderManager {
                 )
                 readerModeEnabled = true
             } catch (e: Exception) {
-                t.a.a.c(e, "NfcReaderManager: Error enabling reader mode")
+                timber.log.Timber.e(e, "NfcReaderManager: Error enabling reader mode")
             }
             count++
         } while ((!readerModeEnabled) && count < 3)

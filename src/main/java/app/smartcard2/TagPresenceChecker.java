@@ -4,7 +4,8 @@ import android.nfc.tech.IsoDep;
 
 import java.util.Iterator;
 
-import n.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Polls owner's IsoDep every timeoutMs for as long as owner.active stays true.
@@ -18,27 +19,27 @@ public final class TagPresenceChecker implements Runnable {
     public final void run() {
         IsoDepTag owner = this.owner;
         IsoDepTag tag = this.tag;
-        g_2.e(owner, "this$0");
-        g_2.e(tag, "$tag");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(tag, "$tag");
         try {
-            while (owner.active) {
-                if (owner.connected) {
-                    IsoDep isoDep = owner.isoDep;
-                    g_2.b(isoDep);
+            while (owner.getActive()) {
+                if (owner.getConnected()) {
+                    IsoDep isoDep = owner.getIsoDep();
+                    Intrinsics.checkNotNull(isoDep);
                     if (!isoDep.isConnected()) {
-                        Iterator<TagListener> it = owner.listeners.iterator();
+                        Iterator<TagListener> it = owner.getListeners().iterator();
                         while (it.hasNext()) {
                             it.next().onDisconnected(tag);
                         }
                         // Clearing active stops the loop, so listeners hear about each disconnect
                         // only once.
-                        owner.active = false;
+                        owner.setActive(false);
                     }
                 }
-                Thread.sleep(owner.timeoutMs);
+                Thread.sleep(owner.getTimeoutMs());
             }
         } catch (Exception e) {
-            t.a.a.d.e(e, "Exception caught while check tag presence.", new Object[0]);
+            Timber.e(e, "Exception caught while check tag presence.", new Object[0]);
         }
     }
 

@@ -12,7 +12,7 @@ class DesfireTagReader(tag: Tag) : IsoDepTag(tag) {
 
     override fun connect() {
         // Without an IsoDep handle, listeners get InvalidCard and connected is left unchanged.
-        val isoDep: IsoDep = internalTag ?: run {
+        val isoDep: IsoDep = this.isoDep ?: run {
             listeners.forEach {
                 it.onError(this, ETagErrorCode.InvalidCard)
             }
