@@ -18,6 +18,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import app.data.localremote.LocalRemoteRepository;
+import app.data.logs.LogsRepository;
 import app.data.motorcloud.resources.ResourcesMotorCloudDataSource;
 import app.data.motorcloud.resources.ResourcesRoomDataSource;
 import app.data.repository.DeviceRepository;
@@ -29,9 +30,13 @@ import app.data.schemas.local.SchemasRoomDataSource;
 import app.datasource.resources.MotorCloudResourcesDataSource;
 import app.device.datasource.DeviceInfoMotorCloudDataSource;
 import app.device.datasource.DeviceInfoRoomDataSource;
+import app.log.remote.LogSender;
+import app.logs.data.LogsRemoteUploader;
+import app.logs.data.LogsRoomDataSource;
 import app.server.motorcloud.info.ServerInfoMotorCloudDataSourceV1;
 import app.splash.SplashActivityInjector;
 import app.startup.StartAppUseCase;
+import app.versioned.usecase.SendLogsSwitch;
 import app.versioned.usecase.StartAppSwitch;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -57,7 +62,10 @@ import eus.ctb.barikapp.framework.data.datasources.server.ServerInfoMotorCloudDa
 import eus.ctb.barikapp.framework.data.datasources.server.ServerInfoRoomDataSource;
 import eus.ctb.barikapp.framework.ui.splash.SplashActivity;
 import eus.ctb.barikapp.framework.ui.splash.SplashViewModel;
+import eus.ctb.barikapp.framework.works.SendLogsWorker;
+import j.a.a.i.m.logs.SendLogsUseCase;
 import schema.repository.SchemaRepository;
+import usecases.logs.SendLogs;
 
 /**
  * The app's component, written by hand in the shape Hilt generates (there is no Hilt code
@@ -96,6 +104,7 @@ public final class DaggerAppComponent {
 		final Context context;
 		private HiltWorkerFactory workerFactory;
 		private StartAppSwitch startAppSwitch;
+		private SendLogsSwitch sendLogsSwitch;
 
 		SingletonC(ApplicationContextModule applicationContextModule) {
 			this.context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
@@ -109,6 +118,7 @@ public final class DaggerAppComponent {
 		synchronized HiltWorkerFactory hiltWorkerFactory() {
 			if (workerFactory == null) {
 				Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workers = new HashMap<>();
+				workers.put(SendLogsWorker.class.getName(), () -> (appContext, parameters) -> new SendLogsWorker(appContext, parameters, sendLogsSwitch()));
 				workerFactory = new HiltWorkerFactory(workers);
 			}
 			return workerFactory;
@@ -116,6 +126,21 @@ public final class DaggerAppComponent {
 
 		GalvedexAppDatabase database() {
 			return GalvedexAppDatabase.getInstance(context);
+		}
+
+		/** Both log-upload stacks (gRPC and Avro-RPC); SendLogsWorker picks one. */
+		synchronized SendLogsSwitch sendLogsSwitch() {
+			if (sendLogsSwitch == null) {
+				GalvedexAppDatabase db = database();
+				DeviceInfoRoomDataSource deviceInfoRoomDataSource = new DeviceInfoRoomDataSource(db);
+				LogsRoomDataSource logsRoomDataSource = new LogsRoomDataSource(db);
+				sendLogsSwitch = new SendLogsSwitch(
+						new SendLogs(new DeviceRepository(deviceInfoRoomDataSource, new DeviceInfoMotorCloudDataSource()),
+								new app.data.repository.logs.LogsRepository(logsRoomDataSource, new LogsRemoteUploader())),
+						new SendLogsUseCase(new LocalRemoteRepository(deviceInfoRoomDataSource, new app.device.datasource2.DeviceInfoMotorCloudDataSource()),
+								new LogsRepository(logsRoomDataSource, new LogSender())));
+			}
+			return sendLogsSwitch;
 		}
 
 		/** Both start-up stacks (gRPC and Avro-RPC); the splash view model picks one. */

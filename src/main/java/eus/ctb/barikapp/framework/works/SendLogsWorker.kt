@@ -18,8 +18,8 @@ class SendLogsWorker(
             Timber.d("SendLogsWorker: Work start")
             // legacyProtocol is read when the work runs, not when it was enqueued.
             when {
-                AppConfig.legacyProtocol -> sendLogs.legacy.execute()
-                else -> sendLogs.current.execute()
+                AppConfig.legacyProtocol -> sendLogs.sendLogsV1()
+                else -> sendLogs.sendLogs.sendLogs()
             }
             Timber.d("SendLogsWorker: Work end")
             Result.success()

@@ -24,11 +24,11 @@ class AddLogUseCase(
         val deviceLog = DeviceLog(
             id = 0,
             androidId = deviceInfo.deviceId,
-            instanceId = deviceInfo.appInstanceId,
+            appInstanceId = deviceInfo.appInstanceId,
             mobileDate = DateTime.now(),
             serverDate = DateTime.now(),
-            level = level.value,
-            title = exception?.cause?.toString() ?: "",
+            logLevel = level.value,
+            cause = exception?.cause?.toString() ?: "",
             message = message,
             stackTrace = exception?.stackTrace?.contentToString() ?: "",
             versionCode = deviceInfo.versionCode
