@@ -52,7 +52,7 @@ public final class InvoiceShareListener implements Toolbar.OnMenuItemClickListen
                 Intrinsics.checkNotNullParameter($this$showInvoiceDialog, "<this>");
                 Intrinsics.checkNotNullParameter(operationInvoice, "invoice");
                 try {
-                    byte[] invoiceImage = operationInvoice.invoiceImage;
+                    byte[] invoiceImage = operationInvoice.getInvoiceImage();
                     // With no image bytes, nothing is written or shared.
                     if (invoiceImage != null) {
                         // Write the invoice image to the cache and share it through the FileProvider
