@@ -8,6 +8,7 @@ import androidx.hilt.work.HiltWorkerFactory
 import androidx.multidex.MultiDex
 import androidx.work.Configuration
 import app.core.BaseApplication
+import app.core.ByteToHexFormatter
 import app.core.createAppComponent
 import app.core.dialog.RateAppManager
 import app.core.scheduleRequesters
@@ -33,6 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import okhttp3.Cache
 import okhttp3.OkHttpClient
+import timber.log.Timber
 import java.io.File
 
 /**
@@ -44,7 +46,7 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
      * WorkManager reads this configuration when it first initializes, and the factory lets it
      * build the app's Hilt-injected workers.
      */
-    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder()
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder()
         .setWorkerFactory(workerFactory)
         .build()
 
@@ -62,7 +64,7 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
     override val versionCode: Int get() = 23
 
     /** Datos de la aplicación */
-    override val resourcesConfig: ApplicationResourcesConfig get() = ApplicationResourcesConfig(colors = hashMapOf(ColorConfigKey.COLOR_PRIMARY to ContextCompat.getColor(this, R.color.colorPrimary), ColorConfigKey.COLOR_PRIMARY_DARK to ContextCompat.getColor(this, R.color.colorPrimaryDark), ColorConfigKey.COLOR_PRIMARY_ACCENT to ContextCompat.getColor(this, R.color.colorAccent), ColorConfigKey.COLOR_ACCENT to ContextCompat.getColor(this, R.color.colorAccent), ColorConfigKey.COLOR_PRIMARY_POPUP to ContextCompat.getColor(this, R.color.colorPrimary)
+    override fun createResourcesConfig(): ApplicationResourcesConfig = ApplicationResourcesConfig(colors = hashMapOf(ColorConfigKey.COLOR_PRIMARY to ContextCompat.getColor(this, R.color.colorPrimary), ColorConfigKey.COLOR_PRIMARY_DARK to ContextCompat.getColor(this, R.color.colorPrimaryDark), ColorConfigKey.COLOR_PRIMARY_ACCENT to ContextCompat.getColor(this, R.color.colorAccent), ColorConfigKey.COLOR_ACCENT to ContextCompat.getColor(this, R.color.colorAccent), ColorConfigKey.COLOR_PRIMARY_POPUP to ContextCompat.getColor(this, R.color.colorPrimary)
     ), styles = hashMapOf(StyleConfigKey.APP_THEME to R.style.AppTheme), icons = hashMapOf(
         IconConfigKey.IC_LAUNCHER to R.mipmap.ic_launcher_round, IconConfigKey.IC_NOTIFICATION to R.mipmap.ic_notification
     ), drawables = hashMapOf<DrawableConfigKey, Int>())
@@ -83,32 +85,32 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
         MultiDex.install(this)
     }
 
-    override fun getPreferenceFileName(): String = "BatNfcPrefs"
+    override val preferenceFileName: String get() = "BatNfcPrefs"
 
     override fun initApp() {}
 
     /** Crash handler */
     override fun handleCrash(thread: Thread, e: Throwable) {
-        t.a.a.e(e)
+        Timber.wtf(e)
     }
 
     override fun onCreate() {
         super.onCreate()
-        g.d.a.b.e.l.m_2.C(createAppConfig().logTag).let {
-            t.a.a.d(LogTree(it))
+        createAppConfig().deviceId.joinToString("", transform = ByteToHexFormatter).let {
+            Timber.plant(LogTree(it))
         }
-        t.a.a.d(createAppComponent(this, appScope))
+        Timber.plant(createAppComponent(appScope))
         initPicasso()
         subscribeToPushTopic()
         setupRemoteConfig()
-        scheduleRequesters(this, SendLogsWorkConfig())
+        scheduleRequesters(SendLogsWorkConfig())
         // rateManager is a lateinit in the companion, so any read before this line throws.
         rateManager = RateAppManager(this)
     }
 
     override fun onTerminate() {
         super.onTerminate()
-        t.a.a.a("App LifeCycle State -> App Terminated")
+        Timber.d("App LifeCycle State -> App Terminated")
     }
 
     /**
@@ -137,7 +139,7 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
                 isLoggingEnabled = true
             })
         } catch (e: Exception) {
-            t.a.a.b(e)
+            Timber.e(e)
         }
     }
 
@@ -145,7 +147,7 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
         try {
             packageManager.setComponentEnabledSetting(ComponentName(this, splashActivityClass), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP)
         } catch (e: Exception) {
-            t.a.a.b(e)
+            Timber.e(e)
         }
     }
 
@@ -156,7 +158,7 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
             if (getSharedPreferences("BatNfcPrefs", Context.MODE_PRIVATE).getBoolean(getString(R.string.enable_tag_detection_pref), true))
                 packageManager.setComponentEnabledSetting(ComponentName(this, splashActivityClass), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP)
         } catch (e: Exception) {
-            t.a.a.b(e)
+            Timber.e(e)
         }
     }
 
@@ -164,7 +166,7 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
      * Until remote values are fetched and activated, reads fall back to these in-app defaults.
      */
     fun setupRemoteConfig(): Task<Void> =
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(AppConfigDefaults.firebaseRemoteConfigDefaults)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(AppConfigDefaults.getDefaults())
 
     fun subscribeToPushTopic(): Task<Void> =
         FirebaseMessaging.getInstance().subscribeToTopic("PUSH_RC")
