@@ -116,7 +116,7 @@ public class StandInServerTest {
         // Logs are kept.
         var logged = call(LogGrpc.getSendMethod(), sessionId, fields("logs", List.of(
                 fields("logLevel", 5, "message", "boom", "versionCode", 23))));
-        assertEquals(2, logged.getResultCode());
+        assertEquals(2, logged.getResultCodeValue());
         assertEquals(1, server.backend().logs.size());
         assertEquals(sessionId, server.backend().logs.get(0).sessionId());
     }
