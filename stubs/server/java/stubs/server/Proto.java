@@ -17,7 +17,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import io.grpc.MethodDescriptor;
 
@@ -91,11 +93,13 @@ public final class Proto {
         }
     }
 
+    /** Parses {@code bytes} with the app's class (its default instance's parser). */
     @SuppressWarnings("unchecked")
     public static <T> T parse(Class<T> type, byte[] bytes) {
         try {
-            return (T) type.getMethod("parseFrom", byte[].class).invoke(null, (Object) bytes);
-        } catch (ReflectiveOperationException e) {
+            MessageLite prototype = (MessageLite) type.getMethod("getDefaultInstance").invoke(null);
+            return (T) prototype.getParserForType().parseFrom(bytes);
+        } catch (ReflectiveOperationException | InvalidProtocolBufferException e) {
             throw new IllegalStateException("Cannot parse " + type.getName(), e);
         }
     }
@@ -293,12 +297,13 @@ public final class Proto {
     }
 
     private static Field resolve(Class<?> type, String name) {
-        int number;
+        Integer number;
         try {
             number = type.getField(name.toUpperCase(Locale.ROOT) + "_FIELD_NUMBER").getInt(null);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(type.getName() + " has no field '" + name + "'");
+            number = infoNumbers(type).get(name);
         }
+        if (number == null) throw new IllegalArgumentException(type.getName() + " has no field '" + name + "'");
         StringBuilder camel = new StringBuilder();
         boolean up = true;
         for (char c : name.toCharArray()) {
@@ -324,6 +329,71 @@ public final class Proto {
         Class<?> t = m.getReturnType();
         if (!t.isEnum() && getter(type, "get" + cap + "Value") != null) t = int.class;
         return new Field(number, Kind.SINGLE, t, null, name);
+    }
+
+    /**
+     * Field name -> number of the fields outside oneofs, read from the class's message info (the
+     * string and objects its dynamicMethod(BUILD_MESSAGE_INFO) hands the protobuf runtime), for
+     * classes that declare no NAME_FIELD_NUMBER constants.
+     */
+    private static Map<String, Integer> infoNumbers(Class<?> type) {
+        String info;
+        Object[] objects;
+        try {
+            Object prototype = type.getMethod("getDefaultInstance").invoke(null);
+            Method dynamic = type.getDeclaredMethod("dynamicMethod", GeneratedMessageLite.MethodToInvoke.class,
+                    Object.class, Object.class);
+            dynamic.setAccessible(true);
+            Object raw = dynamic.invoke(prototype, GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO, null, null);
+            Method stringInfo = raw.getClass().getDeclaredMethod("getStringInfo");
+            Method objectsInfo = raw.getClass().getDeclaredMethod("getObjects");
+            stringInfo.setAccessible(true);
+            objectsInfo.setAccessible(true);
+            info = (String) stringInfo.invoke(raw);
+            objects = (Object[]) objectsInfo.invoke(raw);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return Map.of();
+        }
+        int[] pos = {0};
+        boolean proto2 = (next(info, pos) & 1) == 1;
+        int fieldCount = next(info, pos);
+        Map<String, Integer> numbers = new LinkedHashMap<>();
+        if (fieldCount == 0) return numbers;
+        int oneofCount = next(info, pos);
+        int hasBitsCount = next(info, pos);
+        for (int k = 0; k < 6; k++) next(info, pos); // min/max number, entries, maps, repeated, checkInitialized
+        int obj = oneofCount * 2 + hasBitsCount;
+        for (int f = 0; f < fieldCount; f++) {
+            int number = next(info, pos);
+            int typeBits = next(info, pos);
+            int fieldType = typeBits & 0xFF;
+            boolean closedEnum = proto2 || (typeBits & 0x800) != 0;
+            if (fieldType >= 51) { // oneof member: its name is not among the objects
+                next(info, pos);
+                int memberType = fieldType - 51;
+                if (memberType == 9 || memberType == 17 || (memberType == 12 && closedEnum)) obj++;
+                continue;
+            }
+            String field = (String) objects[obj++];
+            numbers.put(field.endsWith("_") ? field.substring(0, field.length() - 1) : field, number);
+            if (fieldType == 27 || fieldType == 49) obj++;
+            else if (fieldType == 50) obj += closedEnum ? 2 : 1;
+            else if ((fieldType == 12 || fieldType == 30 || fieldType == 44) && closedEnum) obj++;
+            if (proto2 || (typeBits & 0x1000) != 0) next(info, pos);
+        }
+        return numbers;
+    }
+
+    private static int next(String info, int[] pos) {
+        int c = info.charAt(pos[0]++);
+        if (c < 0xD800) return c;
+        int result = c & 0x1FFF;
+        int shift = 13;
+        while ((c = info.charAt(pos[0]++)) >= 0xD800) {
+            result |= (c & 0x1FFF) << shift;
+            shift += 13;
+        }
+        return result | (c << shift);
     }
 
     private static Method getter(Class<?> type, String name) {
