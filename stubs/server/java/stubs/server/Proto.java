@@ -324,10 +324,14 @@ public final class Proto {
         if (m != null && m.getGenericReturnType() instanceof ParameterizedType pt) {
             return new Field(number, Kind.REPEATED, (Class<?>) pt.getActualTypeArguments()[0], null, name);
         }
+        if (getter(type, "get" + cap + "ValueList") != null) return new Field(number, Kind.REPEATED, int.class, null, name);
         m = getter(type, "get" + cap);
-        if (m == null) throw new IllegalArgumentException(type.getName() + " has no getter for field '" + name + "'");
-        Class<?> t = m.getReturnType();
-        if (!t.isEnum() && getter(type, "get" + cap + "Value") != null) t = int.class;
+        Method value = getter(type, "get" + cap + "Value");
+        if (m == null && value == null) {
+            throw new IllegalArgumentException(type.getName() + " has no getter for field '" + name + "'");
+        }
+        Class<?> t = m == null ? int.class : m.getReturnType();
+        if (!t.isEnum() && value != null) t = int.class;
         return new Field(number, Kind.SINGLE, t, null, name);
     }
 
