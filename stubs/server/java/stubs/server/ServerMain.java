@@ -1,8 +1,9 @@
 /*
  * STAND-IN, not part of the app: starts the replacement backend server (see README "Stand-ins").
  *
- * Arguments (all optional): [port] [data folder]. Port defaults to settings.json's "port" (0 = any
- * free port); the data folder to stubs/server/data (or -Dstandin.data). Prints
+ * Arguments (all optional): [port] [data folder], or the system properties standin.port and
+ * standin.data (for Maven's exec:java). Port defaults to settings.json's "port" (0 = any free port);
+ * the data folder to stubs/server/data. Prints
  * "stand-in server listening on port N", then each call, and runs until stopped.
  */
 package stubs.server;
@@ -18,7 +19,8 @@ public final class ServerMain {
     public static void main(String[] args) throws Exception {
         Path data = args.length > 1 ? Paths.get(args[1]) : Settings.defaultDataDir();
         Settings settings = Settings.load(data);
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : settings.port;
+        String portSetting = args.length > 0 ? args[0] : System.getProperty("standin.port");
+        int port = portSetting != null ? Integer.parseInt(portSetting) : settings.port;
         StandInServer server = StandInServer.start(settings, port, true);
         Runtime.getRuntime().addShutdownHook(new Thread(server::close));
         System.out.println("stand-in server listening on port " + server.port() + " (data: "
