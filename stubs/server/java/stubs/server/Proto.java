@@ -117,7 +117,9 @@ public final class Proto {
         List<Map.Entry<Field, Object>> entries = new ArrayList<>();
         if (values instanceof JsonObject json) {
             for (Map.Entry<String, JsonElement> e : json.entrySet()) {
-                if (!e.getValue().isJsonNull()) entries.add(Map.entry(field(type, e.getKey()), e.getValue()));
+                // Keys starting with '_' are comments of the data files.
+                if (e.getKey().startsWith("_") || e.getValue().isJsonNull()) continue;
+                entries.add(Map.entry(field(type, e.getKey()), e.getValue()));
             }
         } else if (values instanceof Map<?, ?> map) {
             for (Map.Entry<?, ?> e : map.entrySet()) {

@@ -3,8 +3,8 @@
  * (see README "Stand-ins").
  *
  * The resources served by ResourcesService/getResources, built at start from the data files that
- * settings.json names (id -> file, version). Id 0 (Messages): a JSON array of MessageProto objects,
- * one payload per message. Ids 100-104: one JSON object of that resource's message, one payload.
+ * settings.json names (id -> file, version). Id 0 (Messages): {"messages": [MessageProto objects]}
+ * (or the bare array), one payload per message. Ids 100-104: one JSON object of that resource's message, one payload.
  * JSON keys are the proto field names of the app's classes (see Proto).
  */
 package stubs.server;
@@ -57,7 +57,8 @@ public final class Resources {
             List<ByteString> payloads = new ArrayList<>();
             try {
                 if (id == MESSAGES) {
-                    for (JsonElement m : json.getAsJsonArray()) payloads.add(toBytes(type, m));
+                    JsonElement list = json.isJsonObject() ? json.getAsJsonObject().get("messages") : json;
+                    for (JsonElement m : list.getAsJsonArray()) payloads.add(toBytes(type, m));
                 } else {
                     payloads.add(toBytes(type, json));
                 }
