@@ -25,6 +25,7 @@ import resources.remote.ResourcesApiGrpcClient
 class StandInServerTest {
 
     private lateinit var server: StandInServer
+    private val appConfig = Triple(AppConfig.host, AppConfig.port, AppConfig.secure)
 
     @Before
     fun start() {
@@ -35,7 +36,12 @@ class StandInServerTest {
     }
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        server.close()
+        AppConfig.host = appConfig.first
+        AppConfig.port = appConfig.second
+        AppConfig.secure = appConfig.third
+    }
 
     private fun device(id: String, versionCode: Int = 23, session: Map<String, Any>? = null) =
         Proto.build(DeviceContextApi.DeviceInfoProto::class.java, Proto.fields(
