@@ -6,7 +6,7 @@ import app.data.checkout.OrderPaymentInfo
 import app.data.localremote.LocalRemoteRepository
 import app.data.remote.RemoteRepository
 import app.data.resources.ResourcesRepository
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import eus.ctb.barikapp.domain.selling.ECheckoutOperationType
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatBuyTicketStartInfo
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatBuyTicketStartResult
@@ -38,7 +38,7 @@ class RequestCheckoutV1(
         amount: Int,
         sequenceNumber: Long,
     ): CheckoutResponse {
-        t.a.a.d.g("RequestCheckoutV1: Executing use case")
+        timber.log.Timber.i("RequestCheckoutV1: Executing use case")
 
         // Obtener device info
         val deviceInfo =
@@ -49,7 +49,7 @@ class RequestCheckoutV1(
         val orderInfo = getOrderInfo(deviceInfo, type, cardId, cardChipUid, titleCode, amount, sequenceNumber)
 
 
-        t.a.a.d.a("RequestCheckoutV1: Calling MotorCloud startSmartCardOperation")
+        timber.log.Timber.d("RequestCheckoutV1: Calling MotorCloud startSmartCardOperation")
         val operationResultEvent =
             smartCardRepository.requestOperationWithCard(
                 operationType =
@@ -73,7 +73,7 @@ class RequestCheckoutV1(
 
     suspend fun parseResponse(
         type: ECheckoutOperationType,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         operationResultEvent: OperationResultEvent,
         amount: Int,
     ): CheckoutResponse {
@@ -111,7 +111,7 @@ class RequestCheckoutV1(
     }
 
      suspend fun getOrderInfo(
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         type: ECheckoutOperationType,
         cardId: String,
         cardChipUid: Long,

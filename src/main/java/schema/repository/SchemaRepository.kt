@@ -14,11 +14,11 @@ class SchemaRepository(
 ) {
 
     suspend fun checkSchemaRegistryState(deviceInfo: DeviceInfo) {
-        val schemaRegistryVersion = remoteDataSource.getSchemaVersion(deviceInfo)
-        val localSchemaRegistryCount = localDataSource.getCardCount()
+        val schemaRegistryVersion = remoteDataSource.getVersion(deviceInfo)
+        val localSchemaRegistryCount = localDataSource.getCount()
         // Any mismatch between the remote value and the local card count clears the stored cards.
         if (schemaRegistryVersion != localSchemaRegistryCount) {
-            localDataSource.clearCards()
+            localDataSource.deleteAll()
             localDataSource.deleteCard(schemaRegistryVersion)
         }
     }
@@ -31,10 +31,10 @@ class SchemaRepository(
         // Lookup is keyed by both registry id and device UDID. The remote is queried only on a
         // miss.
         val entry = localDataSource.getCard(
-            schemaRegistryId = schemaRegistryId,
-            deviceUdid = deviceUdid
+            schemaRegistryId,
+            deviceUdid
         ) ?: run {
-            val response: SchemaRegistryResponse = remoteDataSource.fetchSchemaRegistry(
+            val response: SchemaRegistryResponse = remoteDataSource.getCard(
                 schemaRegistryId = schemaRegistryId,
                 deviceInfo = deviceInfo
             )
@@ -43,10 +43,10 @@ class SchemaRepository(
                 // saved, so the next call asks the remote again.
                 ESchemaRegistryResultCode.SCHEMA_OBTAINED.value -> {
                     DeserializationSchema(
-                        deviceUdid = deviceUdid,
+                        schemaName = deviceUdid,
                         schemaRegistryId = schemaRegistryId,
                         schema = response.registry.schema
-                    ).also { localDataSource.saveCard(it) }
+                    ).also { localDataSource.insertCard(it) }
                 }
                 else -> error("Unknown schema query result code")
             }
@@ -65,24 +65,24 @@ class SchemaRepository(
         // A stored entry is reused only when its hash equals the requested one. Otherwise the
         // schema is registered again and the stored entry is replaced.
         localDataSource.getCardInfo(deviceUdid)?.also {
-            if (schemaHash == it.schemaHash)
+            if (schemaHash == it.schema)
                 return it
         }
         // A null id from registration throws before anything is cached.
         val schemaRegistryId = remoteDataSource
-            .registerSchema2(deviceUdid, schemaHash, deviceInfo)
+            .postCard(deviceUdid, schemaHash, deviceInfo)
             ?: throw Exception("Could not register schema $schemaHash")
 
         return SerializationSchema(
-            deviceUdid = deviceUdid,
+            schemaName = deviceUdid,
             schemaRegistryId = schemaRegistryId,
-            schemaHash = schemaHash
+            schema = schemaHash
         ).also {
             // The entry is saved before the id check, so a non-positive id is stored even though
             // the call then throws.
-            localDataSource.saveCardInfo(it)
+            localDataSource.insertCardInfo(it)
             if (it.schemaRegistryId > 0) {
-                val schema = it.schemaHash
+                val schema = it.schema
                 if (schema.isNullOrEmpty())
                     throw Exception("Empty serialization schema -> $schemaHash")
                 return it

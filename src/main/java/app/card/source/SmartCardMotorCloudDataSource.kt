@@ -2,7 +2,7 @@ package app.card.source
 
 import app.card.source.remote.SmartCardServiceClient
 import app.data.source.remote.operations.OperationsRemoteDataSource
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.mapping.toDeviceInfoRecord
 import es.valsatra.motorcloud.api.smartcard.data.SmartCardInfo
 import es.valsatra.motorcloud.api.smartcard.data.SmartCardInfoRecord
@@ -24,7 +24,7 @@ class SmartCardMotorCloudDataSource : OperationsRemoteDataSource {
         requestData: SerializedData,
         secondaryInput: SerializedData,
         cardInfo: SmartCardInfo,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         conversationHash: String
     ): OperationResultEvent {
         // The RPC call blocks, so it runs on the IO dispatcher instead of the caller's thread.
@@ -49,7 +49,7 @@ class SmartCardMotorCloudDataSource : OperationsRemoteDataSource {
     override suspend fun executeSecondaryOperation(
         operationHash: String,
         secondaryInput: SerializedData,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         conversationHash: String
     ): OperationResultEvent {
         return withContext(Dispatchers.IO) {

@@ -1,6 +1,6 @@
 package app.data.remote
 
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.data.source.remote.operations.OperationsRemoteDataSource
 import es.valsatra.motorcloud.api.smartcard.data.SmartCardInfo
 import es.valsatra.motorcloud.apis.libs.operations.OperationResultEvent
@@ -14,7 +14,7 @@ class RemoteRepository(val remoteDataSource: OperationsRemoteDataSource) {
     suspend fun requestOperation(
         operation: String,
         data: SerializedData,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         extra: String,
     ): OperationResultEvent {
         return remoteDataSource.executeSecondaryOperation(operation, data, deviceInfo, extra)
@@ -29,7 +29,7 @@ class RemoteRepository(val remoteDataSource: OperationsRemoteDataSource) {
         data: SerializedData,
         cardData: SerializedData,
         smartCardInfo: SmartCardInfo,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         extra: String,
     ): OperationResultEvent {
         return remoteDataSource.executeOperation(operationId, data, cardData, smartCardInfo, deviceInfo, extra)

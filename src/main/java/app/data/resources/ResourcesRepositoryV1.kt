@@ -2,7 +2,7 @@ package app.data.resources
 
 import app.data.source.remote.resourcelist.ResourceListRemoteDataSource
 import app.data.source.resources.ResourcesLocalDataSource
-import app.domain.resource.Resource
+import j.a.a.d.resource.Resource
 import j.a.a.d.resource.ResourceData
 import j.a.a.d.resource.ResourceError
 
@@ -17,7 +17,7 @@ class ResourcesRepositoryV1(
         if(!localDataSource.hasTitulos()) return ResourceError.TitulosNotFound("Titulos not found in local storage")
         if(!localDataSource.hasTarifas()) return ResourceError.TarifasNotFound("Tarifas not found in local storage")
         // A stored file whose ficheroValores is null counts as missing, the same as no file.
-        val valoresFile = localDataSource.getValoresFile()?.ficheroValores
+        val valoresFile = localDataSource.getFicheroValores()?.ficheroValores
                 ?: return ResourceError.FicheroValoresNotFound("FicheroValores not found in local storage")
         // Null and empty values both count as missing.
         if(valoresFile.historicoOperacionesBatLargo.isNullOrEmpty()) return ResourceError.MissingHistoricoOperacionesBatLargo("FicheroValores incomplete. Missing HistoricoOperacionesBatLargo")
@@ -29,9 +29,9 @@ class ResourcesRepositoryV1(
         // A stored zero fails the check the same as null.
         if(parametrosGenerales.maximoSaldo == null || parametrosGenerales.maximoSaldo == 0) return ResourceError.MissingMaximoSaldo("ParametrosGenerales incomplete. Missing MaximoSaldo")
         if(parametrosGenerales.minimaRecarga == null || parametrosGenerales.minimaRecarga == 0) return ResourceError.MissingMinimaRecarga("ParametrosGenerales incomplete. Missing MinimaRecarga")
-        // Success is also a ResourceError variant, so callers must test for Ok rather than treat
+        // Success is also a ResourceError variant, so callers must test for LocalStorageOk rather than treat
         // every result as an error.
-        return ResourceError.Ok("Resources local storage ok")
+        return ResourceError.LocalStorageOk("Resources local storage ok")
     }
 
     /**

@@ -3,7 +3,7 @@ package app.datasource.resources
 import app.config.AppConfig
 import app.data.source.remote.resourcelist.ResourceListRemoteDataSource
 import app.datasource.resources.client.ResourceServiceClient
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.mapping.toDeviceInfoModel
 import app.rpc.ReflectClientRequestor
 import es.valsatra.motorcloud.apis.baseremoteapi.IResourceService
@@ -19,7 +19,7 @@ class MotorCloudResourcesDataSource : ResourceListRemoteDataSource {
     private val resourceClient = ResourceServiceClient()
 
     override suspend fun fetchResourceList(
-        resourceIds: List<Long>, deviceInfo: DeviceInfo2
+        resourceIds: List<Long>, deviceInfo: DeviceInfo
     ): ResourceListResponse {
         // Avro's Netty RPC blocks the calling thread, so the whole call runs on the IO dispatcher.
         return withContext(Dispatchers.IO) {
@@ -37,7 +37,7 @@ class MotorCloudResourcesDataSource : ResourceListRemoteDataSource {
             // Each call overwrites the previous proxy, so the client holds only the most recent
             // one.
             resourceClient.value = proxy
-            proxy.getResources(resourceIds, toDeviceInfoModel(deviceInfo))
+            proxy.getResources(resourceIds, deviceInfo.toDeviceInfoModel())
         }
     }
 }

@@ -32,11 +32,11 @@ class DeviceContextApiClient : BaseRecord<IDeviceContextService>() {
         return value!!
     }
 
-    override fun getTimestamp(): Long {
+    override val timestamp: Long get() {
         return 2000L
     }
 
-    override fun getCount(): Int {
+    override val count: Int get() {
         return  1
     }
 }

@@ -1,9 +1,9 @@
 package app.device.datasource2
 
 import app.data.source.remote.device.DeviceRemoteDataSource
-import app.domain.device.DeviceInfo2
-import app.domain.device.DeviceSessionInfo2
-import app.domain.device.DeviceSessionResponse2
+import app.domain.device.DeviceInfo
+import app.domain.device.DeviceSessionInfo
+import app.domain.device.DeviceSessionResponse
 import app.device.client.DeviceContextApiClient
 import app.mapping.toDeviceInfoModel
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceContextServiceResponse
@@ -14,7 +14,7 @@ class DeviceInfoMotorCloudDataSource() : DeviceRemoteDataSource {
 
     val apiClient = DeviceContextApiClient()
 
-    override suspend fun getDeviceContext(deviceInfo: DeviceInfo2): DeviceContextServiceResponse {
+    override suspend fun getDeviceContext(deviceInfo: DeviceInfo): DeviceContextServiceResponse {
         // The RPC proxy call blocks the thread, so it runs on the IO dispatcher rather than the
         // caller's context. Each call builds a fresh proxy and connection through createService.
         return withContext(Dispatchers.IO) {
@@ -25,21 +25,21 @@ class DeviceInfoMotorCloudDataSource() : DeviceRemoteDataSource {
     }
 
     override suspend fun getDeviceDetails(
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         application: String,
         motorversion: Int
-    ): DeviceSessionResponse2 {
+    ): DeviceSessionResponse {
         return withContext(Dispatchers.IO) {
             val response = apiClient.createService().openSession(deviceInfo.toDeviceInfoModel(),application, motorversion)
             // Only the tag and id come from the server; the other three fields are always 1, 0L
             // and "".
             val sessionInfo = response.sessionInfo?.let {
-                DeviceSessionInfo2(it.sessionTag, it.sessionId, 1, 0L, "")
+                DeviceSessionInfo(it.sessionTag, it.sessionId, 1, 0L, "")
             }
             // An empty session stands in when the server sent none
-            DeviceSessionResponse2(
+            DeviceSessionResponse(
                 response.responseCode ?: 0,
-                sessionInfo ?: DeviceSessionInfo2("", "", 1, 0L, "")
+                sessionInfo ?: DeviceSessionInfo("", "", 1, 0L, "")
             )
         }
     }

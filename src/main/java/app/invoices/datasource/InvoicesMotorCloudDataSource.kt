@@ -2,7 +2,7 @@ package app.invoices.datasource
 
 import app.config.AppConfig
 import app.data.source.remote.invoice.InvoiceRemoteDataSource
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.invoices.remote.InvoicesServiceClient
 import app.mapping.toDeviceInfoModel
 import app.rpc.ReflectClientRequestor
@@ -19,7 +19,7 @@ class InvoicesMotorCloudDataSource (): InvoiceRemoteDataSource {
 
     val apiClient = InvoicesServiceClient()
 
-    override suspend fun getInvoice(invoiceUid: String, deviceInfo: DeviceInfo2): FrontEndInvoiceResult {
+    override suspend fun getInvoice(invoiceUid: String, deviceInfo: DeviceInfo): FrontEndInvoiceResult {
         // The invoice RPC blocks, so it runs on the IO dispatcher.
         return withContext(Dispatchers.IO) {
             val address = InetSocketAddress(AppConfig.host, AppConfig.port)

@@ -13,8 +13,8 @@ class InvoicesServiceClient : BaseRecord<IInvoicesService>() {
      * Same values as the log and payments clients, which pass timeout to NettyTransceiver in
      * milliseconds.
      */
-    override val timeout: Long get() = 2000L
+    override val timestamp: Long get() = 2000L
 
-    override val retryCount: Int get() = 1
+    override val count: Int get() = 1
 
 }

@@ -2,7 +2,7 @@ package app.log.remote
 
 import app.config.AppConfig
 import app.data.source.remote.history.HistoryRemoteDataSource
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.log.remote.client.LogServiceClient
 import app.logs.DeviceLog
 import app.mapping.toDeviceInfoRecord
@@ -18,19 +18,19 @@ class LogSender : HistoryRemoteDataSource {
 
     private val logServiceClient = LogServiceClient()
 
-    override suspend fun sendHistory(deviceInfo: DeviceInfo2, logs: List<DeviceLog>) {
+    override suspend fun sendHistory(deviceInfo: DeviceInfo, logs: List<DeviceLog>) {
         // A new transceiver and requestor are built on every call. Constructing NettyTransceiver
-        // connects at once and waits at most timeout milliseconds.
+        // connects at once and waits at most timestamp milliseconds.
         val requestor = RetryingSpecificRequestor(
             ILogService::class.java,
             NettyTransceiver(
                 InetSocketAddress(AppConfig.host, AppConfig.port),
                 NioClientSocketChannelFactory(),
-                logServiceClient.timeout
+                logServiceClient.timestamp
             ),
-            logServiceClient.retryCount
+            logServiceClient.count
         )
-        val logService = requestor.client as ILogService
+        val logService = requestor.getClient() as ILogService
         // Exposes the live proxy through logServiceClient. It is replaced on each send.
         logServiceClient.value = logService
 
@@ -39,8 +39,8 @@ class LogSender : HistoryRemoteDataSource {
         val logData = logs.map { deviceLog ->
             LogDataRecord(
                 LogData().apply {
-                    setAndroiId(deviceLog.androidId.orEmpty())
-                    setAppInstanceId(deviceLog.appInstanceId.orEmpty())
+                    setAndroiId(String(deviceLog.androidId))
+                    setAppInstanceId(deviceLog.appInstanceId.toTypedArray())
                     setLogLevel(deviceLog.logLevel)
                     setMessage(deviceLog.message)
                     setStackTrace(deviceLog.stackTrace)

@@ -3,10 +3,10 @@ package app.payments.remote
 import app.mapping.toDeviceInfoProto
 import app.mapping.toPaymentResponseDomain
 import app.data.source.payment.PaymentDataSource
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.payments.PayCometAction
 import app.payments.PayCometStartIFrame
-import app.payments.PaymentResponse2
+import app.payments.PaymentResponse
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass
 import es.valsatra.motorcloud.apis.paymentapi.PaymentApi
 import es.valsatra.motorcloud.apis.paymentapi.data.EPaymentGatewayEvents
@@ -24,9 +24,9 @@ class PaymentsRemoteDataSource : PaymentDataSource {
         entityId: String,
         statuses: List<EPaymentStatus>,
         lastId: Long,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         timestamp: Long
-    ): PaymentResponse2? {
+    ): PaymentResponse? {
 
         // forNumber gives null for a value with no matching proto constant, so this list can hold
         // nulls.
@@ -48,9 +48,9 @@ class PaymentsRemoteDataSource : PaymentDataSource {
         entityId: Int,
         paymentGatewayEvents: EPaymentGatewayEvents,
         data: PayCometAction,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         timestamp: Long
-    ): PaymentResponse2 {
+    ): PaymentResponse {
         // forNumber gives null when paymentGatewayEvents.value has no matching proto constant.
         val protoEvent = PaymentApi.EPaymentGatewayEvents.forNumber(paymentGatewayEvents.value)
 

@@ -1,10 +1,10 @@
 package app.payments.remote2
 
 import app.data.source.remote.recharge.RechargeRemoteDataSource
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.mapping.toDeviceInfoModel
 import app.mapping.toPaymentResponse
-import app.payments.PaymentResponse2
+import app.payments.PaymentResponse
 import app.payments.remote.client.PaymentsApiNettyClient
 import es.valsatra.serialization.common.SerializedData
 import kotlinx.coroutines.Dispatchers
@@ -16,14 +16,14 @@ internal class PaymentsMotorCloudDataSourceV1 : RechargeRemoteDataSource {
      * Runs on Dispatchers.IO because the proxy call blocks until the server answers or the
      * transport fails.
      */
-    override suspend fun pay(
+    override suspend fun rechargeCard(
         token: String,
         errorId: Int,
         withCredit: Int,
         serializedCard: SerializedData,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         operationId: Long
-    ): PaymentResponse2 =
+    ): PaymentResponse =
         withContext(Dispatchers.IO) {
             // A new client, and so a new connection, is built for each payment. An exception from
             // connect or from the call propagates to the caller.
@@ -33,13 +33,13 @@ internal class PaymentsMotorCloudDataSourceV1 : RechargeRemoteDataSource {
             response.toPaymentResponse()
         }
 
-    override suspend fun getPaymentInfoOnStatusChange(
+    override suspend fun rechargeWithAmounts(
         token: String,
         amounts: IntArray,
         flag: Long,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         operationId: Long
-    ): PaymentResponse2 =
+    ): PaymentResponse =
         withContext(Dispatchers.IO) {
             val response = PaymentsApiNettyClient().createService().getPaymentInfoOnStatusChange(
                 token, amounts, flag, deviceInfo.toDeviceInfoModel(), operationId

@@ -1,8 +1,8 @@
 package app.payments.usecases2
 
 import app.log.Logger
-import app.mapping.RecordMappers
-import app.payments.PaymentResponse2
+import app.galvedex.mapping.GalvedexMappers
+import app.payments.PaymentResponse
 import app.payments.PaymentSerializedData
 import app.payments.PaymentStatusResult
 import es.valsatra.motorcloud.apis.paymentapi.data.EGatewayInfoType
@@ -21,21 +21,21 @@ class CheckPaymentStatusContinuation(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): PaymentStatusResult {
         Logger.log("CheckPaymentStatusV1: Executing use case")
-        val deviceInfo = repositories.deviceInfoRepository.dataSource.getDeviceInfo()
+        val deviceInfo = repositories.deviceInfoRepository.localDataSource.getDeviceInfo()
             ?: throw IllegalStateException("CheckPaymentStatusV1: No device info found")
 
         val checkInterval = 30000L
-        var paymentResult: PaymentResponse2? = null
+        var paymentResult: PaymentResponse? = null
         // Ask again until the payment leaves the timeout state or the time window is used up
         for (counter in 0 until timeoutMillis step checkInterval) {
             if (!scope.isActive) return PaymentStatusResult.Empty
             try {
-                paymentResult = repositories.paymentsRepository.dataSource.checkPaymentStatus(
-                    paymentId = paymentId,
-                    filterStatusList = intArrayOf(EPaymentStatus.PAID.value, EPaymentStatus.ERROR.value),
-                    timeoutWaitingMillis = timeoutMillis,
-                    deviceInfo = deviceInfo,
-                    filterStartDate = startDate
+                paymentResult = repositories.paymentsRepository.dataSource.rechargeWithAmounts(
+                    paymentId,
+                    intArrayOf(EPaymentStatus.PAID.value, EPaymentStatus.ERROR.value),
+                    startDate,
+                    deviceInfo,
+                    timeoutMillis
                 )
                 if (paymentResult.resultCode != EPaymentsResultCode.PAYMENT_TIMEOUT) {
                     break
@@ -49,7 +49,7 @@ class CheckPaymentStatusContinuation(
             ?: throw IllegalStateException("CheckPaymentStatusV1: Payment result cannot be null")
         val data = (paymentData.resultData as? PaymentSerializedData)?.serializedData
             ?: throw Exception("CheckPaymentStatusV1: Unexpected result data type")
-        val paymentEventRecord = RecordMappers.deserializeSpecificRecord(
+        val paymentEventRecord = GalvedexMappers.deserializeSpecificRecord(
             data,
             repositories.schemasRepository,
             deviceInfo,

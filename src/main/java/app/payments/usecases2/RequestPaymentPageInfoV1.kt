@@ -2,9 +2,9 @@ package app.payments.usecases2
 
 import app.data.config.ConfigRepository
 import app.data.localremote.LocalRemoteRepository
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.log.Logger
-import app.mapping.RecordMappers
+import app.galvedex.mapping.GalvedexMappers
 import app.payments.PayCometIFrameInfo
 import app.payments.PaymentSerializedData
 import es.valsatra.motorcloud.apis.paymentapi.data.EGatewayInfoType
@@ -27,7 +27,7 @@ class RequestPaymentPageInfoV1(
 ) {
     suspend operator fun invoke(paymentId: String): PayCometIFrameInfo {
         Logger.log("RequestPaymentPageInfoV1: Executing use case")
-        val deviceInfo = deviceInfoRepository.dataSource.getDeviceInfo()
+        val deviceInfo = deviceInfoRepository.localDataSource.getDeviceInfo()
             ?: throw IllegalStateException("RequestPaymentPageInfoV1: Device info not found")
         val startIFrame = PaycometStartIFrame("ES", 1)
         val iFrameSerializedData = toSerializedData(startIFrame, deviceInfo)
@@ -41,7 +41,7 @@ class RequestPaymentPageInfoV1(
         )
 
         val resultData = paymentResult.resultData as PaymentSerializedData
-        val paycometIFrameInfoRecord = RecordMappers.deserializeSpecificRecord(
+        val paycometIFrameInfoRecord = GalvedexMappers.deserializeSpecificRecord(
             resultData.serializedData,
             schemasRepository,
             deviceInfo,
@@ -54,7 +54,7 @@ class RequestPaymentPageInfoV1(
 
     suspend fun toSerializedData(
         startIFrame: PaycometStartIFrame,
-        deviceInfo: DeviceInfo2
+        deviceInfo: DeviceInfo
     ): SerializedData {
         val serializationVersion = PaycometStartIFrame::class.java.simpleName
         val serializationSchema = PaycometStartIFrameRecord.`SCHEMA$`.toString();
@@ -76,7 +76,7 @@ class RequestPaymentPageInfoV1(
         val dataToEncrypt = byteArrayOutputStream.toByteArray()
         return SerializedData(
             PaycometStartIFrame.getSerialVersionUID(),
-            schemaVersion.version,
+            schemaVersion.schemaRegistryId,
             ByteBuffer.wrap(dataToEncrypt)
         )
     }

@@ -3,7 +3,7 @@ package app.repository.serverinfo
 import android.os.SystemClock
 import app.data.server.source.ServerLocalDataSource
 import app.data.source.remote.profile.ProfileRemoteDataSource
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.server.model.ServerInfo
 import org.joda.time.DateTime
 
@@ -16,7 +16,7 @@ class ServerInfoRepository(
      * A zero offset counts as unset: one refresh is tried, and if that still gives zero,
      * IllegalStateException is thrown.
      */
-    suspend fun getDate(deviceInfo: DeviceInfo2): DateTime {
+    suspend fun getDate(deviceInfo: DeviceInfo): DateTime {
         // With no cached info, a zero offset from the first refresh triggers a second refresh
         // before failing.
         val serverContext = localDataSource.getServerInfo() ?: refreshServerContext(deviceInfo)
@@ -31,7 +31,7 @@ class ServerInfoRepository(
         return DateTime(SystemClock.elapsedRealtime() + dateOffset)
     }
 
-    suspend fun refreshServerContext(deviceInfo: DeviceInfo2): ServerInfo {
+    suspend fun refreshServerContext(deviceInfo: DeviceInfo): ServerInfo {
         val serverInfo = remoteDataSource.getProfile(deviceInfo)
         // elapsedRealtime counts from boot and ignores wall-clock changes. E.g. date 1,000,000 at
         // elapsed 400,000 gives offset 600,000.

@@ -1,10 +1,11 @@
 package app.splash.startup
 
 import app.galvedex.mapping.deserializeSpecificRecord
+import j.a.a.d.resource.Resource
 import app.galvedex.mapping.toDomainMessage
 import app.data.failure.Failure
 import app.data.localremote.LocalRemoteRepository
-import app.data.resources.ResourcesRepository
+import app.data.resources.ResourcesRepositoryV1
 import app.domain.device.DeviceInfo
 import app.repository.serverinfo.ServerInfoRepository
 import j.a.a.d.resource.ResourceData
@@ -31,7 +32,7 @@ class StartAppUseCase(
     private val schemasRepository: SchemaRepository,
     private val deviceInfoRepository: LocalRemoteRepository,
     private val serverInfoRepository: ServerInfoRepository,
-    private val resourcesRepository: ResourcesRepository
+    private val resourcesRepository: ResourcesRepositoryV1
 ) {
     suspend operator fun invoke(
         deviceInfo: DeviceInfo,
@@ -39,7 +40,7 @@ class StartAppUseCase(
         fcmToken: String?,
     ): Failure {
 
-        t.a.a.d.g("StartAppV1: Executing use case")
+        timber.log.Timber.i("StartAppV1: Executing use case")
 
         deviceInfoRepository.localDataSource.saveDeviceInfo(deviceInfo)
 
@@ -54,10 +55,10 @@ class StartAppUseCase(
         // begin: STEP 2
         // 1.1 Open device session
         val sessionInfo = try {
-            deviceInfoRepository.remoteDataSource.openDeviceSession(
-                deviceInfo = deviceInfo,
-                versionName = deviceInfo.versionName,
-                    versionCode = deviceInfo.versionCode,
+            deviceInfoRepository.remoteDataSource.getDeviceDetails(
+                deviceInfo,
+                deviceInfo.versionName,
+                    deviceInfo.versionCode,
             ).sessionInfo
         } catch (ex: DeviceSessionException) {
             // Wrong version code
@@ -81,18 +82,18 @@ class StartAppUseCase(
         schemasRepository.checkSchemaRegistryState(finalDeviceInfo)
 
         // 1.3 Register device
-        deviceInfoRepository.remoteDataSource.registerDevice(finalDeviceInfo)
+        deviceInfoRepository.remoteDataSource.getDeviceContext(finalDeviceInfo)
 
         // 1.4 Download resources from server
-        val resources = resourcesRepository.remoteDataSource.getResources(
-            resourcesToLoad.map { it.type },
+        val resources = resourcesRepository.remoteDataSource.fetchResourceList(
+            resourcesToLoad.map { it.type.toLong() },
             finalDeviceInfo
         )
 
         val remoteResources = resources.resources
             ?: throw Exception("StartAppV1: Could not get resources from MotorCloud")
 
-        val localResources = mutableListOf<es.valsatra.motorcloud.resources.Resource>()
+        val localResources = mutableListOf<Resource>()
 
         val titulosResource = remoteResources.firstOrNull {
             it.resourceData.typeUid == Titulos.getSerialVersionUID()
@@ -106,7 +107,7 @@ class StartAppUseCase(
             TitulosRecord.`SCHEMA$`,
         ) as TitulosRecord).titulos
 
-        localResources.add(es.valsatra.motorcloud.resources.Resource(titulosResource.resourceId.toInt(), titulosResource.version.toInt(), DateTime.now(), ResourceData.TitulosInfo(decodedTitulosResource)))
+        localResources.add(Resource(titulosResource.resourceId.toInt(), titulosResource.version.toInt(), DateTime.now(), ResourceData.TitulosInfo(decodedTitulosResource)))
 
 //        1.5 Tarifas
         val tarifasResource = remoteResources.firstOrNull {
@@ -121,7 +122,7 @@ class StartAppUseCase(
             TarifasRecord.`SCHEMA$`,
         ) as TarifasRecord).tarifas
 
-        localResources.add(es.valsatra.motorcloud.resources.Resource(tarifasResource.resourceId.toInt(), tarifasResource.version.toInt(), DateTime.now(), ResourceData.TarifasInfo(decodedTarifasResource)))
+        localResources.add(Resource(tarifasResource.resourceId.toInt(), tarifasResource.version.toInt(), DateTime.now(), ResourceData.TarifasInfo(decodedTarifasResource)))
 
 //        1.6 Fichero valores
         val valoresResource = remoteResources.firstOrNull {
@@ -136,7 +137,7 @@ class StartAppUseCase(
             FicheroValoresRecord.`SCHEMA$`,
         ) as FicheroValoresRecord).ficherovalores
 
-        localResources.add(es.valsatra.motorcloud.resources.Resource(valoresResource.resourceId.toInt(), valoresResource.version.toInt(), DateTime.now(), ResourceData.FicheroValoresInfo(decodedValoresResource)))
+        localResources.add(Resource(valoresResource.resourceId.toInt(), valoresResource.version.toInt(), DateTime.now(), ResourceData.FicheroValoresInfo(decodedValoresResource)))
 
 //        1.7 Topologia
         val topologiaResource = remoteResources.firstOrNull {
@@ -151,7 +152,7 @@ class StartAppUseCase(
             TopologiaRecord.`SCHEMA$`,
         ) as TopologiaRecord).topologia
 
-        localResources.add(es.valsatra.motorcloud.resources.Resource(topologiaResource.resourceId.toInt(), topologiaResource.version.toInt(), DateTime.now(), ResourceData.TopologiaInfo(decodedTopologiaResources)))
+        localResources.add(Resource(topologiaResource.resourceId.toInt(), topologiaResource.version.toInt(), DateTime.now(), ResourceData.TopologiaInfo(decodedTopologiaResources)))
 
 //        1.8 Parametros generales
         val parametrosResource = remoteResources.firstOrNull {
@@ -166,7 +167,7 @@ class StartAppUseCase(
             ParametrosGeneralesRecord.`SCHEMA$`,
         ) as ParametrosGeneralesRecord).parametrosgenerales
 
-        localResources.add(es.valsatra.motorcloud.resources.Resource(parametrosResource.resourceId.toInt(), parametrosResource.version.toInt(), DateTime.now(), ResourceData.ParametrosGeneralesInfo(decodeParametrosResource)))
+        localResources.add(Resource(parametrosResource.resourceId.toInt(), parametrosResource.version.toInt(), DateTime.now(), ResourceData.ParametrosGeneralesInfo(decodeParametrosResource)))
 
         // Resource (messages)
         try {
@@ -185,7 +186,7 @@ class StartAppUseCase(
                     ) as MessageResourceRecord).messageresource
 
                 localResources.add(
-                    es.valsatra.motorcloud.resources.Resource(
+                    Resource(
                         messagesResource.resourceId.toInt(),
                         messagesResource.version.toInt(),
                         DateTime.now(),
@@ -194,20 +195,20 @@ class StartAppUseCase(
                 )
             }
         } catch (ex: Exception) {
-            t.a.a.d.e(ex, "StartAppV1: Error obtaining message resource")
+            timber.log.Timber.e(ex, "StartAppV1: Error obtaining message resource")
         }
 
         resourcesRepository.localDataSource.clearResources()
         resourcesRepository.saveResourcesInLocal(resources = localResources)
 
-        val saved = serverInfoRepository.localDataSource.saveServerInfo()
+        val saved = serverInfoRepository.localDataSource.hasServerInfo()
 
         if (!saved) {
             return Failure.UnauthorizedFailure("StartAppV1: Could not save server info into local")
         }
 
-        return when (val state = resourcesRepository.getLocalStorageState()) {
-            is ResourceError.NoError -> Failure.TimeoutFailure("StartAppV1: App loading finished successfully")
+        return when (val state = resourcesRepository.localStorageState()) {
+            is ResourceError.LocalStorageOk -> Failure.TimeoutFailure("StartAppV1: App loading finished successfully")
             else -> Failure.UnauthorizedFailure("StartAppV1: ${state.message}")
         }
     }

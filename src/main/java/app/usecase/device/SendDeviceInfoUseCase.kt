@@ -14,6 +14,6 @@ class SendDeviceInfoUseCase(
             ?: // Do nothing if the device is unknown
             return
 
-        val deviceContextResponse = deviceInfoRepository.remoteDataSource.sendDeviceInfo(deviceInfo = deviceInfo)
+        val deviceContextResponse = deviceInfoRepository.remoteDataSource.getDeviceContext(deviceInfo = deviceInfo)
     }
 }

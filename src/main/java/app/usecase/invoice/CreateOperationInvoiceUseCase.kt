@@ -25,28 +25,31 @@ class CreateOperationInvoiceUseCase(
         val device = deviceInfoRepository.localDataSource.getDeviceInfo()
             ?: throw IllegalStateException("CreateOperationInvoiceV1: Device info not found")
 
-        // A null amount is stored as 0. The invoice starts as UNDEFINED;
+        // amount is the card id (callers pass it fourth); a null one is stored as 0. The invoice starts as UNDEFINED;
         // DownloadPendingInvoicesUseCase sets it to PNG once the image arrives.
         val operationInvoice = OperationInvoice(
+            version = 0,
+            numberInvoice = "",
             operationId = operationId,
-            amountCost = amount ?: 0,
+            cardId = amount ?: 0,
             amountCents = quantity,
-            invoiceType = when (checkoutOperationType) {
+            operationType = when (checkoutOperationType) {
                 // This when is used as a value, so it must be exhaustive. A new checkout type will
                 // not compile until it is mapped here.
-                ECheckoutOperationType.AddPass -> EInvoiceOperationType.AddPass
-                ECheckoutOperationType.ReloadPurse -> EInvoiceOperationType.ReloadPurse
+                ECheckoutOperationType.OPERATION_TYPE_ADD_PASS -> EInvoiceOperationType.AddPass
+                ECheckoutOperationType.OPERATION_RELOAD_PURSE -> EInvoiceOperationType.ReloadPurse
             },
-            operationNameES = checkoutOperationType.descriptionES,
-            operationNameEU = checkoutOperationType.descriptionEU,
-            renderedInvoiceType = ERenderedInvoiceType.UNDEFINED,
-            creationDate = serverInfoRepository.getDate(device)
+            typeES = checkoutOperationType.descriptionES,
+            typeEU = checkoutOperationType.descriptionEU,
+            renderedType = ERenderedInvoiceType.UNDEFINED,
+            timeStamp = serverInfoRepository.getDate(device),
+            invoiceImage = null
         )
 
         /**
          * If the operation already exists, update it, otherwise create it.
          */
-        operationInvoiceRepository.localDataSource.getOperationInvoice(operationId)?.let { operationInvoiceRepository.saveData(operationInvoice) }
-            ?: operationInvoiceRepository.localDataSource.insertOperationInvoice(operationInvoice)
+        operationInvoiceRepository.localDataSource.getTicketById(operationId)?.let { operationInvoiceRepository.saveData(operationInvoice) }
+            ?: operationInvoiceRepository.localDataSource.insertTicket(operationInvoice)
     }
 }

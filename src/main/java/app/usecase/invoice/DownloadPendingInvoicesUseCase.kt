@@ -15,7 +15,7 @@ class DownloadPendingInvoicesUseCase(
 
     suspend operator fun invoke() {
         Timber.d("DownloadPendingInvoicesV1: Executing use case")
-        val pendingOperations = invoicesRepository.localDataSource.getPendingOperations()
+        val pendingOperations = invoicesRepository.localDataSource.getPendingTickets()
         if (pendingOperations.isEmpty()) return // No pending invoices
 
         // This lookup runs after the empty check, so a missing device throws only when there is
@@ -43,7 +43,7 @@ class DownloadPendingInvoicesUseCase(
                 invoicesRepository.saveData(
                     operationInvoice.copy(
                         amountCents = newInvoice.amountCents,
-                        renderedInvoiceType = ERenderedInvoiceType.PNG,
+                        renderedType = ERenderedInvoiceType.PNG,
                         invoiceImage = newInvoice.renderedInvoice.toByteArray()
                     )
                 )

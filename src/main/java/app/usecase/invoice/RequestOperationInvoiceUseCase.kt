@@ -27,7 +27,7 @@ class RequestOperationInvoiceUseCase (
 
         val existingInvoice = invoicesRepository
             .localDataSource
-            .getOperationInvoiceWithInvoiceNumber(invoiceNumber)
+            .getTicketById(invoiceNumber)
 
         // A stored invoice with a null or empty image counts as missing, so it is fetched again
         // and overwritten.
@@ -48,7 +48,7 @@ class RequestOperationInvoiceUseCase (
         // Request the invoice from the server
         val invoiceFromServer = invoicesRepository
             .remoteDataSource
-            .getInvoice(invoiceNumber, deviceinfo = deviceInfo)
+            .getInvoice(invoiceNumber, deviceInfo = deviceInfo)
 
         // Map the server invoice to the local model
         val serverInvoiceMappings = invoiceFromServer.frontEndInvoice?: throw IllegalStateException("RequestOperationInvoiceV1: Invoice from motorcloud is null")
@@ -56,28 +56,28 @@ class RequestOperationInvoiceUseCase (
         // This mapping has no else branch, so every new checkout operation type must be added
         // here.
         val invoiceType = when (operationType) {
-            ECheckoutOperationType.AddPass -> EInvoiceOperationType.AddPass
-            ECheckoutOperationType.ReloadPurse -> EInvoiceOperationType.ReloadPurse
+            ECheckoutOperationType.OPERATION_TYPE_ADD_PASS -> EInvoiceOperationType.AddPass
+            ECheckoutOperationType.OPERATION_RELOAD_PURSE -> EInvoiceOperationType.ReloadPurse
         }
 
         // A null card uid is stored as 0.
         val operationInvoice = OperationInvoice(
-            id = 1,
-            oneCardNationalId = "",
-            invoiceNumber = invoiceNumber,
-            bipassCardUid = cardUid ?: 0,
-            amount = serverInvoiceMappings.amountCents.toInt(),
+            version = 1,
+            numberInvoice = "",
+            operationId = invoiceNumber,
+            cardId = cardUid ?: 0,
+            amountCents = serverInvoiceMappings.amountCents.toInt(),
             operationType = invoiceType,
-            descriptionES = operationType.descriptionES,
-            descriptionEU = operationType.descriptionEU,
-            typeOfRenderedInvoice = ERenderedInvoiceType.PNG,
-            date = dateTime,
+            typeES = operationType.descriptionES,
+            typeEU = operationType.descriptionEU,
+            renderedType = ERenderedInvoiceType.PNG,
+            timeStamp = dateTime,
             invoiceImage = serverInvoiceMappings.renderedInvoice.toByteArray()
         )
 
         // A new invoice is inserted; an imageless existing one is replaced through saveData.
         if (existingInvoice == null)
-            invoicesRepository.localDataSource.insertOperationInvoice(operationInvoice)
+            invoicesRepository.localDataSource.insertTicket(operationInvoice)
         else
             invoicesRepository.saveData(operationInvoice)
 

@@ -1,6 +1,6 @@
 package app.usecase.pelviro
 
-import app.mapping.toPelviRoInfoFromTitulo
+import app.galvedex.mapping.toPelviRoInfoFromTitulo
 import app.data.repository.DeviceRepository
 import app.data.repository.ServerInfoRepository
 import app.data.repository.resources.ResourcesRepository
@@ -41,7 +41,7 @@ class GetPrimaryPelviRoInfo(
       ?: throw IllegalStateException("GetPrimaryPelviRoInfo: Card info profile code is null")
     // A missing code, title, matching buyable pass or start day returns null rather than throwing.
     val codigoTitulo = card.primaryPelviRo.code ?: return null
-    val titulo = resourcesRepository.localDataSource.getTitulo(codigoTitulo) ?: return null
+    val titulo = resourcesRepository.localDataSource.getTituloByCodigo(codigoTitulo) ?: return null
     val buyableTravelPasses = card.buyableTravelPasses.firstOrNull { pelviRo ->
       pelviRo.code == codigoTitulo
     } ?: return null

@@ -34,7 +34,7 @@ class RequestAvailableTravelPasses(
         val buyableTravelPasses = card.buyableTravelPasses
         val currentDate = serverInfoRepository.getDate(deviceInfo)
         val tarifasInfo =
-            resourcesRepository.localDataSource.getTarifasInfo()
+            resourcesRepository.localDataSource.getTarifas()
         val tarifas = tarifasInfo.tarifas
 
         return buyableTravelPasses.map { buyablePelviRo ->

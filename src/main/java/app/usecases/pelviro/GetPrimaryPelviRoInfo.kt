@@ -2,7 +2,7 @@ package app.usecases.pelviro
 
 import app.galvedex.mapping.GalvedexMappers
 import app.data.localremote.LocalRemoteRepository
-import app.data.resources.ResourcesRepository
+import app.data.resources.ResourcesRepositoryV1
 import app.repository.serverinfo.ServerInfoRepository
 import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.params.EGalvedexProfileCode
 import eus.ctb.barikapp.domain.card.ICard
@@ -12,7 +12,7 @@ import org.joda.time.Days
 
 class GetPrimaryPelviRoInfo(
     private val deviceInfoRepository: LocalRemoteRepository,
-    private val resourcesRepository: ResourcesRepository,
+    private val resourcesRepository: ResourcesRepositoryV1,
     private val serverInfoRepository: ServerInfoRepository,
 ) {
 
@@ -29,7 +29,7 @@ class GetPrimaryPelviRoInfo(
         // Returns null if the pass has no code, no local titulo, no matching buyable pass or no
         // first valid start day.
         val ticketCode = pelviRo.code ?: return null
-        val titulo = resourcesRepository.localDataSource.getTitulo(ticketCode)
+        val titulo = resourcesRepository.localDataSource.getTituloByCodigo(ticketCode)
             ?: return null
         val maybeBuyablePelviRo = card.buyableTravelPasses.firstOrNull { it.code == ticketCode }
         val firstValidStartDay = maybeBuyablePelviRo?.firstValidStartDay ?: return null
@@ -38,7 +38,7 @@ class GetPrimaryPelviRoInfo(
         val now = serverInfoRepository.getDate(deviceInfo)
 
         // Tarifas
-        val tarifas = resourcesRepository.localDataSource.getTarifasInfo().tarifas
+        val tarifas = resourcesRepository.localDataSource.getTarifas().tarifas
         // first() throws NoSuchElementException when no tariff matches the titulo, or none for the
         // profile has centimos.
         val titulosPriceInfo = tarifas.tarifas.first { it.codigoTitulo == titulo.codigo }

@@ -1,8 +1,8 @@
 package app.usecases.resources2
 
-import app.data.resources.ResourcesRepository
+import app.data.resources.ResourcesRepositoryV1
 
 /**
  * Exposes the given repository as a public property and adds no behaviour.
  */
-class ResourcesRepositoryHolderB(val resourcesRepository: ResourcesRepository)
+class ResourcesRepositoryHolderB(val resourcesRepository: ResourcesRepositoryV1)

@@ -27,7 +27,7 @@ class SmartCardServiceClient : BaseRecord<ISmartcardOperationService>() {
 
         val client =
             RetryingSpecificRequestor(ISmartcardOperationService::class.java, transceiver, count)
-                .client
+                .getClient()!!
         // Each call replaces the inherited value with the newest client.
         value = client
         return client

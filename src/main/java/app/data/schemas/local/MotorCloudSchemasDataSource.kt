@@ -2,7 +2,7 @@ package app.data.schemas.local
 
 import app.data.schemas.remote.SchemaRegistryClient
 import app.data.source.cards.CardRemoteDataSource
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.mapping.toDeviceInfoModel
 import es.valsatra.motorcloud.apis.baseremoteapi.data.schemaregistry.SchemaRegistryResponse
 import kotlinx.coroutines.Dispatchers
@@ -12,36 +12,36 @@ class MotorCloudSchemasDataSource : CardRemoteDataSource {
 
     private val schemaClient = SchemaRegistryClient()
 
-    override suspend fun fetchSchemaRegistry(
-        schemaId: Int, deviceInfo: DeviceInfo2
+    override suspend fun getCard(
+        schemaId: Int, deviceInfo: DeviceInfo
     ): SchemaRegistryResponse {
         // The schema service call blocks, so it runs on the IO dispatcher.
         return withContext(Dispatchers.IO) {
             // The service is obtained per call rather than kept in a field.
             val service = schemaClient.createService()
-            service.getSchemaById(schemaId, toDeviceInfoModel(deviceInfo))
+            service.getSchemaById(schemaId, deviceInfo.toDeviceInfoModel())
         }
     }
 
     /**
      * Returns the Int from registerSchema as given.
      */
-    override suspend fun registerSchema2(
-        name: String, schema: String, deviceInfo: DeviceInfo2
+    override suspend fun postCard(
+        name: String, schema: String, deviceInfo: DeviceInfo
     ): Int {
         return withContext(Dispatchers.IO) {
             val service = schemaClient.createService()
-            service.registerSchema(name, schema, toDeviceInfoModel(deviceInfo))
+            service.registerSchema(name, schema, deviceInfo.toDeviceInfoModel())
         }
     }
 
     /**
      * Needs only device info, with no schema id or name.
      */
-    override suspend fun getSchemaVersion(deviceInfo: DeviceInfo2): Int {
+    override suspend fun getVersion(deviceInfo: DeviceInfo): Int {
         return withContext(Dispatchers.IO) {
             val service = schemaClient.createService()
-            service.getSchemaRegistryVersion(toDeviceInfoModel(deviceInfo))
+            service.getSchemaRegistryVersion(deviceInfo.toDeviceInfoModel())
         }
     }
 }

@@ -28,7 +28,7 @@ class SchemasRoomDataSource(database: GalvedexAppDatabase, val sharedPreferences
         deserializationDao = database.getDeserializationSchemaDao()
     }
 
-    override suspend fun getDeserializationSchemaByIdAndName(version: Int, name: String): DeserializationSchema? {
+    override suspend fun getCard(version: Int, name: String): DeserializationSchema? {
 
         // Room queries run on the IO dispatcher so that callers may call this from the main
         // thread.
@@ -48,7 +48,7 @@ class SchemasRoomDataSource(database: GalvedexAppDatabase, val sharedPreferences
         }
     }
 
-    override suspend fun getSchemasVersion(): Int? {
+    override suspend fun getCount(): Int {
         return withContext (Dispatchers.IO) {
             // Never yields null. An unset key reads as -1, so callers must treat -1 as "no version
             // stored".
@@ -60,7 +60,7 @@ class SchemasRoomDataSource(database: GalvedexAppDatabase, val sharedPreferences
 
     }
 
-    override suspend fun saveDeserializationSchema(note: DeserializationSchema) {
+    override suspend fun insertCard(note: DeserializationSchema) {
         withContext (Dispatchers.IO) {
             this@SchemasRoomDataSource.deserializationDao.insertSchema(
                 DeserializationSchemaEntity(
@@ -74,7 +74,7 @@ class SchemasRoomDataSource(database: GalvedexAppDatabase, val sharedPreferences
 
 
 
-    override suspend fun saveSerializationSchema(info: SerializationSchema) {
+    override suspend fun insertCardInfo(info: SerializationSchema) {
         withContext (Dispatchers.IO) {
             this@SchemasRoomDataSource.serializationDao.insertSchema(
                 SerializationSchemaEntity(
@@ -89,7 +89,7 @@ class SchemasRoomDataSource(database: GalvedexAppDatabase, val sharedPreferences
     /**
      * Empties both tables. The registry version in SharedPreferences is left as it was.
      */
-    override suspend fun clearSchemas() {
+    override suspend fun deleteAll() {
         withContext (Dispatchers.IO) {
             this@SchemasRoomDataSource.serializationDao.clear()
             this@SchemasRoomDataSource.deserializationDao.clear()
@@ -102,7 +102,7 @@ class SchemasRoomDataSource(database: GalvedexAppDatabase, val sharedPreferences
         this.sharedPreferences.edit().putInt("SCHEMA_REGISTRY_VERSION", schemaRegistryId).apply()
     }
 
-    override suspend fun getSerializationSchemaByName(schemaRegistryId: String): SerializationSchema? {
+    override suspend fun getCardInfo(schemaRegistryId: String): SerializationSchema? {
         return withContext (Dispatchers.IO) {
             // Yields null when no row matches the given string.
             return@withContext this@SchemasRoomDataSource.serializationDao.findSchema(schemaRegistryId)

@@ -22,7 +22,7 @@ class SchemaRegistryClient : BaseRecord<ISchemaRegistryService>() {
      * one just assigned to service.
      */
     @Throws(IOException::class)
-    open fun createService(): ISchemaRegistryService? {
+    open fun createService(): ISchemaRegistryService {
 
         val config = AppConfig
 
@@ -34,27 +34,27 @@ class SchemaRegistryClient : BaseRecord<ISchemaRegistryService>() {
             NettyTransceiver(
                 InetSocketAddress(host, port),
                 NioClientSocketChannelFactory(),
-                getTimestamp()
+                timestamp
             )
 
         // AllowNull lets reflected fields and parameters carry null values.
         val reflectData: ReflectData = ReflectData.AllowNull.get()
 
-        service = ReflectClientRequestor.createProxy<ISchemaRegistryService>(
+        value = ReflectClientRequestor.createProxy<ISchemaRegistryService>(
             ISchemaRegistryService::class.java,
             transceiver,
             reflectData,
-            getTimestamp(),
-            getCount()
+            timestamp,
+            count
         )
 
-        return service
+        return value!!
     }
 
     /**
      * Passed both as the transceiver's connect timeout and to createProxy.
      */
-    override fun getTimestamp() = 2000L
+    override val timestamp get() = 2000L
 
-    override fun getCount(): Int  = 1
+    override val count: Int get() = 1
 }

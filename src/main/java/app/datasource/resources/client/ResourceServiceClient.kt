@@ -16,7 +16,7 @@ class ResourceServiceClient : BaseRecord<IResourceService>() {
     /**
      * Lazy: the protocol is reflected once, on first access, then reused.
      */
-    override val protocol = lazy {
+    val protocol = lazy {
         val proto = ReflectData.AllowNull.get()
         proto.getProtocol(IResourceService::class.java)
     }

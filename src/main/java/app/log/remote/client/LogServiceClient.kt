@@ -12,8 +12,8 @@ class LogServiceClient : BaseRecord<ILogService>() {
     private val protocol: Protocol? by lazy { ILogService.PROTOCOL }
 
 
-    override val timeout: Long get() = 2000L
+    override val timestamp: Long get() = 2000L
 
-    override val retryCount: Int get() = 1
+    override val count: Int get() = 1
 
 }

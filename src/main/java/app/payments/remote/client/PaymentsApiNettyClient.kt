@@ -14,13 +14,13 @@ internal class PaymentsApiNettyClient : BaseRecord<IPaymentsService>() {
 
     private val protocol: Protocol? by lazy { ReflectData.AllowNull.get().getProtocol(IPaymentsService::class.java) }
 
-    override val timeout: Long get() = 2000L
+    override val timestamp: Long get() = 2000L
 
-    override val retryCount: Int get() = 1
+    override val count: Int get() = 1
 
     /**
      * Each call opens a new connection and replaces value with the new proxy. The connect wait is
-     * timeout, 2000 ms.
+     * timestamp, 2000 ms.
      */
     fun createService(): IPaymentsService {
 
@@ -28,7 +28,7 @@ internal class PaymentsApiNettyClient : BaseRecord<IPaymentsService>() {
         val transceiver = NettyTransceiver(
             socketAddress,
             NioClientSocketChannelFactory(),
-            timeout
+            timestamp
         )
 
         // AllowNull reflection lets nullable fields of IPaymentsService travel as Avro unions with
@@ -37,8 +37,8 @@ internal class PaymentsApiNettyClient : BaseRecord<IPaymentsService>() {
             IPaymentsService::class.java,
             transceiver,
             ReflectData.AllowNull.get(),
-            timeout,
-            retryCount
+            timestamp,
+            count
         )
         value = service
 

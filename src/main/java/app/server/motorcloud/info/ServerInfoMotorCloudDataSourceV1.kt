@@ -2,11 +2,11 @@ package app.server.motorcloud.info
 
 import app.config.AppConfig
 import app.data.source.remote.profile.ProfileRemoteDataSource
-import app.domain.device.DeviceInfo2
-import app.mapping.toAvroRecord
+import app.domain.device.DeviceInfo
+import app.mapping.toDeviceInfoRecord
 import app.rpc.RetryingSpecificRequestor
 import app.server.model.ServerInfo
-import app.server.model.ServiceUnavailability2
+import app.server.model.ServiceUnavailability
 import app.server.motorcloud.info.client.ServerContextClientConfig
 import es.valsatra.androidbasedata.domain.messaging.EMessageSource
 import es.valsatra.androidbasedata.domain.messaging.Message
@@ -28,7 +28,7 @@ class ServerInfoMotorCloudDataSourceV1 : ProfileRemoteDataSource {
 
     val clientConfig = ServerContextClientConfig()
 
-    override suspend fun getServerContext(deviceInfo: DeviceInfo2): ServerInfo? {
+    override suspend fun getProfile(deviceInfo: DeviceInfo): ServerInfo {
         // The Avro call blocks the thread, so it runs on the IO dispatcher rather than the
         // caller's context.
         return withContext(Dispatchers.IO) {
@@ -36,24 +36,24 @@ class ServerInfoMotorCloudDataSourceV1 : ProfileRemoteDataSource {
             val transceiver = NettyTransceiver(
                 InetSocketAddress(AppConfig.host, AppConfig.port),
                 NioClientSocketChannelFactory(),
-                clientConfig.getTimestamp()
+                clientConfig.timestamp
             )
             // The connect timeout (2000 ms) and the requestor count both come from clientConfig,
             // so changing them there affects every request.
-            val apiClient = RetryingSpecificRequestor(IServerContextService::class.java, transceiver, clientConfig.getCount())
-                .getClient()
+            val apiClient = RetryingSpecificRequestor(IServerContextService::class.java, transceiver, clientConfig.count)
+                .getClient()!!
             // Each call overwrites the shared config's client with the newest one.
-            clientConfig.client = apiClient
-            val response = apiClient.getServerContext(deviceInfo.toAvroRecord())
-            // Only date comes from the server; id is always 1 and timestamp always 0.
+            clientConfig.value = apiClient
+            val response = apiClient.getServerContext(deviceInfo.toDeviceInfoRecord())
+            // Only date comes from the server; id is always 1 and dateOffset always 0 (the repository sets it).
             val serverInfo = ServerInfo(
                 id = 1,
                 date = response.servercontext.date.toLong(),
-                timestamp = 0,
-                unavailabilities = response.backOfficeUnavailabilityRecord.map {
+                dateOffset = 0,
+                backOfficeUnavailability = response.backOfficeUnavailabilityRecord.map {
                     // Each unavailability record becomes one entry with its message; the source is
                     // always Apk and every extra map is left empty.
-                    ServiceUnavailability2(
+                    ServiceUnavailability(
                         startTime = it.serviceunavailability.startTime.toLong(),
                         endTime = it.serviceunavailability.endTime.toLong(),
                         serviceId = it.serviceunavailability.serviceId.toInt(),
@@ -74,7 +74,7 @@ class ServerInfoMotorCloudDataSourceV1 : ProfileRemoteDataSource {
                                 contentMessage = it.messageRecord.message.content.contentMessage,
                                 emptyMap()
                             ),
-                            options = it.messageRecord.message.messageOptions
+                            messageOptions = it.messageRecord.message.messageOptions
                                 .map { messageOption ->
                                     MessageOption(
                                         text = messageOption.text,

@@ -1,7 +1,7 @@
 package app.usecase.card.update
 
 import app.galvedex.mapping.GalvedexMappers
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.model.operation.CardReadState
 import app.model.operation.OperationResultData
 import app.smartcard.batch.BatchExecutor
@@ -38,7 +38,7 @@ import java.nio.ByteBuffer
 class ReadCardInvokeCoroutine(
     private val smartCard: SmartCard,
     private val cardRepositories: CardRepositories,
-    private val batGateway: DeviceInfo2,
+    private val batGateway: DeviceInfo,
     private val smartCardContext: CardProfile
 ) {
 

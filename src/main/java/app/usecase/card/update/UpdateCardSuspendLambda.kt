@@ -1,7 +1,7 @@
 package app.usecase.card.update
 
 import app.galvedex.mapping.GalvedexMappers
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.model.operation.CardReadState
 import app.model.operation.OperationResultData
 import app.smartcard.batch.BatchExecutor
@@ -31,14 +31,14 @@ class UpdateCardSuspendLambda(
     private val smartCard: SmartCard,
     private val expectedTag: Long,
     private val repositories: CardUpdateRepositories,
-    private val operationContext: DeviceInfo2,
+    private val operationContext: DeviceInfo,
     private val batchContext: CardProfile,
     private val smartCardSessionId: String,
     private val operationType: ECheckoutOperationType
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope): CardReadState {
-        t.a.a.d.g("UpdateCardV1: Executing use case")
+        timber.log.Timber.i("UpdateCardV1: Executing use case")
 
         // Verify it is a valid tag.
         val pid = ByteBuffer.allocate(8).also { it.put(0x00.toByte()).put(smartCard.id) }
@@ -68,7 +68,7 @@ class UpdateCardSuspendLambda(
         batchContext.id = session.key
         batchContext.version = version
         if (scope.isActive) {
-            t.a.a.d.a("UpdateCardV1: Sending initial commands to SmartCard proxy")
+            timber.log.Timber.d("UpdateCardV1: Sending initial commands to SmartCard proxy")
         }
         else {
             return CardReadState.ReadingCancelled(
@@ -108,9 +108,9 @@ class UpdateCardSuspendLambda(
         var isOperationRunning = true
         while (isOperationRunning) {
             val asyncResult = if (version == 0) {
-                t.a.a.d.a("UpdateCardV1: Calling ")
+                timber.log.Timber.d("UpdateCardV1: Calling ")
                 if (scope.isActive) {
-                    t.a.a.d.a("UpdateCardV1: Calling MotorCloud continueSmartCardOperation. Sequence $version")
+                    timber.log.Timber.d("UpdateCardV1: Calling MotorCloud continueSmartCardOperation. Sequence $version")
                 }
                 else {
                     return CardReadState.ReadingCancelled(
@@ -123,7 +123,7 @@ class UpdateCardSuspendLambda(
             }
             else {
                 if (scope.isActive) {
-                    t.a.a.d.a("UpdateCardV1: Calling MotorCloud continueSmartCardOperation. Command responses")
+                    timber.log.Timber.d("UpdateCardV1: Calling MotorCloud continueSmartCardOperation. Command responses")
                 }
                 else {
                     return CardReadState.ReadingCancelled(
@@ -156,7 +156,7 @@ class UpdateCardSuspendLambda(
                     key)
                 version = commandBatch.version
                 if (scope.isActive) {
-                    t.a.a.d.a("UpdateCardV1: Sending commands to SmartCard proxy")
+                    timber.log.Timber.d("UpdateCardV1: Sending commands to SmartCard proxy")
                 }
                 else {
                     return CardReadState.ReadingCancelled("UpdateCardV1: Cannot execute commands on smart card. Coroutine has been cancelled")

@@ -8,7 +8,7 @@ import es.valsatra.serialization.common.SerializedData
 interface OperationsRemoteDataSource {
 
     /**
-     * Both calls may return null and need a queueName; the secondary call is keyed by actionKey
+     * Both calls need a queueName; the secondary call is keyed by actionKey
      * and takes no smart card or custom data.
      */
     suspend fun executeOperation(
@@ -18,13 +18,13 @@ interface OperationsRemoteDataSource {
         smartCard: SmartCardInfo,
         deviceInfo: DeviceInfo,
         queueName: String
-    ): OperationResultEvent?
+    ): OperationResultEvent
 
     suspend fun executeSecondaryOperation(
         actionKey: String,
         inputData: SerializedData,
         deviceInfo: DeviceInfo,
         queueName : String
-    ): OperationResultEvent?
+    ): OperationResultEvent
 
 }

@@ -1,7 +1,7 @@
 package app.data.source.remote.recharge
 
 import app.domain.device.DeviceInfo
-import app.payments.PaymentResponse2
+import app.payments.PaymentResponse
 import es.valsatra.serialization.common.SerializedData
 
 interface RechargeRemoteDataSource {
@@ -16,7 +16,7 @@ interface RechargeRemoteDataSource {
         transactionId: SerializedData,
         deviceInfo: DeviceInfo,
         operationCode: Long
-    ): PaymentResponse2
+    ): PaymentResponse
     /**
      * Takes an array of amounts instead of one quantity.
      */
@@ -26,5 +26,5 @@ interface RechargeRemoteDataSource {
         reference: Long,
         deviceInfo: DeviceInfo,
         gatewayType: Long
-    ): PaymentResponse2
+    ): PaymentResponse
 }

@@ -1,18 +1,18 @@
 package app.server.motorcloud.info.client
 
-import app.rpc.ProtocolHolder
+import app.model.BaseRecord
 import es.valsatra.motorcloud.apis.baseremoteapi.IServerContextService
 
-class ServerContextClientConfig : ProtocolHolder<IServerContextService>() {
+class ServerContextClientConfig : BaseRecord<IServerContextService>() {
 
     /**
      * Passed to NettyTransceiver as the connect timeout in milliseconds.
      */
-    override fun getTimestamp(): Long = 2000L
+    override val timestamp: Long get() = 2000L
 
-    override fun getCount(): Int = 1
+    override val count: Int get() = 1
 
-    override val protocol by lazy {
+    val protocol by lazy {
         return@lazy IServerContextService.PROTOCOL
     }
 }

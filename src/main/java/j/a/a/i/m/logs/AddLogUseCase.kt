@@ -20,15 +20,15 @@ class AddLogUseCase(
         // Without device info the log is dropped silently rather than thrown.
         val deviceInfo = deviceInfoRepository.localDataSource.getDeviceInfo() ?: return
 
-        // The title is empty when there is no exception or it has no cause.
+        // The cause is empty when there is no exception or it has no cause.
         val deviceLog = DeviceLog(
             id = 0,
             androidId = deviceInfo.deviceId,
-            instanceId = deviceInfo.appInstanceId,
+            appInstanceId = deviceInfo.appInstanceId,
             mobileDate = DateTime.now(),
             serverDate = DateTime.now(),
-            level = level.value,
-            title = exception?.cause?.toString() ?: "",
+            logLevel = level.value,
+            cause = exception?.cause?.toString() ?: "",
             message = message,
             stackTrace = exception?.stackTrace?.contentToString() ?: "",
             versionCode = deviceInfo.versionCode

@@ -17,7 +17,7 @@ class SendLogsUseCase(
         // Send and delete the logs in batches of 20
         logs.chunked(20)
             .forEach { chunk ->
-                logsRepository.logsRemoteDataSource.sendLogs(deviceInfo, chunk)
+                logsRepository.logsRemoteDataSource.sendHistory(deviceInfo, chunk)
                 logsRepository.logsLocalDataSource.deleteLogs(chunk)
             }
 
