@@ -5,14 +5,16 @@ import app.data.checkout.CheckoutResponse
 import app.data.checkout.OrderPaymentInfo
 import app.data.localremote.LocalRemoteRepository
 import app.data.remote.RemoteRepository
-import app.data.resources.ResourcesRepository
+import app.data.resources.ResourcesRepositoryV1
 import app.domain.device.DeviceInfo
 import eus.ctb.barikapp.domain.selling.ECheckoutOperationType
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatBuyTicketStartInfo
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatBuyTicketStartInfoRecord
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatBuyTicketStartResult
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatBuyTicketStartResultRecord
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatResourceVersion
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatTopupStartInfo
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatTopupStartInfoRecord
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatTopupStartResult
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatTopupStartResultRecord
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.operations.EOperationType
@@ -20,11 +22,17 @@ import es.valsatra.motorcloud.api.smartcard.data.SmartCardInfo
 import es.valsatra.motorcloud.apis.libs.operations.OperationResultEvent
 import es.valsatra.serialization.common.SerializedData
 import schema.repository.SchemaRepository
+import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
+import org.apache.avro.Schema
+import org.apache.avro.io.EncoderFactory
+import org.apache.avro.specific.SpecificDatumWriter
+import org.apache.avro.specific.SpecificRecord
 
 class RequestCheckoutV1(
     private val deviceInfoRepository: LocalRemoteRepository,
     private val smartCardRepository: RemoteRepository,
-    private val resourcesRepository: ResourcesRepository,
+    private val resourcesRepository: ResourcesRepositoryV1,
     private val schemasRepository: SchemaRepository,
 ) {
     /*
@@ -52,20 +60,20 @@ class RequestCheckoutV1(
         timber.log.Timber.d("RequestCheckoutV1: Calling MotorCloud startSmartCardOperation")
         val operationResultEvent =
             smartCardRepository.requestOperationWithCard(
-                operationType =
+                operationId =
                     when (type) {
-                        ECheckoutOperationType.BUY_TICKET -> EOperationType.BUY_TICKET
-                        ECheckoutOperationType.TOPUP -> EOperationType.RECHARGE_PURSE
+                        ECheckoutOperationType.OPERATION_TYPE_ADD_PASS -> EOperationType.BUY_TICKET
+                        ECheckoutOperationType.OPERATION_RELOAD_PURSE -> EOperationType.RECHARGE_PURSE
                     }.value,
-                message = orderInfo,
-                operationProperties = SerializedData(),
-                smartCard =
+                data = orderInfo,
+                cardData = SerializedData(),
+                smartCardInfo =
                     SmartCardInfo().apply {
                         this.cardId = cardId
                         this.cardChipUid = cardChipUid
                     },
-                deviceInfo,
-                oldOperationId = "",
+                deviceInfo = deviceInfo,
+                extra = "",
             )
 
         return parseResponse(type, deviceInfo, operationResultEvent, amount)
@@ -79,7 +87,7 @@ class RequestCheckoutV1(
     ): CheckoutResponse {
         val orderId = operationResultEvent.operationId
         val paymentId = when (type) {
-            ECheckoutOperationType.BUY_TICKET -> {
+            ECheckoutOperationType.OPERATION_TYPE_ADD_PASS -> {
                 deserializeSpecificRecord(
                     operationResultEvent.operationResult,
                     schemasRepository,
@@ -91,7 +99,7 @@ class RequestCheckoutV1(
                     result.batbuyticketstartresult.paymentId
                 }
             }
-            ECheckoutOperationType.TOPUP -> {
+            ECheckoutOperationType.OPERATION_RELOAD_PURSE -> {
                 deserializeSpecificRecord(
                     operationResultEvent.operationResult,
                     schemasRepository,
@@ -121,17 +129,17 @@ class RequestCheckoutV1(
     ): SerializedData {
         // Obtener información de versiones de recursos
         val resourceVersions =
-            resourcesRepository.localDataSource.getResourceVersions().map {
+            resourcesRepository.localDataSource.getResourcesVersionInfo().map {
                 BatResourceVersion(it.id.toLong(), it.version)
             }
 
         // Crear y serializar la información de inicio según el tipo de operación
         val orderInfo =
             when (type) {
-                ECheckoutOperationType.BUY_TICKET -> {
+                ECheckoutOperationType.OPERATION_TYPE_ADD_PASS -> {
 
                     // Resolver zona desde las tarifas usando el código de título
-                    val tarifas = resourcesRepository.localDataSource.getTarifasInfo()
+                    val tarifas = resourcesRepository.localDataSource.getTarifas()
                     val zona =
                         tarifas.tarifas.tarifas.first { it.codigoTitulo == titleCode }
 
@@ -150,7 +158,7 @@ class RequestCheckoutV1(
                     batBuyTicketStartInfoToSerializedData(startInfo, deviceInfo)
                 }
 
-                ECheckoutOperationType.TOPUP -> {
+                ECheckoutOperationType.OPERATION_RELOAD_PURSE -> {
                     // Crear el objeto TopupStartInfo para recargar saldo
                     val startInfo =
                         BatTopupStartInfo(
@@ -164,5 +172,46 @@ class RequestCheckoutV1(
                 }
             }
         return orderInfo
+    }
+
+    private suspend fun batBuyTicketStartInfoToSerializedData(
+        startInfo: BatBuyTicketStartInfo,
+        deviceInfo: DeviceInfo
+    ): SerializedData = toSerializedData(
+        BatBuyTicketStartInfoRecord(startInfo),
+        BatBuyTicketStartInfo.getSerialVersionUID(),
+        BatBuyTicketStartInfo::class.java.simpleName,
+        deviceInfo
+    )
+
+    private suspend fun batTopUpStartInfoToSerializedData(
+        startInfo: BatTopupStartInfo,
+        deviceInfo: DeviceInfo
+    ): SerializedData = toSerializedData(
+        BatTopupStartInfoRecord(startInfo),
+        BatTopupStartInfo.getSerialVersionUID(),
+        BatTopupStartInfo::class.java.simpleName,
+        deviceInfo
+    )
+
+    // Avro binary with the writer schema registered under the payload class name; version carries
+    // the schema-registry id, typeUid the payload's serialVersionUID.
+    private suspend fun toSerializedData(
+        record: SpecificRecord,
+        typeUid: Long,
+        schemaName: String,
+        deviceInfo: DeviceInfo
+    ): SerializedData {
+        val serializationSchema = schemasRepository.getSerializationSchema(
+            schemaName,
+            record.schema.toString(),
+            deviceInfo
+        )
+        val writer = SpecificDatumWriter<SpecificRecord>(Schema.Parser().parse(serializationSchema.schema))
+        val byteArrayOutputStream = ByteArrayOutputStream()
+        val binaryEncoder = EncoderFactory.get().binaryEncoder(byteArrayOutputStream, null)
+        writer.write(record, binaryEncoder)
+        binaryEncoder.flush()
+        return SerializedData(typeUid, serializationSchema.schemaRegistryId, ByteBuffer.wrap(byteArrayOutputStream.toByteArray()))
     }
 }
