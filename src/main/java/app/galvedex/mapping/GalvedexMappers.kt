@@ -1,6 +1,22 @@
 package app.galvedex.mapping
 
+import app.data.schema.SerializationSchema
 import app.domain.device.DeviceInfo
+import app.usecase.card.update.CardRepositories
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatQueryStartInfo
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatQueryStartInfoRecord
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.InitialCommandsExecuted
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.InitialCommandsExecutedRecord
+import es.valsatra.smartcard.iso14443.Iso14443_3CardInfoSerializable
+import es.valsatra.smartcard.iso14443.Iso14443_3CardInfoSerializableRecord
+import es.valsatra.smartcardbach.data.CommandBatchResponseSerializable
+import es.valsatra.smartcardbach.data.CommandBatchResponseSerializableRecord
+import java.io.ByteArrayOutputStream
+import java.io.ObjectStreamClass
+import java.nio.ByteBuffer
+import nfc.apdu.ApduMessage
+import org.apache.avro.io.EncoderFactory
+import org.apache.avro.specific.SpecificDatumWriter
 import es.valsatra.androidbasedata.domain.messaging.EMessageSource
 import es.valsatra.androidbasedata.domain.messaging.Message
 import es.valsatra.androidbasedata.domain.messaging.MessageContent
@@ -40,6 +56,86 @@ object GalvedexMappers {
         buffer.get(bytes)
         val reader = SpecificDatumReader<SpecificRecord>(writerSchema, readerSchema)
         return reader.read(null, DecoderFactory.get().binaryDecoder(bytes, null))
+    }
+
+    /**
+     * The card's ISO 14443-3 identity (UID; the ATS part of the message) as SerializedData for
+     * the start of a card operation.
+     */
+    suspend fun serializeIso14443Info(
+        schemasRepository: SchemaRepository,
+        session: ApduMessage,
+        deviceInfo: DeviceInfo
+    ): SerializedData = serialize(
+        Iso14443_3CardInfoSerializableRecord(
+            Iso14443_3CardInfoSerializable(ByteBuffer.wrap(session.command), ByteBuffer.wrap(session.response))
+        ),
+        Iso14443_3CardInfoSerializable.getSerialVersionUID(),
+        Iso14443_3CardInfoSerializable::class.java.simpleName,
+        schemasRepository,
+        deviceInfo
+    )
+
+    suspend fun serializeQueryStartInfo(
+        cardRepositories: CardRepositories,
+        startInfo: BatQueryStartInfo,
+        deviceInfo: DeviceInfo
+    ): SerializedData = serialize(
+        BatQueryStartInfoRecord(startInfo),
+        BatQueryStartInfo.getSerialVersionUID(),
+        BatQueryStartInfo::class.java.simpleName,
+        cardRepositories.schemasRepository,
+        deviceInfo
+    )
+
+    // InitialCommandsExecuted declares no serialVersionUID, so its typeUid is the one Java
+    // serialization computes for the class.
+    suspend fun serializeInitialCommands(
+        schemasRepository: SchemaRepository,
+        initialCommands: InitialCommandsExecuted,
+        deviceInfo: DeviceInfo
+    ): SerializedData = serialize(
+        InitialCommandsExecutedRecord(initialCommands),
+        ObjectStreamClass.lookup(InitialCommandsExecuted::class.java).serialVersionUID,
+        InitialCommandsExecuted::class.java.simpleName,
+        schemasRepository,
+        deviceInfo
+    )
+
+    /**
+     * Command responses for continueSmartcardOperation, written with the already registered
+     * CommandBatchResponseSerializable schema.
+     */
+    fun serializeCommandBatchResponse(
+        schema: SerializationSchema,
+        response: CommandBatchResponseSerializable
+    ): SerializedData = encode(
+        CommandBatchResponseSerializableRecord(response),
+        CommandBatchResponseSerializable.getSerialVersionUID(),
+        schema
+    )
+
+    // Registers (or reuses) the writer schema under the payload class name, then encodes.
+    private suspend fun serialize(
+        record: SpecificRecord,
+        typeUid: Long,
+        schemaName: String,
+        schemasRepository: SchemaRepository,
+        deviceInfo: DeviceInfo
+    ): SerializedData = encode(
+        record,
+        typeUid,
+        schemasRepository.getSerializationSchema(schemaName, record.schema.toString(), deviceInfo)
+    )
+
+    // Avro binary with the registered writer schema; version carries its schema-registry id.
+    private fun encode(record: SpecificRecord, typeUid: Long, schema: SerializationSchema): SerializedData {
+        val writer = SpecificDatumWriter<SpecificRecord>(Schema.Parser().parse(schema.schema))
+        val output = ByteArrayOutputStream()
+        val encoder = EncoderFactory.get().binaryEncoder(output, null)
+        writer.write(record, encoder)
+        encoder.flush()
+        return SerializedData(typeUid, schema.schemaRegistryId, ByteBuffer.wrap(output.toByteArray()))
     }
 
     /**

@@ -25,7 +25,7 @@ class BatchExecutor(val tag: CardAdapter) {
      * A null batch gives a CardGroup with null responses and version 0. Null entries or a null
      * command throw IllegalArgumentException.
      */
-    fun executeBatch(batch: CardProfile?): CardGroup? {
+    fun executeBatch(batch: CardProfile?): CardGroup {
 
         val responseList = batch?.let {
             val batchCommandList = batch.entries ?: throw IllegalArgumentException("Null batchCommandList")
@@ -58,7 +58,7 @@ class BatchExecutor(val tag: CardAdapter) {
                 batchResponseList.add(CardBuffer(ByteBuffer.wrap(response)))
 
                 // Stop at the first response that does not match the pattern expected for its command
-                if (!responseHex.matches(batchCommand.responsePattern)) break
+                if (!responseHex.matches(batchCommand.name.toRegex())) break
             }
 
             batchResponseList

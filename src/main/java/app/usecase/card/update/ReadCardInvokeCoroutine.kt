@@ -10,7 +10,6 @@ import app.smartcard.mapping.toCommandBatch
 import app.smartcard.mapping.toCommandBatchResponse
 import app.smartcard.proxy.CardAdapter
 import app.smartcard2.SmartCard
-import app.util.CoroutineUtils
 import app.log.Logger
 import card.model.CardGroup
 import card.model.CardProfile
@@ -30,6 +29,7 @@ import es.valsatra.smartcardbach.data.CommandBatchSerializable
 import es.valsatra.smartcardbach.data.CommandBatchSerializableRecord
 import es.valsatra.smartcardbach.data.SmartcardBatchSessionSerializable
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import java.nio.ByteBuffer
 
 /**
@@ -69,7 +69,7 @@ class ReadCardInvokeCoroutine(
             )
 
         val getCardsAndUidAsKeyResult = batchExecutor.createCardReader()
-        val session = batchExecutor.cardAdapter.session
+        val session = batchExecutor.tag.session
 
         var commandBatch: CommandBatchSerializable
         var commandBatchRecord: CommandBatchSerializableRecord
@@ -77,7 +77,7 @@ class ReadCardInvokeCoroutine(
         val batQueryStartData: SerializedData
         val batInitialCmdsData: SerializedData
 
-        smartCardContext.cardProfileId = getCardsAndUidAsKeyResult.key
+        smartCardContext.id = getCardsAndUidAsKeyResult.key
         smartCardContext.version = batchVersion
 
         // Chip UID as a long: a zero byte followed by the UID bytes
@@ -90,7 +90,7 @@ class ReadCardInvokeCoroutine(
             batGateway
         )
 
-        if (!CoroutineUtils.isActive(scope)) {
+        if (!scope.isActive) {
             return CardReadState.ReadingCancelled("ReadCardV1: Cannot execute initial commands on smart card. Coroutine has been cancelled.")
         }
         Logger.info("ReadCardV1: Sending initial commands to SmartCard proxy")
@@ -124,7 +124,7 @@ class ReadCardInvokeCoroutine(
 
         while (true) {
             if (batchVersion == 0) {
-                if (!CoroutineUtils.isActive(scope)) {
+                if (!scope.isActive) {
                     return CardReadState.ReadingCancelled("ReadCardV1: Cannot call MotorCloud startSmartCardOperation. Coroutine has been cancelled.")
                 }
                 Logger.info("ReadCardV1: Calling MotorCloud startSmartCardOperation")
@@ -140,7 +140,7 @@ class ReadCardInvokeCoroutine(
                     ""
                 )
             } else {
-                if (!CoroutineUtils.isActive(scope)) {
+                if (!scope.isActive) {
                     return CardReadState.ReadingCancelled("ReadCardV1: Cannot call MotorCloud continueSmartCardOperation. Coroutine has been cancelled.")
                 }
                 Logger.info("ReadCardV1: Calling MotorCloud continueSmartCardOperation. Command responses")
@@ -172,7 +172,7 @@ class ReadCardInvokeCoroutine(
                 val nextCardProfile = commandBatch.toCardProfile()
                 batchVersion = nextCardProfile.version
 
-                if (!CoroutineUtils.isActive(scope)) {
+                if (!scope.isActive) {
                     return CardReadState.ReadingCancelled("ReadCardV1: Cannot execute commands on smart card. Coroutine has been cancelled")
                 }
 
@@ -183,14 +183,14 @@ class ReadCardInvokeCoroutine(
             }
 
             if (EBatOperationResultCode.fromInt(queryOperationResult.resultCode.toInt()) != EBatOperationResultCode.OK_OPERATION_CONTINUE ||
-                !CoroutineUtils.isActive(scope)
+                !scope.isActive
             ) {
                 break
             }
         }
 
         // Result parsing
-        if (!CoroutineUtils.isActive(scope)) {
+        if (!scope.isActive) {
             return CardReadState.ReadingCancelled("ReadCardV1: Cannot parse result. Coroutine has been cancelled")
         }
         val operationResultCode =

@@ -22,7 +22,9 @@ import es.valsatra.smartcardbach.data.CommandBatchSerializable
 import es.valsatra.smartcardbach.data.CommandBatchSerializableRecord
 import es.valsatra.smartcardbach.data.SmartcardBatchSessionSerializable
 import eus.ctb.barikapp.domain.selling.ECheckoutOperationType
-import g.d.a.b.e.l.m_2
+import app.smartcard.mapping.toCardProfile
+import app.smartcard.mapping.toCommandBatch
+import app.smartcard.mapping.toCommandBatchResponse
 import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -41,7 +43,7 @@ class UpdateCardSuspendLambda(
         timber.log.Timber.i("UpdateCardV1: Executing use case")
 
         // Verify it is a valid tag.
-        val pid = ByteBuffer.allocate(8).also { it.put(0x00.toByte()).put(smartCard.id) }
+        val pid = ByteBuffer.allocate(8).also { it.put(0x00.toByte()).put(smartCard.getId()) }
         pid.position(0)
         val id = pid.long
         if (id != expectedTag) {
@@ -61,7 +63,7 @@ class UpdateCardSuspendLambda(
         val session = galvedexProxy.createCardReader()
 
         val cardSession = GalvedexMappers.serializeIso14443Info(repositories.schemasRepository,
-            galvedexProxy.cardAdapter.session,
+            galvedexProxy.tag.session,
             operationContext)
 
         // Executes initial commands and get commands batch and responses
@@ -84,8 +86,8 @@ class UpdateCardSuspendLambda(
         _session.sessionId = session.key
         _session.cardInfo = cardSession
 
-        val commandBatchRecord = m_2.H(batchContext)
-        val commandBatchResponseSerializable = m_2.G(responses)
+        val commandBatchRecord = batchContext.toCommandBatch()
+        val commandBatchResponseSerializable = responses.toCommandBatchResponse()
 
         val _responses = CommandBatchExecutionSerializable()
         _responses.setSession(_session)
@@ -94,7 +96,7 @@ class UpdateCardSuspendLambda(
 
         val _responses2 = InitialCommandsExecuted(_responses)
 
-        ByteBuffer.allocate(8).also { it.put(0x00.toByte()).put(galvedexProxy.cardAdapter.session.command) }.position(0)
+        ByteBuffer.allocate(8).also { it.put(0x00.toByte()).put(galvedexProxy.tag.session.command) }.position(0)
 
         // Serialize to send to backend
         val initialCommandsResponse = GalvedexMappers.serializeInitialCommands(
@@ -130,7 +132,7 @@ class UpdateCardSuspendLambda(
                         "UpdateCardV1: Cannot call MotorCloud continueSmartCardOperation. Coroutine has been cancelled."
                     )
                 }
-                val responsesObject = GalvedexMappers.mapCommandBatchResponseSerializableToSerializedData(schema,
+                val responsesObject = GalvedexMappers.serializeCommandBatchResponse(schema,
                     batchCommandsResponse)
 
                 repositories.smartCardRepository.requestOperation(smartCardSessionId,
@@ -152,8 +154,7 @@ class UpdateCardSuspendLambda(
                     CommandBatchSerializable::class.java.simpleName,
                     CommandBatchSerializableRecord.`SCHEMA$`)
                 val key = (result as CommandBatchSerializableRecord).commandbatchserializable
-                val commandBatch = m_2.I(
-                    key)
+                val commandBatch = key.toCardProfile()
                 version = commandBatch.version
                 if (scope.isActive) {
                     timber.log.Timber.d("UpdateCardV1: Sending commands to SmartCard proxy")
@@ -165,8 +166,7 @@ class UpdateCardSuspendLambda(
                 r.count = version
                 // Serialize CommandBatchResponse
                 batchCommandsResponse =
-                    m_2.G(
-                        r)
+                    r.toCommandBatchResponse()
             }
 
             if (!scope.isActive) {
