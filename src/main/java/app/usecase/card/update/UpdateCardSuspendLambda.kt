@@ -1,7 +1,7 @@
 package app.usecase.card.update
 
 import app.galvedex.mapping.GalvedexMappers
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.model.operation.CardReadState
 import app.model.operation.OperationResultData
 import app.smartcard.batch.BatchExecutor
@@ -22,7 +22,9 @@ import es.valsatra.smartcardbach.data.CommandBatchSerializable
 import es.valsatra.smartcardbach.data.CommandBatchSerializableRecord
 import es.valsatra.smartcardbach.data.SmartcardBatchSessionSerializable
 import eus.ctb.barikapp.domain.selling.ECheckoutOperationType
-import g.d.a.b.e.l.m_2
+import app.smartcard.mapping.toCardProfile
+import app.smartcard.mapping.toCommandBatch
+import app.smartcard.mapping.toCommandBatchResponse
 import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -31,17 +33,17 @@ class UpdateCardSuspendLambda(
     private val smartCard: SmartCard,
     private val expectedTag: Long,
     private val repositories: CardUpdateRepositories,
-    private val operationContext: DeviceInfo2,
+    private val operationContext: DeviceInfo,
     private val batchContext: CardProfile,
     private val smartCardSessionId: String,
     private val operationType: ECheckoutOperationType
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope): CardReadState {
-        t.a.a.d.g("UpdateCardV1: Executing use case")
+        timber.log.Timber.i("UpdateCardV1: Executing use case")
 
         // Verify it is a valid tag.
-        val pid = ByteBuffer.allocate(8).also { it.put(0x00.toByte()).put(smartCard.id) }
+        val pid = ByteBuffer.allocate(8).also { it.put(0x00.toByte()).put(smartCard.getId()) }
         pid.position(0)
         val id = pid.long
         if (id != expectedTag) {
@@ -61,14 +63,14 @@ class UpdateCardSuspendLambda(
         val session = galvedexProxy.createCardReader()
 
         val cardSession = GalvedexMappers.serializeIso14443Info(repositories.schemasRepository,
-            galvedexProxy.cardAdapter.session,
+            galvedexProxy.tag.session,
             operationContext)
 
         // Executes initial commands and get commands batch and responses
         batchContext.id = session.key
         batchContext.version = version
         if (scope.isActive) {
-            t.a.a.d.a("UpdateCardV1: Sending initial commands to SmartCard proxy")
+            timber.log.Timber.d("UpdateCardV1: Sending initial commands to SmartCard proxy")
         }
         else {
             return CardReadState.ReadingCancelled(
@@ -84,8 +86,8 @@ class UpdateCardSuspendLambda(
         _session.sessionId = session.key
         _session.cardInfo = cardSession
 
-        val commandBatchRecord = m_2.H(batchContext)
-        val commandBatchResponseSerializable = m_2.G(responses)
+        val commandBatchRecord = batchContext.toCommandBatch()
+        val commandBatchResponseSerializable = responses.toCommandBatchResponse()
 
         val _responses = CommandBatchExecutionSerializable()
         _responses.setSession(_session)
@@ -94,7 +96,7 @@ class UpdateCardSuspendLambda(
 
         val _responses2 = InitialCommandsExecuted(_responses)
 
-        ByteBuffer.allocate(8).also { it.put(0x00.toByte()).put(galvedexProxy.cardAdapter.session.command) }.position(0)
+        ByteBuffer.allocate(8).also { it.put(0x00.toByte()).put(galvedexProxy.tag.session.command) }.position(0)
 
         // Serialize to send to backend
         val initialCommandsResponse = GalvedexMappers.serializeInitialCommands(
@@ -108,9 +110,9 @@ class UpdateCardSuspendLambda(
         var isOperationRunning = true
         while (isOperationRunning) {
             val asyncResult = if (version == 0) {
-                t.a.a.d.a("UpdateCardV1: Calling ")
+                timber.log.Timber.d("UpdateCardV1: Calling ")
                 if (scope.isActive) {
-                    t.a.a.d.a("UpdateCardV1: Calling MotorCloud continueSmartCardOperation. Sequence $version")
+                    timber.log.Timber.d("UpdateCardV1: Calling MotorCloud continueSmartCardOperation. Sequence $version")
                 }
                 else {
                     return CardReadState.ReadingCancelled(
@@ -123,14 +125,14 @@ class UpdateCardSuspendLambda(
             }
             else {
                 if (scope.isActive) {
-                    t.a.a.d.a("UpdateCardV1: Calling MotorCloud continueSmartCardOperation. Command responses")
+                    timber.log.Timber.d("UpdateCardV1: Calling MotorCloud continueSmartCardOperation. Command responses")
                 }
                 else {
                     return CardReadState.ReadingCancelled(
                         "UpdateCardV1: Cannot call MotorCloud continueSmartCardOperation. Coroutine has been cancelled."
                     )
                 }
-                val responsesObject = GalvedexMappers.mapCommandBatchResponseSerializableToSerializedData(schema,
+                val responsesObject = GalvedexMappers.serializeCommandBatchResponse(schema,
                     batchCommandsResponse)
 
                 repositories.smartCardRepository.requestOperation(smartCardSessionId,
@@ -152,11 +154,10 @@ class UpdateCardSuspendLambda(
                     CommandBatchSerializable::class.java.simpleName,
                     CommandBatchSerializableRecord.`SCHEMA$`)
                 val key = (result as CommandBatchSerializableRecord).commandbatchserializable
-                val commandBatch = m_2.I(
-                    key)
+                val commandBatch = key.toCardProfile()
                 version = commandBatch.version
                 if (scope.isActive) {
-                    t.a.a.d.a("UpdateCardV1: Sending commands to SmartCard proxy")
+                    timber.log.Timber.d("UpdateCardV1: Sending commands to SmartCard proxy")
                 }
                 else {
                     return CardReadState.ReadingCancelled("UpdateCardV1: Cannot execute commands on smart card. Coroutine has been cancelled")
@@ -165,8 +166,7 @@ class UpdateCardSuspendLambda(
                 r.count = version
                 // Serialize CommandBatchResponse
                 batchCommandsResponse =
-                    m_2.G(
-                        r)
+                    r.toCommandBatchResponse()
             }
 
             if (!scope.isActive) {

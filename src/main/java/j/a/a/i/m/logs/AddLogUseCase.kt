@@ -20,7 +20,7 @@ class AddLogUseCase(
         // Without device info the log is dropped silently rather than thrown.
         val deviceInfo = deviceInfoRepository.localDataSource.getDeviceInfo() ?: return
 
-        // The title is empty when there is no exception or it has no cause.
+        // The cause is empty when there is no exception or it has no cause.
         val deviceLog = DeviceLog(
             id = 0,
             androidId = deviceInfo.deviceId,

@@ -1,0 +1,194 @@
+package app.galvedex.mapping
+
+import app.data.schema.SerializationSchema
+import app.domain.device.DeviceInfo
+import app.usecase.card.update.CardRepositories
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatQueryStartInfo
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatQueryStartInfoRecord
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.InitialCommandsExecuted
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.InitialCommandsExecutedRecord
+import es.valsatra.smartcard.iso14443.Iso14443_3CardInfoSerializable
+import es.valsatra.smartcard.iso14443.Iso14443_3CardInfoSerializableRecord
+import es.valsatra.smartcardbach.data.CommandBatchResponseSerializable
+import es.valsatra.smartcardbach.data.CommandBatchResponseSerializableRecord
+import java.io.ByteArrayOutputStream
+import java.io.ObjectStreamClass
+import java.nio.ByteBuffer
+import nfc.apdu.ApduMessage
+import org.apache.avro.io.EncoderFactory
+import org.apache.avro.specific.SpecificDatumWriter
+import es.valsatra.androidbasedata.domain.messaging.EMessageSource
+import es.valsatra.androidbasedata.domain.messaging.Message
+import es.valsatra.androidbasedata.domain.messaging.MessageContent
+import es.valsatra.androidbasedata.domain.messaging.MessageHeader
+import es.valsatra.androidbasedata.domain.messaging.MessageOption
+import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.titulos.Titulo
+import es.valsatra.serialization.common.SerializedData
+import eus.ctb.barikapp.domain.pelviro.PelviRoInfo
+import eus.ctb.barikapp.domain.pelviro.PelviRoProfilesList
+import org.apache.avro.Schema
+import org.apache.avro.io.DecoderFactory
+import org.apache.avro.specific.SpecificDatumReader
+import org.apache.avro.specific.SpecificRecord
+import schema.repository.SchemaRepository
+
+/**
+ * Helpers shared by the use cases (v1 Avro decoding, pass mapping).
+ */
+object GalvedexMappers {
+
+    /**
+     * Decodes Avro binary data sent by MotorCloud. data.version is the schema-registry id of the
+     * writer schema, fetched (and cached) by name through the schema repository; readerSchema is
+     * the local record's SCHEMA$, so the result is an instance of that record class.
+     */
+    suspend fun deserializeSpecificRecord(
+        data: SerializedData,
+        schemasRepository: SchemaRepository,
+        deviceInfo: DeviceInfo,
+        schemaName: String,
+        readerSchema: Schema
+    ): SpecificRecord {
+        val writerSchemaString = schemasRepository.getDeserializationSchema(data.version, schemaName, deviceInfo)
+        val writerSchema = Schema.Parser().parse(writerSchemaString)
+        val buffer = data.bytes.duplicate()
+        val bytes = ByteArray(buffer.remaining())
+        buffer.get(bytes)
+        val reader = SpecificDatumReader<SpecificRecord>(writerSchema, readerSchema)
+        return reader.read(null, DecoderFactory.get().binaryDecoder(bytes, null))
+    }
+
+    /**
+     * The card's ISO 14443-3 identity (UID; the ATS part of the message) as SerializedData for
+     * the start of a card operation.
+     */
+    suspend fun serializeIso14443Info(
+        schemasRepository: SchemaRepository,
+        session: ApduMessage,
+        deviceInfo: DeviceInfo
+    ): SerializedData = serialize(
+        Iso14443_3CardInfoSerializableRecord(
+            Iso14443_3CardInfoSerializable(ByteBuffer.wrap(session.command), ByteBuffer.wrap(session.response))
+        ),
+        Iso14443_3CardInfoSerializable.getSerialVersionUID(),
+        Iso14443_3CardInfoSerializable::class.java.simpleName,
+        schemasRepository,
+        deviceInfo
+    )
+
+    suspend fun serializeQueryStartInfo(
+        cardRepositories: CardRepositories,
+        startInfo: BatQueryStartInfo,
+        deviceInfo: DeviceInfo
+    ): SerializedData = serialize(
+        BatQueryStartInfoRecord(startInfo),
+        BatQueryStartInfo.getSerialVersionUID(),
+        BatQueryStartInfo::class.java.simpleName,
+        cardRepositories.schemasRepository,
+        deviceInfo
+    )
+
+    // InitialCommandsExecuted declares no serialVersionUID, so its typeUid is the one Java
+    // serialization computes for the class.
+    suspend fun serializeInitialCommands(
+        schemasRepository: SchemaRepository,
+        initialCommands: InitialCommandsExecuted,
+        deviceInfo: DeviceInfo
+    ): SerializedData = serialize(
+        InitialCommandsExecutedRecord(initialCommands),
+        ObjectStreamClass.lookup(InitialCommandsExecuted::class.java).serialVersionUID,
+        InitialCommandsExecuted::class.java.simpleName,
+        schemasRepository,
+        deviceInfo
+    )
+
+    /**
+     * Command responses for continueSmartcardOperation, written with the already registered
+     * CommandBatchResponseSerializable schema.
+     */
+    fun serializeCommandBatchResponse(
+        schema: SerializationSchema,
+        response: CommandBatchResponseSerializable
+    ): SerializedData = encode(
+        CommandBatchResponseSerializableRecord(response),
+        CommandBatchResponseSerializable.getSerialVersionUID(),
+        schema
+    )
+
+    // Registers (or reuses) the writer schema under the payload class name, then encodes.
+    private suspend fun serialize(
+        record: SpecificRecord,
+        typeUid: Long,
+        schemaName: String,
+        schemasRepository: SchemaRepository,
+        deviceInfo: DeviceInfo
+    ): SerializedData = encode(
+        record,
+        typeUid,
+        schemasRepository.getSerializationSchema(schemaName, record.schema.toString(), deviceInfo)
+    )
+
+    // Avro binary with the registered writer schema; version carries its schema-registry id.
+    private fun encode(record: SpecificRecord, typeUid: Long, schema: SerializationSchema): SerializedData {
+        val writer = SpecificDatumWriter<SpecificRecord>(Schema.Parser().parse(schema.schema))
+        val output = ByteArrayOutputStream()
+        val encoder = EncoderFactory.get().binaryEncoder(output, null)
+        writer.write(record, encoder)
+        encoder.flush()
+        return SerializedData(typeUid, schema.schemaRegistryId, ByteBuffer.wrap(output.toByteArray()))
+    }
+
+    /**
+     * Builds the pass shown in the lists from its titulo, the price for the card's profile and
+     * the selectable start days. Names and descriptions are keyed by app locale.
+     */
+    fun toPelviRoInfoFromTitulo(titulo: Titulo, priceCents: Int, availableDates: List<Long>): PelviRoInfo =
+        PelviRoInfo(
+            titulo.codigo,
+            mapOf("es_ES" to titulo.nombrePantallaES.orEmpty(), "eu_ES" to titulo.nombrePantallaEU.orEmpty()),
+            mapOf("es_ES" to titulo.nombreImpresoES.orEmpty(), "eu_ES" to titulo.nombreImpresoEU.orEmpty()),
+            priceCents,
+            titulo.caducidadDias ?: 0,
+            titulo.ventaAnticipada ?: 0,
+            titulo.propietario ?: 0,
+            availableDates,
+            titulo.fechaVentaInicio ?: 0L,
+            titulo.fechaVentaFin ?: 0L,
+            true,
+            titulo.tipoUsuarios.map { PelviRoProfilesList(listOfNotNull(it.usuario)) }
+        )
+}
+
+/**
+ * Kotlin-style callers use the same functions without the object prefix.
+ */
+suspend fun deserializeSpecificRecord(
+    data: SerializedData,
+    schemasRepository: SchemaRepository,
+    deviceInfo: DeviceInfo,
+    schemaName: String,
+    readerSchema: Schema
+): SpecificRecord = GalvedexMappers.deserializeSpecificRecord(data, schemasRepository, deviceInfo, schemaName, readerSchema)
+
+fun Titulo.toPelviRoInfoFromTitulo(priceCents: Int, availableDates: List<Long>): PelviRoInfo =
+    GalvedexMappers.toPelviRoInfoFromTitulo(this, priceCents, availableDates)
+
+/**
+ * Avro-IPC message (v1 resources) -> domain message, as the server-context messages are mapped:
+ * source Apk, and no per-locale texts.
+ */
+fun es.valsatra.motorcloud.apis.baseremoteapi.data.messaging.Message.toDomainMessage(): Message = Message(
+    source = EMessageSource.Apk.source,
+    id = id.toInt(),
+    tag = tag,
+    triggers = triggers.map { it.toInt() }.toIntArray(),
+    locale = locale,
+    type = type.toInt(),
+    header = MessageHeader(header.headerType, header.headerMessage, emptyMap()),
+    content = MessageContent(content.contentType, content.contentMessage, emptyMap()),
+    messageOptions = messageOptions.map { option ->
+        MessageOption(option.text, emptyMap(), option.closeMessage, option.actions.map { it.toInt() }.toIntArray())
+    }.toTypedArray(),
+    onShowActions = onShowActions.map { it.toInt() }.toIntArray(),
+    onReadActions = onReadActions.map { it.toInt() }.toIntArray()
+)
