@@ -39,6 +39,7 @@ class StartAppUseCaseTest {
         override suspend fun getDeviceInfo(): DeviceInfo? = saved
         override suspend fun saveDeviceInfo(deviceInfo: DeviceInfo) { calls += "saveDeviceInfo"; saved = deviceInfo }
         override suspend fun saveFcmToken(token: String) { calls += "saveFcmToken" }
+        override suspend fun saveTamperStatus(status: String) { calls += "saveTamperStatus" }
         override suspend fun changeAppLocale(appLocale: String) { calls += "changeAppLocale" }
     }
 
