@@ -56,6 +56,84 @@ public final class DeviceContextApi$DeviceInfoProto extends GeneratedMessageLite
         public Builder(DeviceSessionHolder x0) {
             this();
         }
+
+        public Builder setDeviceId(ByteString value) {
+            copyOnWrite();
+            this.instance.setDeviceId(value);
+            return this;
+        }
+
+        public Builder setAppInstanceId(ByteString value) {
+            copyOnWrite();
+            this.instance.setAppInstanceId(value);
+            return this;
+        }
+
+        public Builder setOperatingSystemValue(int value) {
+            copyOnWrite();
+            this.instance.setOperatingSystemValue(value);
+            return this;
+        }
+
+        public Builder setOsVersion(String value) {
+            copyOnWrite();
+            this.instance.setOsVersion(value);
+            return this;
+        }
+
+        public Builder setDeviceMaker(String value) {
+            copyOnWrite();
+            this.instance.setDeviceMaker(value);
+            return this;
+        }
+
+        public Builder setDeviceModel(String value) {
+            copyOnWrite();
+            this.instance.setDeviceModel(value);
+            return this;
+        }
+
+        public Builder setTamperStatus(String value) {
+            copyOnWrite();
+            this.instance.setTamperStatus(value);
+            return this;
+        }
+
+        public Builder setDeviceLocale(String value) {
+            copyOnWrite();
+            this.instance.setDeviceLocale(value);
+            return this;
+        }
+
+        public Builder setAppLocale(String value) {
+            copyOnWrite();
+            this.instance.setAppLocale(value);
+            return this;
+        }
+
+        public Builder setFcmToken(String value) {
+            copyOnWrite();
+            this.instance.setFcmToken(value);
+            return this;
+        }
+
+        public Builder setSessionInfo(DeviceContextApi$DeviceSessionInfoProto value) {
+            copyOnWrite();
+            this.instance.setSessionInfo(value);
+            return this;
+        }
+
+        public Builder setVersionCode(int value) {
+            copyOnWrite();
+            this.instance.setVersionCode(value);
+            return this;
+        }
+
+        public Builder setAppVersionName(String value) {
+            copyOnWrite();
+            this.instance.setAppVersionName(value);
+            return this;
+        }
     }
 
     public enum OperatingSystem implements Internal.EnumLite {

@@ -269,6 +269,36 @@ public final class DeviceContextApi$DeviceSessionInfoProto extends GeneratedMess
         public Builder() {
             super(DeviceContextApi$DeviceSessionInfoProto.DEFAULT_INSTANCE);
         }
+
+        public Builder setSessionTag(String value) {
+            copyOnWrite();
+            this.instance.setSessionTag(value);
+            return this;
+        }
+
+        public Builder setSessionId(String value) {
+            copyOnWrite();
+            this.instance.setSessionId(value);
+            return this;
+        }
+
+        public Builder setSystemVersionAccess(int value) {
+            copyOnWrite();
+            this.instance.setSystemVersionAccess(value);
+            return this;
+        }
+
+        public Builder setExpiration(long value) {
+            copyOnWrite();
+            this.instance.setExpiration(value);
+            return this;
+        }
+
+        public Builder setSessionRefresh(String value) {
+            copyOnWrite();
+            this.instance.setSessionRefresh(value);
+            return this;
+        }
     }
 
 }
