@@ -40,6 +40,7 @@ class StartAppUseCaseTest {
         override suspend fun saveDeviceInfo(deviceInfo: DeviceInfo) { calls += "saveDeviceInfo"; saved = deviceInfo }
         override suspend fun saveFcmToken(token: String) { calls += "saveFcmToken" }
         override suspend fun changeAppLocale(appLocale: String) { calls += "changeAppLocale" }
+        override suspend fun saveTamperStatus(status: String) { calls += "saveTamperStatus" }
     }
 
     private val deviceRemote = object : DeviceRemoteDataSource {

@@ -30,7 +30,8 @@ public final class StandInServer implements AutoCloseable {
             DeviceContextService::new,
             ServerContextService::new,
             ResourcesService::new,
-            LogService::new);
+            LogService::new,
+            SmartcardService::new);
 
     private final Backend backend;
     private final Server server;
