@@ -166,6 +166,11 @@ public final class VirtualCard {
     }
 
     private byte[] fileCommand(int ins, byte[] data) {
+        if (ins == COMMIT_TRANSACTION) return commit();
+        if (ins == ABORT_TRANSACTION) {
+            abort();
+            return status(OK);
+        }
         if (data.length < 1) return status(LENGTH_ERROR);
         int file = data[0] & 0xFF;
         switch (ins) {
@@ -224,13 +229,6 @@ public final class VirtualCard {
                 byte[] record = new byte[MOVEMENT_SIZE];
                 System.arraycopy(data, 7, record, offset, length);
                 pendingRecords.add(record);
-                return status(OK);
-            }
-            case COMMIT_TRANSACTION -> {
-                return commit();
-            }
-            case ABORT_TRANSACTION -> {
-                abort();
                 return status(OK);
             }
             default -> {

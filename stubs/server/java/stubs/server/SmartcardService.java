@@ -111,7 +111,8 @@ public final class SmartcardService extends GrpcService {
 
     private static final String OK_ANSWER = "([0-9A-F]{2})*9100";
     /** Records: more frames may follow; an empty record file answers a boundary error. */
-    private static final String RECORDS_ANSWER = "([0-9A-F]{2})*91(00|AF)|91BE";
+    private static final String FRAMES_ANSWER = "([0-9A-F]{2})*91(00|AF)";
+    private static final String RECORDS_ANSWER = FRAMES_ANSWER + "|91BE";
 
     private SmartcardApi$SmartcardOperationResult start(Read read) {
         reads.put(read.operationId, read);
@@ -153,7 +154,7 @@ public final class SmartcardService extends GrpcService {
         if (!status.equals("91BE")) read.records.write(last, 0, last.length - 2);
         if (status.endsWith("91AF")) {
             read.sequenceId++;
-            return batch(read, List.of(command(additionalFrame(), RECORDS_ANSWER.substring(0, RECORDS_ANSWER.indexOf('|')))));
+            return batch(read, List.of(command(additionalFrame(), FRAMES_ANSWER)));
         }
         return end(read, FINISHED_OK, 0, cardData(read));
     }
