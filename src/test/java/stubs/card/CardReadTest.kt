@@ -3,7 +3,11 @@ package stubs.card
 import app.smartcard.SmartcardServiceGrpc
 import app.smartcard.batch.BatchExecutor
 import app.smartcard.proxy.CardAdapter
+import app.nfc.reader.DesfireTagReader
 import app.smartcard2.IsoDepTag
+import app.smartcard2.SmartCard
+import app.smartcard2.TagListener
+import es.valsatra.smartcardreader.exceptions.ETagErrorCode
 import card.model.CardProfile
 import card.model.CardRecord
 import es.valsatra.ctb.ntiu.bat.`BatNtiu$OperationResultData`
@@ -122,11 +126,19 @@ class CardReadTest {
     }
 
     @Test
-    fun theDesfireProbeOfTheAppIsAnswered() {
-        val tag = IsoDepTag(CardTags.tagFor(VirtualCard.sample())).also { tags.add(it) }
-        tag.connect()
+    fun theAppsDesfireProbeAcceptsTheCard() {
+        val events = ArrayList<String>()
+        val reader = DesfireTagReader(CardTags.tagFor(VirtualCard.sample())).also { tags.add(it) }
+        reader.addTagListener(object : TagListener {
+            override fun onError(tag: SmartCard, error: ETagErrorCode) { events += "error $error" }
+            override fun onTransceive(tag: SmartCard, data: ByteArray, data2: ByteArray) {}
+            override fun onConnected(tag: SmartCard) { events += "connected" }
+            override fun onDisconnected(tag: SmartCard) { events += "disconnected" }
+        })
+        reader.connect()
+        assertEquals(listOf("connected"), events)
         assertArrayEquals(byteArrayOf(0x91.toByte(), 0x00),
-            tag.transceive(byteArrayOf(0x90.toByte(), 0x5A, 0, 0, 3, 0, 0, 0)))
+            reader.transceive(byteArrayOf(0x90.toByte(), 0x5A, 0, 0, 3, 0, 0, 0)))
     }
 
     @Test
