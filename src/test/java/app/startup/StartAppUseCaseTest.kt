@@ -41,6 +41,7 @@ class StartAppUseCaseTest {
         override suspend fun saveFcmToken(token: String) { calls += "saveFcmToken" }
         override suspend fun saveTamperStatus(status: String) { calls += "saveTamperStatus" }
         override suspend fun changeAppLocale(appLocale: String) { calls += "changeAppLocale" }
+        override suspend fun saveTamperStatus(status: String) { calls += "saveTamperStatus" }
     }
 
     private val deviceRemote = object : DeviceRemoteDataSource {
