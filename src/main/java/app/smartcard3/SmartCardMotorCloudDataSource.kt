@@ -7,7 +7,7 @@ import app.card.mapping.toDeviceInfoProto
 import app.card.mapping.toIso14443InfoProto
 import app.card.mapping.toSmartcardOperationResult
 import app.data.source.remote.session.SessionRemoteDataSource
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.model.operation.SmartCardOperationResult
 import app.smartcard.client.SmartCardApiGrpcClient
 import card.model.CardGroup
@@ -26,7 +26,7 @@ class SmartCardMotorCloudDataSource : SessionRemoteDataSource {
     private val remoteClient: SmartCardApiGrpcClient = SmartCardApiGrpcClient()
 
     override suspend fun requestSession(
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         session: String,
         resultGroup: CardGroup,
     ): SmartCardOperationResult {
@@ -53,7 +53,7 @@ class SmartCardMotorCloudDataSource : SessionRemoteDataSource {
     }
 
     override suspend fun requestSessionByTime(
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         timeEpochMillis: Long,
         response: ApduMessage,
     ): SmartCardOperationResult {
@@ -68,7 +68,7 @@ class SmartCardMotorCloudDataSource : SessionRemoteDataSource {
     }
 
     override suspend fun requestSessionByCode(
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         operationCode: Int,
         response: ApduMessage,
     ): SmartCardOperationResult {

@@ -1,6 +1,7 @@
 package app.card.usecases
 
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
+import app.core.ByteToHexFormatter
 import app.model.operation.CardOperationEvent
 import app.model.operation.CardReadState
 import app.model.operation.SmartCardOperationResult
@@ -9,13 +10,12 @@ import app.smartcard.proxy.CardAdapter
 import app.smartcard2.SmartCard
 import card.model.CardGroup
 import card.model.CardProfile
-import e.u.a.a_2
 import eus.ctb.barikapp.domain.operations.EOperationApiStatus
-import g.d.a.b.e.l.m_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import nfc.apdu.ApduMessage
 import java.nio.ByteBuffer
-import t.a.a.d
+import timber.log.Timber
 
 /**
  * Runs one card update against the remote data source, relaying each command batch it returns to
@@ -25,11 +25,11 @@ class UpdateCardSuspendLambda(
     private val cardTag: SmartCard,
     private val expectedTagValue: Long,
     private val smartCardHolder: SmartCardHolder,
-    private val deviceInfo: DeviceInfo2,
+    private val deviceInfo: DeviceInfo,
     private val timeoutMillis: Long
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope): CardReadState {
-        d.g("UpdateCard: Executing use case")
+        Timber.i("UpdateCard: Executing use case")
 
         var operationResult: SmartCardOperationResult
         val batchExecutor = BatchExecutor(CardAdapter(cardTag))
@@ -40,7 +40,7 @@ class UpdateCardSuspendLambda(
         // Retrieving tag value
         val valueToLong = ByteBuffer.allocate(Long.SIZE_BYTES)
             .put(0)
-            .put(cardTag.id)
+            .put(cardTag.getId())
         // Rewind before reading. After the puts the position sits past the id, so getLong would
         // underflow. The leading zero plus a 7-byte id fills all 8 bytes: 04 A1 B2 C3 D4 E5 F6
         // gives 0x0004A1B2C3D4E5F6, always non-negative. An id over 7 bytes overflows the buffer
@@ -52,7 +52,7 @@ class UpdateCardSuspendLambda(
         if(tagValue != expectedTagValue) {
             // A mismatched tag returns here, before any remote call is made.
             return CardReadState.DetectedTagNotAuthorized(
-                errorMessage = "UpdateCard: Detected tag $tagValue not valid. Required -> $expectedTagValue"
+                message = "UpdateCard: Detected tag $tagValue not valid. Required -> $expectedTagValue"
             )
         }
 
@@ -68,32 +68,32 @@ class UpdateCardSuspendLambda(
             // First request to MotorCloud starts with the update card API. Subsequent loops contain commands
             // to be sent to the proxy
             if(sequenceId == 0) { // Update card request to remote data source
-                operationResult = if(a_2.q(coroutineScope)) {
-                    val tagUid = m_2.E(cardTag.id)
-                    d.a("UpdateCard: Calling MotorCloud updateCard. TagUid -> $tagUid")
+                operationResult = if(coroutineScope.isActive) {
+                    val tagUid = cardTag.getId().joinToString("", transform = ByteToHexFormatter)
+                    Timber.d("UpdateCard: Calling MotorCloud updateCard. TagUid -> $tagUid")
 
-                    smartCardHolder.smartCardRepository.remoteDataSource.updateCard(
+                    smartCardHolder.smartCardRepository.remoteDataSource.requestSessionByTime(
                         deviceInfo,
                         timeoutMillis,
-                        ApduMessage(cardTag.id, cardTag.sessionKey)
-                    )
+                        ApduMessage(cardTag.getId(), cardTag.getSessionKey())
+                    )!!
                 }else {
                     return CardReadState.ReadingCancelled(
-                        errorMessage = "UpdateCard: Cannot call MotorCloud updateCard. Coroutine has been cancelled."
+                        message = "UpdateCard: Cannot call MotorCloud updateCard. Coroutine has been cancelled."
                     )
                 }
             }else { // SmartCard response to remote data source
-                operationResult = if(a_2.q(coroutineScope)) {
-                    d.a("UpdateCard: Calling MotorCloud smartCardResponse. Command responses")
+                operationResult = if(coroutineScope.isActive) {
+                    Timber.d("UpdateCard: Calling MotorCloud smartCardResponse. Command responses")
 
-                    smartCardHolder.smartCardRepository.remoteDataSource.smartCardResponse(
+                    smartCardHolder.smartCardRepository.remoteDataSource.requestSession(
                         deviceInfo,
                         operationId,
                         commandBatchResponse
-                    )
+                    )!!
                 }else {
                     return CardReadState.ReadingCancelled(
-                        errorMessage = "UpdateCard: Cannot MotorCloud smartCardResponse. Coroutine has been cancelled."
+                        message = "UpdateCard: Cannot MotorCloud smartCardResponse. Coroutine has been cancelled."
                     )
                 }
             }
@@ -114,16 +114,16 @@ class UpdateCardSuspendLambda(
                     commandBatch.commandList
                 )
 
-                d.a("UpdateCard: Sending commands to SmartCard proxy")
+                Timber.d("UpdateCard: Sending commands to SmartCard proxy")
                 // The same coroutineScope check runs before every remote call and card exchange. A
                 // failed check returns ReadingCancelled instead of a partial result.
-                commandBatchResponse = if(a_2.q(coroutineScope)) {
+                commandBatchResponse = if(coroutineScope.isActive) {
                     batchExecutor.executeBatch(commandGroup).also {
                         it.label = keyValue.key
                     }
                 }else {
                     return CardReadState.ReadingCancelled(
-                        errorMessage = "UpdateCard: Cannot send commands to smart card proxy. Coroutine has been cancelled."
+                        message = "UpdateCard: Cannot send commands to smart card proxy. Coroutine has been cancelled."
                     )
                 }
             }
@@ -131,10 +131,10 @@ class UpdateCardSuspendLambda(
         } while(
             operationResult.result !is CardOperationEvent.OperationExecutionResult
             && operationResult.resultCode == EOperationApiStatus.FINISHED_OK.code
-            && a_2.q(coroutineScope)
+            && coroutineScope.isActive
         )
 
-        return if(a_2.q(coroutineScope)) {
+        return if(coroutineScope.isActive) {
             // Parse operation result. Operation either returns SmartCardData or error message
             operationResult.let {
                 val operationResultContent = (it.result as CardOperationEvent.OperationExecutionResult)
@@ -143,29 +143,29 @@ class UpdateCardSuspendLambda(
                 // its message.
                 when(operationResultContent.status) {
                     EOperationApiStatus.FINISHED_OK.code -> {
-                        CardReadState.SmartCardData(data = operationResultContent.operationResultData)
+                        CardReadState.SmartCardData(operationResultData = operationResultContent.operationResultData)
                     }
                     EOperationApiStatus.CANCEL.code -> {
                         CardReadState.OperationCancelledError(
-                            errorMessage = "UpdateCard: Card writing operation has been cancelled. Cannot be retried",
+                            message = "UpdateCard: Card writing operation has been cancelled. Cannot be retried",
                             subStatus = operationResultContent.subStatus
                         )
                     }
                     EOperationApiStatus.EXECUTION_ERROR.code -> {
                         CardReadState.OperationExecutionError(
-                            errorMessage = "UpdateCard: An error occurred during card reading execution. Retry",
+                            message = "UpdateCard: An error occurred during card reading execution. Retry",
                             subStatus = operationResultContent.subStatus
                         )
                     }
                     EOperationApiStatus.FINISHED_ERROR.code -> {
                         CardReadState.OperationFinishedError(
-                            errorMessage = "UpdateCard: Card writing operation has finished with error. Cannot be retried",
+                            message = "UpdateCard: Card writing operation has finished with error. Cannot be retried",
                             subStatus = operationResultContent.subStatus
                         )
                     }
                     else -> {
                         CardReadState.ReadingError(
-                            errorMessage = "UpdateCard: Operation result error. ResultCode: ${operationResultContent.status}",
+                            message = "UpdateCard: Operation result error. ResultCode: ${operationResultContent.status}",
                             subStatus = operationResultContent.subStatus
                         )
                     }
@@ -173,7 +173,7 @@ class UpdateCardSuspendLambda(
             }
         }else {
             CardReadState.ReadingCancelled(
-                errorMessage = "UpdateCard: Cannot parse result. Coroutine has been cancelled"
+                message = "UpdateCard: Cannot parse result. Coroutine has been cancelled"
             )
         }
     }

@@ -12,7 +12,8 @@ import es.valsatra.motorcloud.apis.smartcard.grpc.services.SmartcardApi.Iso14443
 import es.valsatra.motorcloud.apis.smartcard.grpc.services.SmartcardApi.SmartcardOperationResult
 import es.valsatra.motorcloud.apis.smartcard.grpc.services.SmartcardApi.SmartcardResponse
 import es.valsatra.motorcloud.apis.smartcard.grpc.services.SmartcardApi.UpdateCardRequest
-import k.a.d0
+import io.grpc.ManagedChannel
+import io.grpc.stub.AbstractStub
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
@@ -26,7 +27,7 @@ class SmartCardApiGrpcClient constructor() : GrpcClientBase() {
      * Returns a blocking stub, and each method below casts the created stub to
      * SmartcardServiceBlockingStub.
      */
-    override fun wrapChannel(channel: d0): k.a.w0.a {
+    override fun wrapChannel(channel: ManagedChannel): AbstractStub<*> {
         return SmartcardServiceGrpc.newBlockingStub(channel)
     }
 
@@ -47,7 +48,7 @@ class SmartCardApiGrpcClient constructor() : GrpcClientBase() {
         // caller's thread free.
         return withContext(Dispatchers.IO) {
             try {
-                (createStub(AppConfig.host, AppConfig.port, AppConfig.secure, GrpcHeader.SessionIdHeader(deviceInfo.sessionInfo.sessionId), GrpcHeader.SystemVersionAccessHeader(deviceInfo.sessionInfo.systemVersionAccess.toString())) as SmartcardServiceGrpc.SmartcardServiceBlockingStub).b(5, TimeUnit.SECONDS).executeDirectOperation(
+                (createStub(AppConfig.host, AppConfig.port, AppConfig.secure, GrpcHeader.SessionIdHeader(deviceInfo.sessionInfo.sessionId), GrpcHeader.SystemVersionAccessHeader(deviceInfo.sessionInfo.systemVersionAccess.toString())) as SmartcardServiceGrpc.SmartcardStub).withDeadlineAfter(5, TimeUnit.SECONDS).executeDirectOperation(
                     request
                 )
             } catch (ex: Exception) {
@@ -58,7 +59,7 @@ class SmartCardApiGrpcClient constructor() : GrpcClientBase() {
             } finally {
                 // This runs after both success and failure, before the result or exception leaves
                 // withContext.
-                channel.j()
+                channel.shutdown()
             }
         }
     }
@@ -77,11 +78,11 @@ class SmartCardApiGrpcClient constructor() : GrpcClientBase() {
 
         return withContext(Dispatchers.IO) {
             try {
-                (createStub(AppConfig.host, AppConfig.port, AppConfig.secure, GrpcHeader.SessionIdHeader(deviceInfo.sessionInfo.sessionId), GrpcHeader.SystemVersionAccessHeader(deviceInfo.sessionInfo.systemVersionAccess.toString())) as SmartcardServiceGrpc.SmartcardServiceBlockingStub).b(5, TimeUnit.SECONDS).smartCardResponse(request)
+                (createStub(AppConfig.host, AppConfig.port, AppConfig.secure, GrpcHeader.SessionIdHeader(deviceInfo.sessionInfo.sessionId), GrpcHeader.SystemVersionAccessHeader(deviceInfo.sessionInfo.systemVersionAccess.toString())) as SmartcardServiceGrpc.SmartcardStub).withDeadlineAfter(5, TimeUnit.SECONDS).smartCardResponse(request)
             } catch (ex: Exception) {
                 throw Exception("SmartCardApiGrpcClient: Error on SmartCardResponse request", ex)
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
     }
@@ -103,11 +104,11 @@ class SmartCardApiGrpcClient constructor() : GrpcClientBase() {
 
         return withContext(Dispatchers.IO) {
             try {
-                (createStub(AppConfig.host, AppConfig.port, AppConfig.secure, GrpcHeader.SessionIdHeader(deviceInfo.sessionInfo.sessionId), GrpcHeader.SystemVersionAccessHeader(deviceInfo.sessionInfo.systemVersionAccess.toString())) as SmartcardServiceGrpc.SmartcardServiceBlockingStub).b(5, TimeUnit.SECONDS).updateCard(request)
+                (createStub(AppConfig.host, AppConfig.port, AppConfig.secure, GrpcHeader.SessionIdHeader(deviceInfo.sessionInfo.sessionId), GrpcHeader.SystemVersionAccessHeader(deviceInfo.sessionInfo.systemVersionAccess.toString())) as SmartcardServiceGrpc.SmartcardStub).withDeadlineAfter(5, TimeUnit.SECONDS).updateCard(request)
             } catch (ex: Exception) {
                 throw Exception("SmartCardApiGrpcClient: Error on UpdateCard request", ex)
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
     }

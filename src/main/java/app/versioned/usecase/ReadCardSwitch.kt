@@ -1,7 +1,7 @@
 package app.versioned.usecase
 
 import app.card.usecases.ReadCardUseCase
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.smartcard2.SmartCard
 import app.usecase.card.update.CardRepositories
 import card.model.CardProfile
@@ -17,7 +17,7 @@ class ReadCardSwitch(
     suspend fun readCard(
         smartCard: SmartCard,
         cardProfile: CardProfile,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         useServerCollection: Boolean = false
     ) =
         if (useServerCollection) readCardV1.invoke(smartCard, deviceInfo, cardProfile) else

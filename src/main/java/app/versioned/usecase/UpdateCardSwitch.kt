@@ -1,7 +1,7 @@
 package app.versioned.usecase
 
 import app.card.usecases.SmartCardHolder
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.smartcard2.SmartCard
 import app.usecase.card.update.CardUpdateRepositories
 import card.model.CardProfile
@@ -17,7 +17,7 @@ class UpdateCardSwitch(
      */
     suspend fun updateCard(
         smartCard: SmartCard,
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         balance: Long,
         cardValidations: Long,
         cardId: String,

@@ -5,7 +5,7 @@ import app.data.source.remote.session.SessionRemoteDataSource
 /**
  * Wraps the session remote data source; it declares no members.
  */
-class CardsRepository(  private val remoteDataSource: SessionRemoteDataSource ) {
+class CardsRepository(  val remoteDataSource: SessionRemoteDataSource ) {
 
 
 }

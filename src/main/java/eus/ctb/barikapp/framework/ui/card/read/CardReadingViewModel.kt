@@ -3,7 +3,7 @@ package eus.ctb.barikapp.framework.ui.card.read
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.galvedex.mapping.GalvedexMappers
 import app.event.Event
 import app.smartcard2.SmartCard
@@ -31,7 +31,7 @@ class CardReadingViewModel(
     private lateinit var readCardJob: Job
 
     private var messages: List<Message> = emptyList()
-    private var dispatcherHolder : DeviceInfo2?  = null
+    private var dispatcherHolder : DeviceInfo?  = null
     /**
      * Built on first access only, then reused for the life of this ViewModel.
      */
