@@ -12,6 +12,7 @@ import es.valsatra.smartcardreader.exceptions.ETagErrorCode
 import eus.ctb.barikapp.framework.GalvedexApp
 import eus.ctb.barikapp.framework.ui.main.MainActivity
 import org.joda.time.DateTime
+import timber.log.Timber
 
 /**
  * Base activity that reads NFC cards while it is in the foreground.
@@ -39,7 +40,7 @@ abstract class NfcCardActivity : BaseActivity(), TagListener {
         super.onCreate(savedInstanceState)
         // The config is fetched on every creation, and the result is handed to
         // RemoteConfigRefreshListener.
-        fetchRemoteConfig(this)
+        fetchRemoteConfig()
             .fetch()
             .addOnCompleteListener(
                 RemoteConfigRefreshListener(
@@ -50,19 +51,19 @@ abstract class NfcCardActivity : BaseActivity(), TagListener {
     override fun onPause() {
         super.onPause()
         // Paired with onResume, so reading is enabled only while this activity is resumed.
-        GalvedexApp.instance.sharedLock.disableAll(this)
+        GalvedexApp.sharedLock.disableAll(this)
     }
 
     override fun onResume() {
         super.onResume()
         try {
-            with(GalvedexApp.instance.sharedLock) {
+            with(GalvedexApp.sharedLock) {
                 // NFC
                 enableNfc(this@NfcCardActivity, NfcDiscoveryListener(context = this@NfcCardActivity))
                 attachListener(this@NfcCardActivity)
             }
         } catch (e: Exception) {
-            t.a.a.d.d(e)
+            Timber.e(e)
         }
     }
 
@@ -75,7 +76,7 @@ abstract class NfcCardActivity : BaseActivity(), TagListener {
             // Example: stopped at 1,000 ms and started at 61,000 ms gives 60,000 ms, which
             // restarts the app when timeoutMillis is at most 60,000.
             if (timeInBackground >= timeoutMillis) {
-                restartApp(this)
+                restartApp()
             }
         }
     }
@@ -94,7 +95,7 @@ abstract class NfcCardActivity : BaseActivity(), TagListener {
 
     override fun onDisconnected(tag: SmartCard) {
         // Clears the shared reader so it no longer holds the disconnected tag.
-        GalvedexApp.instance.sharedLock.isoTag = null
+        GalvedexApp.sharedLock.isoTag = null
     }
 
     override fun onTransceive(tag: SmartCard, data: ByteArray, response: ByteArray) {

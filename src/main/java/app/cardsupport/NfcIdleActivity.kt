@@ -10,6 +10,7 @@ import app.smartcard2.TagListener
 import es.valsatra.smartcardreader.exceptions.ETagErrorCode
 import eus.ctb.barikapp.framework.GalvedexApp
 import org.joda.time.DateTime
+import timber.log.Timber
 
 /**
  * Base activity that keeps NFC reading enabled but ignores connected cards.
@@ -29,7 +30,7 @@ abstract class NfcIdleActivity : BackStackActivity(), TagListener {
         super.onCreate(savedInstanceState)
         // The config is fetched on every creation, and the result is handed to
         // RemoteConfigRefreshSecondListener.
-        fetchRemoteConfig(this)
+        fetchRemoteConfig()
             .fetch()
             .addOnCompleteListener(
                 RemoteConfigRefreshSecondListener(
@@ -41,19 +42,19 @@ abstract class NfcIdleActivity : BackStackActivity(), TagListener {
     override fun onPause() {
         super.onPause()
         // Paired with onResume, so reading is enabled only while this activity is resumed.
-        GalvedexApp.instance.sharedLock.disableAll(this)
+        GalvedexApp.sharedLock.disableAll(this)
     }
 
     override fun onResume() {
         super.onResume()
         try {
-            with(GalvedexApp.instance.sharedLock) {
+            with(GalvedexApp.sharedLock) {
                 // NFC
                 enableNfc(this@NfcIdleActivity, NfcDiscoveryListener(context = this@NfcIdleActivity))
                 attachListener(this@NfcIdleActivity)
             }
         } catch (e: Exception) {
-            t.a.a.d.d(e)
+            Timber.e(e)
         }
     }
 
@@ -66,7 +67,7 @@ abstract class NfcIdleActivity : BackStackActivity(), TagListener {
             // Example: a gap of 60,000 ms between onStop and onStart restarts the app when
             // timeoutMillis is at most 60,000.
             if (timeInBackground >= timeoutMillis) {
-                restartApp(this)
+                restartApp()
             }
         }
     }
@@ -80,7 +81,7 @@ abstract class NfcIdleActivity : BackStackActivity(), TagListener {
     }
 
     override fun onDisconnected(tag: SmartCard) {
-        GalvedexApp.instance.sharedLock.isoTag = null
+        GalvedexApp.sharedLock.isoTag = null
     }
 
     /**

@@ -1,11 +1,14 @@
 package app.cardsupport;
 
 import app.core.AppSetupKt;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import timber.log.Timber;
 
 /**
  * Same handling as RemoteConfigRefreshListener, but held by an NfcReadActivity.
  */
-public final class RemoteConfigRefreshThirdListener implements g.d.a.b.l.c {
+public final class RemoteConfigRefreshThirdListener implements OnCompleteListener<Void> {
     public final NfcReadActivity owner;
 
     public RemoteConfigRefreshThirdListener(NfcReadActivity owner) {
@@ -13,10 +16,10 @@ public final class RemoteConfigRefreshThirdListener implements g.d.a.b.l.c {
     }
 
     @Override
-    public final void a(g.d.a.b.l.g_2 it) {
-        // Logs and clears the stale flag only when it.m() is true.
-        if (it.m()) {
-            t.a.a.d.a("Firebase Remote Config Updated", new Object[0]);
+    public final void onComplete(Task<Void> it) {
+        // Logs and clears the stale flag only when it.isSuccessful() is true.
+        if (it.isSuccessful()) {
+            Timber.d("Firebase Remote Config Updated", new Object[0]);
             AppSetupKt.clearConfigStale(owner);
         }
     }

@@ -17,7 +17,7 @@ abstract class NavDrawerActivity : BaseActivity(), NavigationView.OnNavigationIt
     private var stopped = false
     private var listenerAttached = false
     private var paused = false
-    private var savedCheckedId: Int? = null
+    protected var savedCheckedId: Int? = null
     private var fragmentExtras: Bundle = Bundle()
 
     protected abstract val drawerLayout: DrawerLayout
@@ -26,7 +26,7 @@ abstract class NavDrawerActivity : BaseActivity(), NavigationView.OnNavigationIt
     protected abstract fun createNavigator(): Navigator
     protected abstract fun onExitRequested()
 
-    private fun navigateTo(position: Int?, backward: Boolean, args: Bundle?) {
+    protected fun navigateTo(position: Int?, backward: Boolean, args: Bundle?) {
         if (!::navigator.isInitialized) navigator = createNavigator().also { currentTag = it.tag }
         // Right after onStop nothing is navigated; the flag is cleared either way
         if (stopped) {
@@ -60,8 +60,8 @@ abstract class NavDrawerActivity : BaseActivity(), NavigationView.OnNavigationIt
         val drawer = drawerLayout
         val nav = navigationView
         when {
-            drawer.o(GravityCompat.START) -> drawer.closeDrawer(GravityCompat.START)
-            fragment != null && fragment.M() -> {
+            drawer.isDrawerOpen(GravityCompat.START) -> drawer.closeDrawer(GravityCompat.START)
+            fragment != null && fragment.isAdded -> {
                 onExitRequested()
                 moveTaskToBack(true)
             }

@@ -229,7 +229,7 @@ class RateAppManager(context: Context) {
         return dialog
     }
 
-    private fun applyOperation(operation: RateMetricOperation, current: Int, value: Int) : Int {
+    fun applyOperation(operation: RateMetricOperation, current: Int, value: Int) : Int {
         // Selected by the operation's position: add, subtract, restart, set
         val newValue : Int = when (operation.ordinal) {
             0 -> current + 1
@@ -252,7 +252,7 @@ class RateAppManager(context: Context) {
         }
     }
 
-    private fun saveCount(context: Context, metric: RatePreferences, value: Int, sharedPreferences: SharedPreferences?) {
+    fun saveCount(context: Context, metric: RatePreferences, value: Int, sharedPreferences: SharedPreferences?) {
         // This writes to the default preferences with apply(). The new value is visible in memory
         // at once and is written to disk asynchronously.
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(metric.preferenceName, value).apply()

@@ -21,7 +21,7 @@ open class BaseActivity : AppCompatActivity() {
     /**
      * 600000 ms is 10 minutes.
      */
-    private val timeoutMillis: Long = 600000
+    protected val timeoutMillis: Long = 600000
 
     /* ------------------------------------------------------------------------- */
     /* --- Virtual Methods / Implementation ----------------------------------------- */

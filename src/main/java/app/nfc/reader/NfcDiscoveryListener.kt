@@ -3,9 +3,10 @@ package app.nfc.reader
 import android.app.Activity
 import android.nfc.NfcAdapter
 import android.nfc.Tag
-import e.o.c.q_2
+import androidx.fragment.app.FragmentActivity
 import app.smartcard2.TagListener
 import eus.ctb.barikapp.framework.GalvedexApp
+import timber.log.Timber
 
 /**
  * Creates a DESFire reader for each discovered tag, attaches the listeners and connects it.
@@ -13,7 +14,7 @@ import eus.ctb.barikapp.framework.GalvedexApp
 class NfcDiscoveryListener(val context: Activity) : NfcAdapter.ReaderCallback {
     override fun onTagDiscovered(tag: Tag?) {
         try {
-            val cardLock = GalvedexApp.instance.sharedLock
+            val cardLock = GalvedexApp.sharedLock
             // A null tag throws here and is caught below, so no reader is created.
             val desfireTag = DesfireTagReader(tag!!)
             // The new reader replaces any reader the shared lock held before.
@@ -22,11 +23,10 @@ class NfcDiscoveryListener(val context: Activity) : NfcAdapter.ReaderCallback {
             if (activity is TagListener) {
                 desfireTag.addTagListener(activity)
             }
-            // Only element 0 of activity.z().J() is considered, and only when its M() returns
-            // true.
-            if (activity is q_2 && activity.z().J().size > 0) {
-                val fragment = activity.z().J()[0]
-                if (fragment is TagListener && fragment.M()) {
+            // Only element 0 of the activity's fragments is considered, and only when it is added.
+            if (activity is FragmentActivity && activity.supportFragmentManager.fragments.size > 0) {
+                val fragment = activity.supportFragmentManager.fragments[0]
+                if (fragment is TagListener && fragment.isAdded) {
                     cardLock.isoTag?.addTagListener(fragment)
                 }
             }
@@ -35,7 +35,7 @@ class NfcDiscoveryListener(val context: Activity) : NfcAdapter.ReaderCallback {
             cardLock.isoTag?.connect()
         } catch (e: Exception) {
             // Any failure ends here and is not rethrown from the reader callback.
-            t.a.a.d.d(e)
+            Timber.e(e)
         }
     }
 }

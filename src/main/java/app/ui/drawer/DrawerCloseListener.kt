@@ -3,7 +3,7 @@ package app.ui.drawer
 import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
 
-class DrawerCloseListener : DrawerLayout.d_2 {
+class DrawerCloseListener : DrawerLayout.DrawerListener {
 
     /**
      * Set before closing the drawer, so it fires on that close only.
@@ -11,19 +11,19 @@ class DrawerCloseListener : DrawerLayout.d_2 {
     var closeAction: (() -> Unit)? = null
 
     /**
-     * Only d acts; these callbacks do nothing.
+     * Only onDrawerClosed acts; these callbacks do nothing.
      */
-    override fun a(newState: Int) {
+    override fun onDrawerStateChanged(newState: Int) {
     }
 
-    override fun b(drawerView: View, slideOffset: Float) {
+    override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
     }
 
-    override fun c(drawerView: View) {
+    override fun onDrawerOpened(drawerView: View) {
     }
 
     // Runs the pending action once, then clears it
-    override fun d(drawerView: View) {
+    override fun onDrawerClosed(drawerView: View) {
         closeAction?.invoke()
         closeAction = null
     }

@@ -75,7 +75,7 @@ class MainNavigator(
             R.id.nav_main -> {
                 // Without a given bundle, fall back to the card read state saved by the activity
                 val cardReadState = if(bundle == null || bundle.isEmpty)
-                    mainActivity.viewModel.savedState.values["MainActivity:CardReadState"] as Bundle?
+                    mainActivity.viewModel.state.get<Bundle>("MainActivity:CardReadState")
                 else bundle
                 val showReading = cardReadState?.getBoolean("CARD_SHOW_READING",false)?:false
                 val showCard = cardReadState?.getBoolean("CARD_SHOW_DETAIL",false)?:false

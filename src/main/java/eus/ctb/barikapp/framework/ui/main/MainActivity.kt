@@ -35,6 +35,7 @@ import eus.ctb.batnfcapp.R
 import java.nio.ByteBuffer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class MainActivity : MainActivityBase() {
     companion object {
@@ -47,22 +48,22 @@ class MainActivity : MainActivityBase() {
         get() = binding.drawerLayout
 
     override val navigationView: NavigationView
-        get() = binding.navView
+        get() = binding.navigationView
 
     var unfoldController: NfcSessionCallbacks? = null
     private var optionsMenu: Menu? = null
 
     override fun createNavigator(): Navigator = MainNavigator(supportFragmentManager, this)
 
-    override val isHomeSelected: Boolean = true
+    override fun isHomeSelected(): Boolean = true
 
     private val navFragmentKeyRes: Int = R.string.nav_fragment
 
     private var warningDialog: Dialog? = null
 
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
 
-    override fun onCardTagRead(tag: SmartCard) {
+    override fun onCardTagRead(tag: SmartCard?) {
         lifecycleScope.launch(Dispatchers.Main) {
             // Same key that MainViewModel.saveCardReadState writes. The warning is only raised
             // when a card detail is stored under CARD_DETAIL; a bundle holding only
@@ -79,7 +80,7 @@ class MainActivity : MainActivityBase() {
                     val uidByteBuffer = ByteBuffer
                         .allocate(java.lang.Long.BYTES)
                         .put(0.toByte())
-                        .put(tag.id)
+                        .put(tag!!.getId())
                     // The puts leave the position after the written bytes, and getLong reads from
                     // the position, so rewind first.
                     uidByteBuffer.position(0)
@@ -105,7 +106,7 @@ class MainActivity : MainActivityBase() {
                         warningDialog?.show()
                     }
                 } catch (ex: Exception) {
-                    t.a.a.d.e(ex, "MainActivity: Error on new tag detected")
+                    Timber.e(ex, "MainActivity: Error on new tag detected")
                 }
             }
         }
@@ -174,12 +175,12 @@ class MainActivity : MainActivityBase() {
                 }
             })
         } catch (ex: Exception) {
-            t.a.a.d.e(ex, "MainActivity: Error on rate app dialog display")
+            Timber.e(ex, "MainActivity: Error on rate app dialog display")
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        t.a.a.d.a("MainActivity: Activity created")
+        Timber.d("MainActivity: Activity created")
         (application as GalvedexApp).enableNfcComponent()
         super.onCreate(savedInstanceState)
 
