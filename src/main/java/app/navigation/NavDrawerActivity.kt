@@ -26,7 +26,7 @@ abstract class NavDrawerActivity : BaseActivity(), NavigationView.OnNavigationIt
     protected abstract fun createNavigator(): Navigator
     protected abstract fun onExitRequested()
 
-    protected fun navigateTo(position: Int?, backward: Boolean, args: Bundle?) {
+    fun navigateTo(position: Int?, backward: Boolean, args: Bundle?) {
         if (!::navigator.isInitialized) navigator = createNavigator().also { currentTag = it.tag }
         // Right after onStop nothing is navigated; the flag is cleared either way
         if (stopped) {

@@ -6,19 +6,19 @@ import app.smartcard2.SmartCard
 import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.messaging.EBatMessageTrigger
 import eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel
 import java.nio.ByteBuffer
-import t.a.a.d
+import timber.log.Timber
 
 val publishResultLambda: suspend (result: CardReadState, vm: CardReadingViewModel, tag: SmartCard) -> Unit = { result, vm, tag ->
     when (result) {
         is CardReadState.IdleState -> {
             // An idle state reports Cancelled, the same as an explicit reading cancellation.
-            vm.cardResult.i(Event(CardReadResult.Cancelled))
+            vm.cardResult.setValue(Event(CardReadResult.Cancelled))
         }
 
         is CardReadState.OperationError -> {
             // Only this state matches on resultCode; the other error states match on subStatus.
             val message = vm.messages.firstOrNull { it.id == result.resultCode }
-            vm.cardResult.i(
+            vm.cardResult.setValue(
                 Event(
                     CardReadResult.OperationError(
                         result.resultCode,
@@ -32,7 +32,7 @@ val publishResultLambda: suspend (result: CardReadState, vm: CardReadingViewMode
             // firstOrNull gives a null message when no loaded message has this code, including
             // when none were loaded.
             val message = vm.messages.firstOrNull { it.id == result.subStatus }
-            vm.cardResult.i(
+            vm.cardResult.setValue(
                 Event(
                     CardReadResult.OperationError(
                         result.subStatus,
@@ -44,7 +44,7 @@ val publishResultLambda: suspend (result: CardReadState, vm: CardReadingViewMode
 
         is CardReadState.OperationExecutionError -> {
             val message = vm.messages.firstOrNull { it.id == result.subStatus }
-            vm.cardResult.i(
+            vm.cardResult.setValue(
                 Event(
                     CardReadResult.OperationError(
                         result.subStatus,
@@ -56,7 +56,7 @@ val publishResultLambda: suspend (result: CardReadState, vm: CardReadingViewMode
 
         is CardReadState.OperationFinishedError -> {
             val message = vm.messages.firstOrNull { it.id == result.subStatus }
-            vm.cardResult.i(
+            vm.cardResult.setValue(
                 Event(
                     CardReadResult.OperationError(
                         result.subStatus,
@@ -68,7 +68,7 @@ val publishResultLambda: suspend (result: CardReadState, vm: CardReadingViewMode
 
         is CardReadState.ReadingError -> {
             val message = vm.messages.firstOrNull { it.id == result.subStatus }
-            vm.cardResult.i(
+            vm.cardResult.setValue(
                 Event(
                     CardReadResult.OperationError(
                         result.subStatus,
@@ -79,9 +79,9 @@ val publishResultLambda: suspend (result: CardReadState, vm: CardReadingViewMode
         }
 
         is CardReadState.ReadingCancelled -> {
-            d.a("CardReadingViewModel: Card reading has been cancelled -> ${result.message}")
+            Timber.d("CardReadingViewModel: Card reading has been cancelled -> ${result.message}")
 
-            vm.cardResult.i(
+            vm.cardResult.setValue(
                 Event(
                     CardReadResult.Cancelled
                 )
@@ -99,17 +99,17 @@ val publishResultLambda: suspend (result: CardReadState, vm: CardReadingViewMode
                 put(0)
                 // An id over 7 bytes overflows the buffer and throws. A shorter id leaves zero low
                 // bytes, e.g. 04 A1 B2 C3 gives 0x0004A1B2C3000000.
-                put(tag.id)
+                put(tag.getId())
                 // Rewinds so getLong reads all 8 bytes from the start, big-endian by default.
                 position(0)
             }
-            vm.cardResult.i(Event(CardReadResult.Success(cardIdArr.getLong(), result.operationResultData, messages)))
+            vm.cardResult.setValue(Event(CardReadResult.Success(cardIdArr.getLong(), result.operationResultData, messages)))
         }
 
         else -> {
             // Unhandled states still publish Unknown, so an observer always receives a result.
-            d.c("CardReadingViewModel: Not recognized card reading result.")
-            vm.cardResult.i(Event(CardReadResult.Unknown))
+            Timber.e("CardReadingViewModel: Not recognized card reading result.")
+            vm.cardResult.setValue(Event(CardReadResult.Unknown))
         }
     }
 }

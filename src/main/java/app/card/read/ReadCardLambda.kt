@@ -23,14 +23,14 @@ class ReadCardLambda(
             // Device info is fetched once and cached on the view model for later runs; a null
             // result throws into the generic error path below.
             if (viewModel.deviceInfo == null) {
-                viewModel.deviceInfo = viewModel.deviceInfoUseCase.invoke(
+                viewModel.deviceInfo = viewModel.deviceInfoUseCase.getDeviceInfoFromLocal(
                     AppConfig.legacyProtocol
                 )
                     ?: throw IllegalStateException("Device info not found in local storage")
             }
 
             // The non-null assertion holds because the block above either set deviceInfo or threw.
-            val cardInfo = viewModel.readCardUseCase.invoke(
+            val cardInfo = viewModel.readCardUseCase.readCard(
                 readRequest,
                 viewModel.lazyValue.value,
                 viewModel.deviceInfo!!,
@@ -45,7 +45,7 @@ class ReadCardLambda(
         } catch (e: StatusRuntimeException) {
             // This catch must stay before the generic one, because StatusRuntimeException is also
             // an Exception and would otherwise be handled there.
-            t.a.a.d.e(e, "CardReadingViewModel: Grpc error on read card job")
+            timber.log.Timber.e(e, "CardReadingViewModel: Grpc error on read card job")
             val exception = e.status
             if (scope.isActive) {
                 // A deadline timeout resets to IdleState; every other gRPC status reports a
@@ -66,7 +66,7 @@ class ReadCardLambda(
                 }
             }
         } catch (e: Exception) {
-            t.a.a.d.e(e, "CardReadingViewModel: Error on read card job")
+            timber.log.Timber.e(e, "CardReadingViewModel: Error on read card job")
             // Cancellation also lands here, but isActive is then false, so nothing is reported.
             if (scope.isActive) {
                 viewModel.launchReadCard(

@@ -14,6 +14,16 @@ import es.valsatra.smartcardbach.data.CommandBatchResponseSerializableRecord
 import java.io.ByteArrayOutputStream
 import java.io.ObjectStreamClass
 import java.nio.ByteBuffer
+import card.model.CardProfile
+import android.content.Context
+import es.valsatra.androidbasedata.domain.messaging.EMessageAction
+import es.valsatra.androidbaselibrary.domain.messaging.EInAppMessageContentType
+import es.valsatra.androidbaselibrary.domain.messaging.EInAppMessageHeaderType
+import es.valsatra.androidbaselibrary.domain.messaging.EInAppMessageSource
+import es.valsatra.androidbaselibrary.domain.messaging.EInAppMessageType
+import es.valsatra.smartcardreader.exceptions.ETagErrorCode
+import eus.ctb.batnfcapp.R
+import card.model.CardRecord
 import nfc.apdu.ApduMessage
 import org.apache.avro.io.EncoderFactory
 import org.apache.avro.specific.SpecificDatumWriter
@@ -36,6 +46,49 @@ import schema.repository.SchemaRepository
  * Helpers shared by the use cases (v1 Avro decoding, pass mapping).
  */
 object GalvedexMappers {
+
+    /**
+     * The card's first command batch, run before the server is called: DESFire SelectApplication
+     * of the card level (AID 000000, as DesfireTagReader sends it) and then Authenticate with key
+     * 0, whose challenge (91AF) the server answers. Each command carries the pattern its response
+     * must match.
+     */
+    /**
+     * The in-app message for a tag that cannot be read (no IsoDep, or not a DESFire card).
+     */
+    fun toTagErrorMessage(context: Context, errorCode: ETagErrorCode): Message? = when (errorCode) {
+        ETagErrorCode.InvalidCard -> buildErrorMessage(context, errorCode.ordinal, "INVALID_CARD_MESSAGE", R.string.invalidCardMessage)
+        ETagErrorCode.NoDesfireCard -> buildErrorMessage(context, errorCode.ordinal, "NO_DESFIRE_CARD_MESSAGE", R.string.invalidCardMessage)
+    }
+
+    /**
+     * The in-app message for an operation result code that no server message covers.
+     */
+    fun toErrorMessageDefault(context: Context, resultCode: Int): Message =
+        buildErrorMessage(context, resultCode, "UNEXPECTED_ERROR_MESSAGE", R.string.unexpectedErrorMessage)
+
+    private fun buildErrorMessage(context: Context, messageId: Int, tag: String, contentRes: Int): Message = Message(
+        EInAppMessageSource.Apk.source,
+        messageId,
+        tag,
+        IntArray(0),
+        "",
+        EInAppMessageType.BLOCKING.type,
+        MessageHeader(EInAppMessageHeaderType.TEXT.type, context.getString(R.string.error), emptyMap()),
+        MessageContent(EInAppMessageContentType.TEXT.type, context.getString(contentRes), emptyMap()),
+        arrayOf(MessageOption(context.getString(R.string.aceptar), emptyMap(), true, intArrayOf(EMessageAction.UNDEFINED.action))),
+        intArrayOf(EMessageAction.UNDEFINED.action),
+        IntArray(0)
+    )
+
+    fun buildDesfireAuthBatch(): CardProfile = CardProfile(
+        "",
+        0,
+        arrayListOf(
+            CardRecord(ByteBuffer.wrap(byteArrayOf(0x90.toByte(), 0x5A, 0x00, 0x00, 0x03, 0x00, 0x00, 0x00, 0x00)), "91.*"),
+            CardRecord(ByteBuffer.wrap(byteArrayOf(0x90.toByte(), 0x0A, 0x00, 0x00, 0x01, 0x00, 0x00)), ".*91AF")
+        )
+    )
 
     /**
      * Decodes Avro binary data sent by MotorCloud. data.version is the schema-registry id of the

@@ -9,5 +9,5 @@ class GetDeviceInfoFromLocalSwitch(
      * getDeviceInfoFromLocalV1.
      */
     suspend fun getDeviceInfoFromLocal(useServerCollection: Boolean = true) =
-        if (useServerCollection) getDeviceInfoFromLocalV1.deviceInfoRepository.dataSource.getDeviceInfo() else getDeviceInfoFromLocal.deviceInfoRepository.dataSource.getDeviceInfo()
+        if (useServerCollection) getDeviceInfoFromLocalV1.deviceInfoRepository.localDataSource.getDeviceInfo() else getDeviceInfoFromLocal.deviceInfoRepository.localDataSource.getDeviceInfo()
 }

@@ -47,23 +47,23 @@ class NfcMessage : Message {
         MessageHeader(
             EMessageHeaderType.TEXT.type,
             context.resources.getString(R.string.attention),
-            emptyList()
+            emptyMap()
         ),
         MessageContent(
             EMessageContentType.TEXT.type,
             context.resources.getString(R.string.nfc_tiu_warning_message),
-            emptyList()
+            emptyMap()
         ),
         arrayOf(
             MessageOption(
                 context.getString(R.string.aceptar),
-                emptyList(),
+                emptyMap(),
                 true,
                 intArrayOf(EMessageAction.UNDEFINED.action)
             ),
             MessageOption(
                 context.getString(R.string.cancelar),
-                emptyList(),
+                emptyMap(),
                 true,
                 intArrayOf(EMessageAction.UNDEFINED.action)
             )

@@ -127,7 +127,7 @@ class MainActivity : MainActivityBase() {
         )
     }
 
-    private fun showRateAppDialog() {
+    fun showRateAppDialog() {
         try {
             // The first callback is "rate now": it marks the app rated in memory and in
             // preferences, then opens the store page. A failed preference write is ignored, so the
@@ -138,7 +138,7 @@ class MainActivity : MainActivityBase() {
                 try {
                     val preferences = RatePreferences.Rated
                     val sharedPref = PreferenceManager.getDefaultSharedPreferences(this)
-                    sharedPref.edit().putBoolean(preferences.getPreferenceName(), true).apply()
+                    sharedPref.edit().putBoolean(preferences.preferenceName, true).apply()
                 } catch (ignored: Exception) {
                 }
                 startActivity(
@@ -278,7 +278,7 @@ class MainActivity : MainActivityBase() {
         return true
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent != null &&
             intent.hasExtra("CLEAR_READ_CARD") &&

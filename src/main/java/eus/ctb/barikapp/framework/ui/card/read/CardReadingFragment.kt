@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.databinding.LottieBaseBinding
-import app.nfc.core.framework.enqueueSendLogs
+import app.core.enqueueSendLogs
 import app.card.read.CardReadResult
 import app.card.read.HiltCardReadingFragment
 import com.airbnb.lottie.LottieDrawable
@@ -27,8 +27,7 @@ import eus.ctb.batnfcapp.R
 import kotlinx.coroutines.launch
 import app.event.EventObserver
 import app.locale.LocaleManager
-import lib.android.base.toErrorMessage
-import lib.android.base.toTagErrorMessage
+import app.galvedex.mapping.GalvedexMappers
 import app.message.MessageDisplayer
 import app.smartcard2.IsoDepTag
 import app.smartcard2.SmartCard
@@ -48,18 +47,20 @@ class CardReadingFragment : HiltCardReadingFragment(), TagListener {
     private val stateObserver =
         EventObserver<CardReadResult> { state ->
             when (state) {
+                CardReadResult.InProgress -> Unit
+
                 CardReadResult.Unknown ->
                     showResultDialog(null)
 
                 // A cancelled read shows no dialog, only the error text in the error color.
                 CardReadResult.Cancelled -> {
-                    binding.messageText.text = getString(R.string.nfcErrorMessage)
-                    binding.messageText.setTextColor(ContextCompat.getColor(requireActivity(), R.color.errorColor))
+                    binding.helpText.text = getString(R.string.nfcErrorMessage)
+                    binding.helpText.setTextColor(ContextCompat.getColor(requireActivity(), R.color.errorColor))
                 }
 
                 is CardReadResult.OperationError -> {
                     // When the result carries no message, one is built from the result code.
-                    val message = state.message ?: toErrorMessage(this, state.resultCode)
+                    val message = state.message ?: GalvedexMappers.toErrorMessageDefault(requireContext(), state.resultCode)
                     showResultDialog(message)
                 }
 
@@ -68,8 +69,8 @@ class CardReadingFragment : HiltCardReadingFragment(), TagListener {
 
                     // Stop receiving tag events before navigating away. Registration happens again
                     // in onResume.
-                    GalvedexApp.sharedLock.unregister(this)
-                    GalvedexApp.getRateManager().registerReadSuccess(requireActivity(), RateMetricOperation.IncreaseOneCount, -1)
+                    GalvedexApp.sharedLock.detachListener(this)
+                    GalvedexApp.rateManager.trackConsultaOperation(requireActivity(), RateMetricOperation.IncreaseOneCount, -1)
 
                     val operationResultData = state.operationResultData
                     val batCard = BatCard(operationResultData.batCardInfo, state.cardChipUid, operationResultData.batBuyableTickets)
@@ -80,14 +81,14 @@ class CardReadingFragment : HiltCardReadingFragment(), TagListener {
 
                     // Read the rating flags before navigating, so the dialog decision uses the
                     // state at the time of the read.
-                    val shouldShowRating = GalvedexApp.getRateManager().consultaEnabled && GalvedexApp.getRateManager().shouldShowRating
+                    val shouldShowRating = GalvedexApp.rateManager.consultaEnabled && GalvedexApp.rateManager.shouldShowRating()
                     (requireActivity() as MainActivity).apply {
                         if (shouldShowRating) {
                             showRateAppDialog()
                         }
                         // The view model state is updated with the same arguments before
                         // navigating.
-                        viewModel.updateCardReadState(args)
+                        viewModel.saveCardReadState(args)
                         navigateTo(R.id.nav_main, false, args)
                     }
 
@@ -133,41 +134,41 @@ class CardReadingFragment : HiltCardReadingFragment(), TagListener {
 
     fun configureAnimation(isReadingAnimation: Boolean) = lifecycleScope.launch {
         if (animationsDisabled) {
-            binding.animationView.visibility = View.GONE
-            binding.imageView.visibility = View.VISIBLE
+            binding.animation.visibility = View.GONE
+            binding.image.visibility = View.VISIBLE
 
             if (isReadingAnimation) {
-                binding.imageView.setImageResource(R.mipmap.read)
+                binding.image.setImageResource(R.mipmap.read)
             } else {
-                binding.imageView.setImageResource(R.mipmap.tap)
+                binding.image.setImageResource(R.mipmap.tap)
             }
         } else {
-            binding.animationView.apply {
+            binding.animation.apply {
                 visibility = View.VISIBLE
                 enableMergePathsForKitKatAndAbove(true)
             }
 
-            binding.imageView.visibility = View.GONE
+            binding.image.visibility = View.GONE
             if (isReadingAnimation) {
-                binding.animationView.setAnimation("animations/cardReading.json")
+                binding.animation.setAnimation("animations/cardReading.json")
             } else {
-                binding.animationView.setAnimation("animations/tapCard.json")
+                binding.animation.setAnimation("animations/tapCard.json")
             }
 
-            binding.animationView.repeatCount = LottieDrawable.INFINITE
+            binding.animation.repeatCount = LottieDrawable.INFINITE
             // Cancel any running animation so the newly set one starts from the beginning.
-            if (binding.animationView.isAnimating) {
-                binding.animationView.cancelAnimation()
+            if (binding.animation.isAnimating) {
+                binding.animation.cancelAnimation()
             }
-            binding.animationView.playAnimation()
+            binding.animation.playAnimation()
         }
 
         if (isReadingAnimation) {
-            binding.messageText.text = getString(R.string.accessingCardMessage)
-            binding.messageText.setTextColor(ContextCompat.getColor(requireActivity(), R.color.lightGrey))
+            binding.helpText.text = getString(R.string.accessingCardMessage)
+            binding.helpText.setTextColor(ContextCompat.getColor(requireActivity(), R.color.lightGrey))
         } else {
-            binding.messageText.text = getString(R.string.tapCardReadingMessage)
-            binding.messageText.setTextColor(ContextCompat.getColor(requireActivity(), R.color.lightGrey))
+            binding.helpText.text = getString(R.string.tapCardReadingMessage)
+            binding.helpText.setTextColor(ContextCompat.getColor(requireActivity(), R.color.lightGrey))
         }
 
         // Stored last. showResultDialog and onDisconnected use it to reset to the tap animation
@@ -179,7 +180,7 @@ class CardReadingFragment : HiltCardReadingFragment(), TagListener {
         // A failure is counted for the rate metric only when the tag is new, so repeated failures
         // on one card are counted once.
         if (isNewTag) {
-            GalvedexApp.getRateManager().registerReadFailure(requireActivity(), RateMetricOperation.IncreaseOneCount, -1)
+            GalvedexApp.rateManager.trackReadCardFailure(requireActivity(), RateMetricOperation.IncreaseOneCount, -1)
         }
         if (isReadingAnimation) {
             configureAnimation(false)
@@ -214,7 +215,7 @@ class CardReadingFragment : HiltCardReadingFragment(), TagListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requireActivity().title = getString(R.string.cardReading)
-        D0(true)
+        setHasOptionsMenu(true)
 
         // A missing preferences object or key leaves animations enabled.
         animationsDisabled = requireActivity().getSharedPreferences("BatNfcPrefs", Context.MODE_PRIVATE)
@@ -240,7 +241,7 @@ class CardReadingFragment : HiltCardReadingFragment(), TagListener {
 
     override fun onResume() {
         super.onResume()
-        GalvedexApp.sharedLock.register(this)
+        GalvedexApp.sharedLock.attachListener(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -268,7 +269,7 @@ class CardReadingFragment : HiltCardReadingFragment(), TagListener {
         // The cast assumes every connected tag is an IsoDepTag. A tag counts as new only when its
         // id differs from the previous one, so tapping the same card again does not count as a new
         // tag.
-        isNewTag = lastTag == null || !lastTag!!.id.contentEquals((tag as IsoDepTag).tagId)
+        isNewTag = lastTag == null || !lastTag!!.getId().contentEquals((tag as IsoDepTag).tagId)
         lastTag = tag
 
         configureAnimation(true)
@@ -279,6 +280,6 @@ class CardReadingFragment : HiltCardReadingFragment(), TagListener {
     override fun onTransceive(tag: SmartCard, data: ByteArray, response: ByteArray) {}
 
     override fun onError(tag: SmartCard, errorCode: ETagErrorCode) {
-        toTagErrorMessage(this, errorCode)?.let { showDialog(MessageDisplayer.createDialog(requireActivity(), it)) }
+        GalvedexMappers.toTagErrorMessage(requireContext(), errorCode)?.let { showDialog(MessageDisplayer.createDialog(requireActivity(), it)) }
     }
 }

@@ -3,6 +3,10 @@ package eus.ctb.barikapp.framework.ui.card.read
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.card.read.CardReadResult
+import app.card.read.ReadCardLambda
+import app.card.read.loadLocalMessagesLambda
+import app.card.read.publishResultLambda
 import app.domain.device.DeviceInfo
 import app.galvedex.mapping.GalvedexMappers
 import app.event.Event
@@ -12,14 +16,16 @@ import app.model.operation.CardReadState
 import app.versioned.usecase.GetDeviceInfoFromLocalSwitch
 import app.versioned.usecase.GetMessagesFromLocalSwitch
 import app.versioned.usecase.ReadCardSwitch
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class CardReadingViewModel(
-    private val getDeviceInfo: GetDeviceInfoFromLocalSwitch,
-    private val getMessagesFromLocal: GetMessagesFromLocalSwitch,
-    private val readCard: ReadCardSwitch,
+    val deviceInfoUseCase: GetDeviceInfoFromLocalSwitch,
+    val messagesFromLocalUseCase: GetMessagesFromLocalSwitch,
+    val readCardUseCase: ReadCardSwitch,
 ): ViewModel() {
 
     val cardResult = MutableLiveData<Event<CardReadResult>>()
@@ -28,43 +34,56 @@ class CardReadingViewModel(
      * Stays unassigned until a read is launched, so onCleared must check isInitialized before
      * touching it.
      */
-    private lateinit var readCardJob: Job
+    lateinit var readCardJob: Job
 
-    private var messages: List<Message> = emptyList()
-    private var dispatcherHolder : DeviceInfo?  = null
+    var messages: List<Message> = emptyList()
+    var deviceInfo : DeviceInfo?  = null
     /**
      * Built on first access only, then reused for the life of this ViewModel.
      */
-    private val  lazyValue by lazy { GalvedexMappers.buildDesfireAuthBatch() }
+    val  lazyValue = lazy { GalvedexMappers.buildDesfireAuthBatch() }
 
 
 
     init {
         // Preload messages once
         viewModelScope.launch {
-            loadLocalMessages(this@CardReadingViewModel)
+            loadLocalMessagesLambda(this@CardReadingViewModel)
         }
     }
 
     override fun onCleared() {
         // Cancel the read card coroutine if it was started
         if (::readCardJob.isInitialized) {
-            t.a.a.d.a("CardReadingViewModel: ViewModel cleared. Cancelling read card job")
+            Timber.d("CardReadingViewModel: ViewModel cleared. Cancelling read card job")
             readCardJob.cancel()
         }
     }
 
-    private fun launchReadCard(
-        state: CardReadState,
-        smartCard: SmartCard
+    /**
+     * Reads the card in the background; the result reaches cardResult through launchReadCard.
+     */
+    fun readCard(smartCard: SmartCard) {
+        Timber.d("CardReadingViewModel: Starting read card job")
+        readCardJob = viewModelScope.launch(
+            Dispatchers.Default,
+            CoroutineStart.LAZY,
+            ReadCardLambda(this@CardReadingViewModel, smartCard)
+        )
+        readCardJob.start()
+    }
+
+    fun launchReadCard(
+        cardState: CardReadState,
+        readRequest: SmartCard
     ): Job {
         // Runs on the main thread and inside viewModelScope, so it also stops when the ViewModel
         // is cleared.
         return viewModelScope.launch(Dispatchers.Main) {
-            publishResult(
-                cardReadState = state,
-                viewModel = this@CardReadingViewModel,
-                smartCard = smartCard,
+            publishResultLambda(
+                cardState,
+                this@CardReadingViewModel,
+                readRequest,
             )
         }
     }
