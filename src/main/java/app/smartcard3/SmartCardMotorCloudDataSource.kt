@@ -3,7 +3,7 @@ package app.smartcard3
 import com.google.protobuf.ByteString
 
 import app.card.mapping.toByteArray
-import app.card.mapping.toDeviceInfoProto
+import app.galvedex.mapping.toDeviceInfoProto
 import app.card.mapping.toIso14443InfoProto
 import app.card.mapping.toSmartcardOperationResult
 import app.data.source.remote.session.SessionRemoteDataSource
@@ -47,36 +47,36 @@ class SmartCardMotorCloudDataSource : SessionRemoteDataSource {
             }.build()
         return remoteClient.smartCardResponse(
             deviceInfo = deviceInfoProto,
-            session = session,
-            response = commandBatchResponse
+            operationId = session,
+            commandBatchResponse = commandBatchResponse
         ).toSmartcardOperationResult()
     }
 
     override suspend fun requestSessionByTime(
         deviceInfo: DeviceInfo,
         timeEpochMillis: Long,
-        response: ApduMessage,
+        response: ApduMessage?,
     ): SmartCardOperationResult {
         // No extra payload here, so serialized data is the empty default instance rather than
         // null.
-        return remoteClient.updateCard2(
+        return remoteClient.updateCard(
             deviceInfo = deviceInfo.toDeviceInfoProto(),
-            timeEpochMillis = timeEpochMillis,
-            info = response.toIso14443InfoProto(),
-            serializedData = GrpcSerializedDataOuterClass.GrpcSerializedData.getDefaultInstance()
+            susNumber = timeEpochMillis,
+            iso14443Info = response!!.toIso14443InfoProto(),
+            orderInfo = GrpcSerializedDataOuterClass.GrpcSerializedData.getDefaultInstance()
         ).toSmartcardOperationResult()
     }
 
     override suspend fun requestSessionByCode(
         deviceInfo: DeviceInfo,
         operationCode: Int,
-        response: ApduMessage,
+        response: ApduMessage?,
     ): SmartCardOperationResult {
         return remoteClient.executeDirectOperation(
             deviceInfo = deviceInfo.toDeviceInfoProto(),
-            operationCode = operationCode,
-            info = response.toIso14443InfoProto(),
-            serializedData = GrpcSerializedDataOuterClass.GrpcSerializedData.getDefaultInstance()
+            operationType = operationCode,
+            iso14443Info = response!!.toIso14443InfoProto(),
+            orderInfo = GrpcSerializedDataOuterClass.GrpcSerializedData.getDefaultInstance()
         ).toSmartcardOperationResult()
     }
 }
