@@ -56,5 +56,10 @@ abstract class BackStackActivity : BaseActivity(), ActivityCallbacks {
     }
 
     override fun saveState(): Bundle = pendingArgs
+
+    /**
+     * Back at the first step leaves the flow.
+     */
+    protected open fun exitApp() = finish()
     protected abstract fun createNavigator(): Navigator
 }
