@@ -7,5 +7,5 @@ import app.usecases.resources.GetParametrosGenerales
  */
 class GetParametrosGeneralesSwitch(
     val getParametrosGenerales: GetParametrosGenerales,
-    val getParametrosGeneralesV1: app.usecases.resources2.GetParametrosGenerales
+    val getParametrosGeneralesV1: app.usecases.resources2.GetParametrosGenerales2
 )

@@ -15,8 +15,8 @@ class GetTituloByCodigoSwitch(
     suspend operator fun invoke(
         codigoTitulo: Int,
         useServerCollection: Boolean = false
-    ): Titulo =
-        if (useServerCollection) getTituloByCodigoV1.resourcesRepository.dataSource.getTituloByCodigo(
+    ): Titulo? =
+        if (useServerCollection) getTituloByCodigoV1.resourcesRepository.localDataSource.getTituloByCodigo(
             codigoTitulo
-        ) else getTituloByCodigo.resourcesRepository.dataSource.getTituloByCodigo(codigoTitulo)
+        ) else getTituloByCodigo.resourcesRepository.localDataSource.getTituloByCodigo(codigoTitulo)
 }

@@ -21,14 +21,14 @@ suspend fun CardDetailViewModel.loadUiInfo() {
         ?: throw IllegalStateException("Could not build CardDetailViewModel. CARD_DETAIL not informed in fragment arguments")
     // Codes are parsed with toInt, so a non-numeric code throws. A null code leaves the title
     // null.
-    val primaryTitle = card.primaryPelviRo.code?.let { titleByCodeUseCase.getTituloByCodigo(it.toInt(), AppConfig.legacyProtocol) }
-    val secondaryTitle = card.secondaryPelviRo.code?.let { titleByCodeUseCase.getTituloByCodigo(it.toInt(), AppConfig.legacyProtocol) }
-    val currentDateMillis = if (AppConfig.legacyProtocol) dateUseCase.getDateV1().millis else dateUseCase.getDate().millis
-    val localMessages = localMessagesUseCase.getMessagesFromLocal(AppConfig.legacyProtocol)
-    val generalParams = if (AppConfig.legacyProtocol) generalParamsUseCase.getParametrosGeneralesV1() else generalParamsUseCase.getParametrosGenerales()
+    val primaryTitle = card.primaryPelviRo.code?.let { getTituloByCodigo(it.toInt(), AppConfig.legacyProtocol) }
+    val secondaryTitle = card.secondaryPelviRo.code?.let { getTituloByCodigo(it.toInt(), AppConfig.legacyProtocol) }
+    val currentDateMillis = if (AppConfig.legacyProtocol) getDate.getDateV1().millis else getDate.getDate().millis
+    val localMessages = getMessagesFromLocal(AppConfig.legacyProtocol)
+    val generalParams = if (AppConfig.legacyProtocol) getParametrosGenerales.getParametrosGeneralesV1() else getParametrosGenerales.getParametrosGenerales()
     // A throw here leaves "ui" unsaved, so the next call loads again from scratch.
     generalParams ?: throw IllegalStateException("CardDetailViewModel: ParametrosGenerales not found")
-    val primaryPelviRoInfo = if (AppConfig.legacyProtocol) primaryPelviRoUseCase.getPrimaryPelviRoInfoV1(card) else primaryPelviRoUseCase.getPrimaryPelviRoInfo(card)
+    val primaryPelviRoInfo = if (AppConfig.legacyProtocol) getPrimaryPelviRoInfo.getPrimaryPelviRoInfoV1(card) else getPrimaryPelviRoInfo.getPrimaryPelviRoInfo(card)
     uiState.value = UIState(false, CardUIState(CardDetail(card, currentDateMillis, generalParams.maximoSaldo.toInt(), generalParams.minimaRecarga.toInt(),
         primaryTitle, secondaryTitle, localMessages), primaryPelviRoInfo))
     // Saved under "ui" so later calls return early at the top without reloading.

@@ -7,5 +7,5 @@ import eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel
  * Wraps the tapped card's state in a one-shot Event for blockEvent.
  */
 val pelviRoInfoLambda: suspend (vm: CardDetailViewModel, state: CardDetailViewModel.CardUIState) -> Unit = { vm, state ->
-    vm.blockEvent.i(Event(CardDetailViewModel.ClickEvent(state)))
+    vm.blockEvent.setValue(Event(CardDetailViewModel.ClickEvent(state)))
 }

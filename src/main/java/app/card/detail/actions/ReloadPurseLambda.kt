@@ -7,5 +7,5 @@ import eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel
  * Wraps the tapped card's state in a one-shot Event for renewClickEvent.
  */
 val reloadPurseLambda: suspend (vm: CardDetailViewModel, state: CardDetailViewModel.CardUIState) -> Unit = { vm, state ->
-    vm.renewClickEvent.i(Event(CardDetailViewModel.ClickEvent(state)))
+    vm.renewClickEvent.setValue(Event(CardDetailViewModel.ClickEvent(state)))
 }

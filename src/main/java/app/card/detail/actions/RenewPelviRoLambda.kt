@@ -7,5 +7,5 @@ import eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel
  * Wraps the tapped card's state in a one-shot Event for topUpEvent.
  */
 val renewPelviRoLambda: suspend (vm: CardDetailViewModel, state: CardDetailViewModel.CardUIState) -> Unit = { vm, state ->
-    vm.topUpEvent.i(Event(CardDetailViewModel.ClickEvent(state)))
+    vm.topUpEvent.setValue(Event(CardDetailViewModel.ClickEvent(state)))
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import app.card.detail.actions.loadUiInfo
 import app.event.Event
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -52,7 +53,7 @@ class CardDetailViewModel @Inject constructor(
      * the ViewModel is cleared.
      */
     init {
-        viewModelScope.launch(block = LoadUiInfoCoroutine(this, null))
+        viewModelScope.launch { loadUiInfo() }
     }
 
     /**
