@@ -3,11 +3,11 @@ package app.smartcard3
 import com.google.protobuf.ByteString
 
 import app.card.mapping.toByteArray
-import app.card.mapping.toDeviceInfoProto
+import app.galvedex.mapping.toDeviceInfoProto
 import app.card.mapping.toIso14443InfoProto
 import app.card.mapping.toSmartcardOperationResult
 import app.data.source.remote.session.SessionRemoteDataSource
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.model.operation.SmartCardOperationResult
 import app.smartcard.client.SmartCardApiGrpcClient
 import card.model.CardGroup
@@ -26,7 +26,7 @@ class SmartCardMotorCloudDataSource : SessionRemoteDataSource {
     private val remoteClient: SmartCardApiGrpcClient = SmartCardApiGrpcClient()
 
     override suspend fun requestSession(
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         session: String,
         resultGroup: CardGroup,
     ): SmartCardOperationResult {
@@ -47,36 +47,36 @@ class SmartCardMotorCloudDataSource : SessionRemoteDataSource {
             }.build()
         return remoteClient.smartCardResponse(
             deviceInfo = deviceInfoProto,
-            session = session,
-            response = commandBatchResponse
+            operationId = session,
+            commandBatchResponse = commandBatchResponse
         ).toSmartcardOperationResult()
     }
 
     override suspend fun requestSessionByTime(
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         timeEpochMillis: Long,
-        response: ApduMessage,
+        response: ApduMessage?,
     ): SmartCardOperationResult {
         // No extra payload here, so serialized data is the empty default instance rather than
         // null.
-        return remoteClient.updateCard2(
+        return remoteClient.updateCard(
             deviceInfo = deviceInfo.toDeviceInfoProto(),
-            timeEpochMillis = timeEpochMillis,
-            info = response.toIso14443InfoProto(),
-            serializedData = GrpcSerializedDataOuterClass.GrpcSerializedData.getDefaultInstance()
+            susNumber = timeEpochMillis,
+            iso14443Info = response!!.toIso14443InfoProto(),
+            orderInfo = GrpcSerializedDataOuterClass.GrpcSerializedData.getDefaultInstance()
         ).toSmartcardOperationResult()
     }
 
     override suspend fun requestSessionByCode(
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         operationCode: Int,
-        response: ApduMessage,
+        response: ApduMessage?,
     ): SmartCardOperationResult {
         return remoteClient.executeDirectOperation(
             deviceInfo = deviceInfo.toDeviceInfoProto(),
-            operationCode = operationCode,
-            info = response.toIso14443InfoProto(),
-            serializedData = GrpcSerializedDataOuterClass.GrpcSerializedData.getDefaultInstance()
+            operationType = operationCode,
+            iso14443Info = response!!.toIso14443InfoProto(),
+            orderInfo = GrpcSerializedDataOuterClass.GrpcSerializedData.getDefaultInstance()
         ).toSmartcardOperationResult()
     }
 }
