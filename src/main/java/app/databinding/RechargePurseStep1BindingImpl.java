@@ -195,12 +195,12 @@ public class RechargePurseStep1BindingImpl extends RechargePurseStep1Binding {
 			if ((dirtyFlags & 0x163L) != 0) {
 				// Whole units become cents for setBuyButtonState: amount 20 gives 2000, and a null
 				// purseInfo gives 0. The int product is exact only up to 21,474,836 units.
-				purseInfoValueStar100 = (purseInfoValue != null ? purseInfoValue.amount : 0) * 100;
+				purseInfoValueStar100 = (purseInfoValue != null ? purseInfoValue.getMode() : 0) * 100;
 			}
 			long customAmountDirtyFlags = dirtyFlags & 0x182L;
 			if (customAmountDirtyFlags != 0) {
 				if (purseInfoValue != null) {
-					customAmount = purseInfoValue.customAmount;
+					customAmount = purseInfoValue.getIndex();
 				}
 				// Zero means no custom amount. A value of 15 shows "15" plus the euro string in
 				// white on colorPrimary. A value of 0 shows "-" and the euro string in

@@ -9,6 +9,8 @@ import eus.ctb.barikapp.domain.card.CardDetail;
 import eus.ctb.barikapp.framework.ui.purse.recharge.step1.RechargePurseStep1;
 import eus.ctb.batnfcapp.R;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.databinding.ClickableFormBinding;
 
 /**
@@ -25,19 +27,19 @@ public final class OtherQuantityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dialog dialog = new Dialog(this.fragment.w0());
+        Dialog dialog = new Dialog(this.fragment.requireActivity());
         // OtherQuantityConfirmListener closes the dialog by cancelling it, and this listener then
         // dismisses it.
         dialog.setOnCancelListener(DismissOnCancelListener.INSTANCE);
-        InputMethodManager inputMethodManager = (InputMethodManager) this.fragment.w0().getSystemService("input_method");
+        InputMethodManager inputMethodManager = (InputMethodManager) this.fragment.requireActivity().getSystemService("input_method");
         if (inputMethodManager != null) {
             // Forces the keyboard open so the focused quantity field can be typed into at once.
             inputMethodManager.toggleSoftInput(2, 1);
         }
-        ClickableFormBinding binding = (ClickableFormBinding) e.k.f_2.c(LayoutInflater.from(this.fragment.o()), R.layout.dialog_other_quantity, null, false);
-        binding.quantityInput.requestFocus();
-        binding.setConfirmClickListener(new OtherQuantityConfirmListener(this.cardDetail, binding, this.fragment, dialog));
-        dialog.setContentView(binding.r);
+        ClickableFormBinding binding = (ClickableFormBinding) DataBindingUtil.inflate(LayoutInflater.from(this.fragment.getActivity()), R.layout.dialog_other_quantity, null, false);
+        binding.inputText.requestFocus();
+        binding.setClickListener(new OtherQuantityConfirmListener(this.cardDetail, binding, this.fragment, dialog));
+        dialog.setContentView(binding.getRoot());
         // Back presses and outside touches do not close the dialog; the confirm listener does.
         dialog.setCancelable(false);
         dialog.show();

@@ -10,6 +10,7 @@ import eus.ctb.barikapp.framework.ui.purse.recharge.step1.RechargePurseStep1;
 
 import app.databinding.ClickableFormBinding;
 import app.viewmodel.IndexViewModel;
+import timber.log.Timber;
 
 /**
  * Checks the typed quantity against the card's minimum recharge and maximum balance, then closes
@@ -38,31 +39,31 @@ public final class OtherQuantityConfirmListener implements View.OnClickListener 
             // 40 passes (50 + 40 = 90) and 41 fails.
             float maxBalance = this.cardDetail.getPurseMaximoSaldo() / centsPerUnit;
             float minRecharge = this.cardDetail.getPurseMinimaRecarga() / centsPerUnit;
-            int quantity = Integer.parseInt(this.binding.quantityInput.getText().toString());
+            int quantity = Integer.parseInt(this.binding.inputText.getText().toString());
             float quantityValue = quantity;
             // An out-of-range quantity changes nothing and shows no error.
             if (quantityValue >= minRecharge && balanceCents / centsPerUnit + quantityValue <= maxBalance) {
-                IndexViewModel amountViewModel = this.fragment.amountViewModel;
+                IndexViewModel amountViewModel = this.fragment.getPresenter();
                 // Clearing the preset makes the typed amount the one RechargeAmountClickListener
                 // uses.
-                amountViewModel.selectedAmount = 0;
+                amountViewModel.setMode(0);
                 amountViewModel.notifyPropertyChanged(80);
-                this.fragment.amountViewModel.setOtherAmount(quantity);
+                this.fragment.getPresenter().setIndex(quantity);
             }
         } catch (NumberFormatException e) {
             // Empty or non-numeric input resets the typed amount to zero.
-            this.fragment.amountViewModel.setOtherAmount(0);
+            this.fragment.getPresenter().setIndex(0);
         } catch (Exception e) {
-            t.a.a.d.d(e);
+            Timber.e(e);
             // Any other exception also resets the typed amount to zero.
-            this.fragment.amountViewModel.setOtherAmount(0);
+            this.fragment.getPresenter().setIndex(0);
         }
         // The keyboard is hidden on every path; a missing activity simply skips this.
-        Activity activity = this.fragment.o();
+        Activity activity = this.fragment.getActivity();
         InputMethodManager manager = (InputMethodManager) (activity == null ? null
                 : activity.getSystemService("input_method"));
         if (manager != null) {
-            manager.hideSoftInputFromWindow(this.binding.quantityInput.getWindowToken(), 0);
+            manager.hideSoftInputFromWindow(this.binding.inputText.getWindowToken(), 0);
         }
         this.dialog.cancel();
     }

@@ -2,7 +2,7 @@ package app.purse.recharge.step1;
 
 import android.view.View;
 
-import e.o.c.q_2;
+import androidx.fragment.app.FragmentActivity;
 
 import eus.ctb.barikapp.framework.ui.purse.recharge.step1.RechargePurseStep1;
 import eus.ctb.batnfcapp.R;
@@ -24,25 +24,25 @@ public final class RechargeAmountClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RechargePurseStep1 fragment = this.fragment;
-        IndexViewModel amountViewModel = fragment.amountViewModel;
+        IndexViewModel amountViewModel = fragment.getPresenter();
         // A preset amount wins over the typed one
-        int amount = amountViewModel.selectedAmount;
+        int amount = amountViewModel.getMode();
         if (amount <= 0) {
-            amount = amountViewModel.otherAmount;
+            amount = amountViewModel.getIndex();
         }
         // Reached when both the preset and the typed amount are zero or negative.
         if (amount <= 0) {
-            q_2 activity = fragment.w0();
-            String title = fragment.F(R.string.error);
-            String message = fragment.F(R.string.wrongQuantityErrorMessage);
-            MessageDisplayer.createDialog(MessageDisplayer.INSTANCE, activity, 1, "WRONG_QUANTITY_MESSAGE", title, message,
-                    fragment.F(R.string.closeButtonText), null, null, null, 448).show();
+            FragmentActivity activity = fragment.requireActivity();
+            String title = fragment.getString(R.string.error);
+            String message = fragment.getString(R.string.wrongQuantityErrorMessage);
+            MessageDisplayer.INSTANCE.buildDialog(activity, 1, "WRONG_QUANTITY_MESSAGE", title, message,
+                    fragment.getString(R.string.closeButtonText), null, null, null).show();
         } else {
             // The next step expects the amount in cents
-            fragment.getNavigationHost().getStepArguments().putInt("SELECTED_AMOUNT", amount * 100);
+            fragment.getNavigationListener().saveState().putInt("SELECTED_AMOUNT", amount * 100);
             // Arguments are stored before advancing; for example, a chosen amount of 20 is stored
             // as 2000.
-            fragment.getNavigationHost().nextStep();
+            fragment.getNavigationListener().stop();
         }
     }
 }

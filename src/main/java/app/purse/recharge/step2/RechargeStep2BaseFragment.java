@@ -11,8 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.galvedex.mapping.NavigationFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import eus.ctb.barikapp.framework.ui.purse.recharge.step2.RechargePurseStep2;
 
@@ -34,8 +36,8 @@ public abstract class RechargeStep2BaseFragment extends NavigationFragment imple
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = g.d.a.c.a.X0(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,11 +52,11 @@ public abstract class RechargeStep2BaseFragment extends NavigationFragment imple
 
     @Override
     public void onAttach(Activity activity) {
-        this.S = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper2 = this.contextWrapper;
         // The condition holds only on first attach, or when the existing wrapper resolves to this
         // same activity.
-        g.d.a.c.a.M(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNeeded();
     }
@@ -69,7 +71,7 @@ public abstract class RechargeStep2BaseFragment extends NavigationFragment imple
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // The inflater gets a new wrapper on each call, not the cached contextWrapper.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(z(), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override
@@ -88,7 +90,7 @@ public abstract class RechargeStep2BaseFragment extends NavigationFragment imple
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g.d.a.c.a.L0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

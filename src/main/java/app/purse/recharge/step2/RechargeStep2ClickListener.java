@@ -3,7 +3,11 @@ package app.purse.recharge.step2;
 import android.app.Dialog;
 import android.view.View;
 
-import app.galvedex.mapping.GalvedexMappers;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import eus.ctb.barikapp.framework.ui.purse.recharge.step2.RechargePurseStep2;
 import eus.ctb.barikapp.framework.ui.purse.recharge.step2.RechargePurseStep2ViewModel;
@@ -30,6 +34,7 @@ public final class RechargeStep2ClickListener implements View.OnClickListener {
         loadingDialog.show();
         RechargePurseStep2ViewModel model = fragment.getViewModel();
         // runs the request in the view model's coroutine scope
-        GalvedexMappers.launch(e.o.a.c(model), null, null, new RechargeStep2Coroutine(model, amount, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> RequestCheckoutCoroutineKt.requestCheckoutCoroutine(model, amount, cont));
     }
 }

@@ -5,7 +5,7 @@ import app.event.Event
 import eus.ctb.barikapp.domain.selling.ECheckoutOperationType
 import eus.ctb.barikapp.framework.ui.purse.recharge.step2.RechargePurseStep2ViewModel
 import eus.ctb.barikapp.framework.ui.purse.recharge.step2.RechargePurseStep2ViewModel.ViewState
-import t.a.a.d
+import timber.log.Timber
 
 /**
  * On success the state becomes a Result2 event holding the checkout. Any exception instead leaves
@@ -23,7 +23,7 @@ suspend fun RechargePurseStep2ViewModel.requestCheckoutCoroutine(reloadValue: In
         // A card without a profile sends profile code 0.
         val profileCode = cardDetail.card.info.profile?.code ?: 0
         val legacyProtocol = AppConfig.legacyProtocol
-        val checkout = checkoutRequest.requestCheckout(
+        val checkout = requestCheckout(
             operationType,
             cardId,
             cardChipUid,
@@ -33,9 +33,9 @@ suspend fun RechargePurseStep2ViewModel.requestCheckoutCoroutine(reloadValue: In
             profileCode,
             legacyProtocol
         )
-        Event(ViewState.Result2(checkout))
+        Event(ViewState.Result(checkout))
     } catch (e: Exception) {
-        d.e(e, "RechargePurseStep2ViewModel: Error on checkout request")
+        Timber.e(e, "RechargePurseStep2ViewModel: Error on checkout request")
         Event(ViewState.Idle)
     }
 }

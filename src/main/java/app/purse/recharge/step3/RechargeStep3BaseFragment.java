@@ -11,8 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.galvedex.mapping.NavigationFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import eus.ctb.barikapp.framework.ui.purse.recharge.step3.RechargePurseStep3;
 
@@ -33,8 +35,8 @@ public abstract class RechargeStep3BaseFragment extends NavigationFragment imple
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = g.d.a.c.a.X0(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,11 +51,11 @@ public abstract class RechargeStep3BaseFragment extends NavigationFragment imple
 
     @Override
     public void onAttach(Activity activity) {
-        this.S = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper2 = this.contextWrapper;
         // The condition holds only on first attach, or when the wrapper already belongs to this
         // same activity.
-        g.d.a.c.a.M(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNeeded();
     }
@@ -68,7 +70,7 @@ public abstract class RechargeStep3BaseFragment extends NavigationFragment imple
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Each call wraps the context anew instead of reusing contextWrapper.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(z(), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override
@@ -87,7 +89,7 @@ public abstract class RechargeStep3BaseFragment extends NavigationFragment imple
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g.d.a.c.a.L0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -10,8 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.galvedex.mapping.NavigationFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import eus.ctb.barikapp.framework.ui.purse.recharge.step5.RechargePurseStep5;
 
 /**
@@ -34,13 +36,11 @@ public abstract class RechargeFragmentBase extends NavigationFragment implements
 
     @Override
     public void onAttach(Activity activity) {
-        // This override does not call super, so it sets the flag the fragment machinery checks
-        // after onAttach.
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A wrapper may already exist only if it wraps this same activity. A fragment reattached
         // to another activity would otherwise keep a wrapper of the old one.
-        g.d.a.c.a.M(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
@@ -51,17 +51,17 @@ public abstract class RechargeFragmentBase extends NavigationFragment implements
         // reattachment is checked above.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextReady = g.d.a.c.a.X0(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater inflater = z();
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater's context is wrapped too, so views inflated by this fragment see the
         // fragment-scoped context.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class RechargeFragmentBase extends NavigationFragment implements
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g.d.a.c.a.L0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -18,7 +18,7 @@ class RechargePurseStep1 : BaseRechargePurseStep1Fragment() {
 
     private val viewModel: RechargePurseStep1ViewModel by viewModels()
 
-    private val presenter = IndexViewModel()
+    val presenter = IndexViewModel()
 
     companion object {
         private const val INITIAL_VALUE = 0

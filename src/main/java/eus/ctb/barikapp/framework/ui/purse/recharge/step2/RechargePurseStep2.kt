@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import app.core.enqueueSendLogs
-import app.databinding.FragmentRechargePurse2Binding
+import app.databinding.ActionRowBindingBase
 import app.event.EventObserver
 import app.mapping.toCheckoutMessage
 import app.message.MessageDisplayer
@@ -20,8 +20,8 @@ import eus.ctb.batnfcapp.R
 
 class RechargePurseStep2 : RechargeStep2BaseFragment() {
 
-    private val viewModel: RechargePurseStep2ViewModel by viewModels()
-    private lateinit var loadingDialog: LoadingDialog
+    val viewModel: RechargePurseStep2ViewModel by viewModels()
+    lateinit var loadingDialog: LoadingDialog
 
     /**
      * Restarts the navigation flow with CLEAR_READ_CARD set, so the next pass starts without the
@@ -54,7 +54,7 @@ class RechargePurseStep2 : RechargeStep2BaseFragment() {
         val actualBalanceCent = cardDetail.card.purse.balanceCents
         val amount = navigationListener.saveState().getInt("SELECTED_AMOUNT", finalAmount)
 
-        val actionRowBinding = DataBindingUtil.inflate<FragmentRechargePurse2Binding>(
+        val actionRowBinding = DataBindingUtil.inflate<ActionRowBindingBase>(
             inflater,
             R.layout.fragment_recharge_purse_2, container, false
         )
@@ -144,10 +144,9 @@ class RechargePurseStep2 : RechargeStep2BaseFragment() {
                     } else {
                         navigationListener.saveState()
                             .putString("OPERATION_ID", checkoutResponse.orderId)
-                        // PAYMENT_ID is filled from the payment status.
                         navigationListener.saveState().putString(
                             "PAYMENT_ID",
-                            checkoutResponse.orderPaymentInfo.status
+                            checkoutResponse.orderPaymentInfo.paymentId
                         )
                         navigationListener.stop()
                     }

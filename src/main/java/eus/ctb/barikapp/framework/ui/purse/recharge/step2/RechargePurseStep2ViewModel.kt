@@ -9,7 +9,7 @@ import eus.ctb.barikapp.domain.card.CardDetail
 
 class RechargePurseStep2ViewModel(
     val cardDetail: CardDetail,
-    private val requestCheckout: RequestCheckoutSwitch
+    val requestCheckout: RequestCheckoutSwitch
 ) : ViewModel() {
 
     val state = MutableLiveData<Event<ViewState>>()
