@@ -1,15 +1,19 @@
 package app.purse.recharge;
 
-import e.s.h0;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.cardsupport.NfcIdleActivity;
 
-public abstract class BaseRechargePurseActivity extends NfcIdleActivity implements h.a.b.b {
+public abstract class BaseRechargePurseActivity extends NfcIdleActivity implements GeneratedComponentManager<Object> {
     /**
      * Created lazily with double-checked locking; volatile so other threads see a complete
      * instance.
      */
-    public volatile h.a.a.e.c.a componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -17,23 +21,23 @@ public abstract class BaseRechargePurseActivity extends NfcIdleActivity implemen
      * Injection happens in the registered listener, not in this constructor.
      */
     public BaseRechargePurseActivity() {
-        w(new RechargePurseActivityContextListener(this));
+        addOnContextAvailableListener(new RechargePurseActivityContextListener(this));
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new h.a.a.e.c.a(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public h0.b n() {
-        return g.d.a.c.a.C0(this, super.n());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -9,6 +9,6 @@ class CancelPaymentCheckFunction(
     private val activity: RechargePurseActivity
 ) : () -> Unit {
     override fun invoke() {
-        activity.cancelPaymentStateChecking()
+        activity.cancelPurchaseStatusCheck()
     }
 }

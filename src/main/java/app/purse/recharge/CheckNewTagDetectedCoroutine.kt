@@ -16,7 +16,7 @@ class CheckNewTagDetectedCoroutine(
         // The warning appears only when the detected id differs from the card in the recharge
         // data. The same card does nothing.
         if (detectedCardId != (activity)
-                .viewModel.getRechargeData().card.cardChipUid
+                .viewModel.getCardDetail().card.cardChipUid
         ) {
             // The dialog is only touched once it has been initialized
             val currentDialog = try {
@@ -37,14 +37,14 @@ class CheckNewTagDetectedCoroutine(
 
             // OK goes back to card reading. The new dialog overwrites activity.dialog.
             activity.dialog = MessageDisplayer.buildDialog(
-                activity = activity,
-                type = 1,
-                messageID = "NEW_CARD_DETECTED_MESSAGE",
-                title = dialogTitle,
-                description = dialogDescription,
-                OKButtonText = activity.getString(R.string.readButtonText),
-                cancelButtonText = activity.getString(R.string.cancelar),
-                okAction = ReadNewCardDetectedFunction(activity)
+                context = activity,
+                messageId = 1,
+                tag = "NEW_CARD_DETECTED_MESSAGE",
+                headerMessage = dialogTitle,
+                contentMessage = dialogDescription,
+                btn1Text = activity.getString(R.string.readButtonText),
+                btn2Text = activity.getString(R.string.cancelar),
+                callback1 = ReadNewCardDetectedFunction(activity)
             )
 
             activity.dialog.show()

@@ -40,12 +40,16 @@ class RechargePurseStepNavigator(
 //    Methods from interface
 //    ---------------------------------------------------------------------------------------------
 
-    override fun getRootIndex(): Int = firstStep
+    override val rootIndex: Int get() = firstStep
 
     /**
      * Capacity is lastStep, fixed at 5. setCapacity changes firstStep, not this value.
      */
-    override fun getCapacity() = lastStep
+    override var capacity: Int
+        get() = lastStep
+        set(rootIndex) {
+            this.firstStep = rootIndex
+        }
 
     override fun navigate(toStep: Int?, goingForward: Boolean, args: Bundle?) {
         // A null target restarts at firstStep.
@@ -98,15 +102,11 @@ class RechargePurseStepNavigator(
     /**
      * Only records the step. Nothing is shown until navigate runs.
      */
-    override fun setIndex(toStep: Int) {
-        this.currentStep = toStep
-    }
+    override var index: Int
+        get() = currentStep
+        set(toStep) {
+            this.currentStep = toStep
+        }
 
-    override fun getIndex() = currentStep
-
-    override fun getTag() = fragmentTag
-
-    override fun setCapacity(rootIndex: Int) {
-        this.firstStep = rootIndex
-    }
+    override val tag get() = fragmentTag
 }

@@ -2,6 +2,7 @@ package app.purse.recharge.step4
 
 import app.config.AppConfig
 import eus.ctb.barikapp.framework.ui.purse.recharge.step4.RechargePurseStep4ViewModel
+import timber.log.Timber
 
 class LoadMessagesJob(private val viewModel: RechargePurseStep4ViewModel) {
     suspend operator fun invoke() {
@@ -9,9 +10,9 @@ class LoadMessagesJob(private val viewModel: RechargePurseStep4ViewModel) {
         try {
             // Load messages from local resources
             viewModel.messages =
-                viewModel.messagesSource.getMessagesFromLocal(AppConfig.legacyProtocol)
+                viewModel.getMessagesFromLocal(AppConfig.legacyProtocol)
         } catch (e: Exception) {
-            t.a.a.d.e(e, "RechargePurseStep4ViewModel: Error loading messages from local resources")
+            Timber.e(e, "RechargePurseStep4ViewModel: Error loading messages from local resources")
         }
     }
 }

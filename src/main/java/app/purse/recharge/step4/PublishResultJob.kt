@@ -7,6 +7,7 @@ import app.smartcard2.SmartCard
 import eus.ctb.barikapp.framework.ui.purse.recharge.step4.RechargePurseStep4ViewModel
 import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.messaging.EBatMessageTrigger
 import java.nio.ByteBuffer
+import timber.log.Timber
 
 class PublishResultJob(
     private val result: CardReadState,
@@ -20,7 +21,7 @@ class PublishResultJob(
         }
 
         // An unauthorized tag is shown as still in progress, not as an error.
-        CardReadState.DetectedTagNotAuthorized -> {
+        is CardReadState.DetectedTagNotAuthorized -> {
             viewModel.state.value = Event(CardReadResult.InProgress)
         }
 
@@ -53,7 +54,7 @@ class PublishResultJob(
         }
 
         is CardReadState.ReadingCancelled -> {
-            t.a.a.d.a("RechargePurseStep4ViewModel: Card reading has been cancelled -> ${result.message}")
+            Timber.d("RechargePurseStep4ViewModel: Card reading has been cancelled -> ${result.message}")
             viewModel.state.value = Event(CardReadResult.Cancelled)
         }
 
@@ -64,7 +65,7 @@ class PublishResultJob(
             }
 
             // A zero byte followed by the card id, read back as a long
-            val adt = ByteBuffer.allocate(8).put(0).put(notifier.id)
+            val adt = ByteBuffer.allocate(8).put(0).put(notifier.getId())
             // Rewinds to the start so the long is read from all eight bytes. An id shorter than
             // seven bytes leaves zero padding at the low end, and a longer one makes put throw.
             adt.position(0)

@@ -10,19 +10,20 @@ import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import timber.log.Timber
 
 class WriteCardJob(
     private val viewModel: RechargePurseStep4ViewModel,
     private val target: SmartCard
-) {
-    suspend operator fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(scope) {
         try {
             // Read device info from local storage
             if (viewModel.deviceInfo == null) {
                 // The value is cached on the view model, so local storage is read only until it is
                 // found. A missing entry throws and is published as ReadingError.
                 viewModel.deviceInfo =
-                    viewModel.deviceInfoProvider.getDeviceInfoFromLocal(AppConfig.legacyProtocol)
+                    viewModel.getDeviceInfo.getDeviceInfoFromLocal(AppConfig.legacyProtocol)
                         ?: throw IllegalStateException("Device info not found in local storage")
             }
 
@@ -34,7 +35,7 @@ class WriteCardJob(
             val dispatcherToResult = viewModel.lazyDispatcher.value as CardProfile
 
             // Write card with the obtained information
-            val result = viewModel.cardUpdater.updateCard(
+            val result = viewModel.updateCard.updateCard(
                 target, deviceInfo, cardId, cardChipUId, viewModel.operationId,
                 ECheckoutOperationType.OPERATION_RELOAD_PURSE, dispatcherToResult, AppConfig.legacyProtocol
             )
@@ -45,7 +46,7 @@ class WriteCardJob(
         } catch (e: StatusRuntimeException) {
             // This catch must stay above the generic one, which would otherwise also take
             // StatusRuntimeException.
-            t.a.a.d.e(e, "RechargePurseStep4ViewModel: Grpc error on read card job")
+            Timber.e(e, "RechargePurseStep4ViewModel: Grpc error on read card job")
             val status = e.status.code
             if (isActive) {
                 // A gRPC deadline timeout is published as IdleState, which the result publisher
@@ -60,7 +61,7 @@ class WriteCardJob(
                 }
             }
         } catch (e: Exception) {
-            t.a.a.d.e(e, "RechargePurseStep4ViewModel: Error on read card job")
+            Timber.e(e, "RechargePurseStep4ViewModel: Error on read card job")
             if (isActive) {
                 viewModel.publishResult(
                     CardReadState.ReadingError("Error on read card job", 0),

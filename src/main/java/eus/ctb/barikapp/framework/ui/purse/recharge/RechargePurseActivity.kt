@@ -32,7 +32,7 @@ import timber.log.Timber
  */
 class RechargePurseActivity : BaseRechargePurseActivity() {
 
-    private val viewModel: RechargePurseViewModel by viewModels()
+    val viewModel: RechargePurseViewModel by viewModels()
 
     private lateinit var binding: ProgressFragmentBindingBase
 
@@ -43,7 +43,7 @@ class RechargePurseActivity : BaseRechargePurseActivity() {
 
     private val bindingRefresher = this::updateBinding
 
-    private var dialog: Dialog? = null
+    lateinit var dialog: Dialog
 
     companion object {
         private const val INITIAL_VALUE = 0
@@ -149,8 +149,8 @@ class RechargePurseActivity : BaseRechargePurseActivity() {
 
         title = getString(R.string.recargaMonederoActivityTitle)
 
-        supportActionBar?.p(true)
-        supportActionBar?.m(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
 
         binding = DataBindingUtil.setContentView(
             this,
@@ -183,7 +183,7 @@ class RechargePurseActivity : BaseRechargePurseActivity() {
 
                 lifecycleScope.launch(
                     Dispatchers.Main,
-                    block = CheckNewTagDetectedCoroutine(payload, this)
+                    block = { CheckNewTagDetectedCoroutine(payload, this@RechargePurseActivity).run() }
                 )
             } catch (ex: Exception) {
                 Timber.e(ex)

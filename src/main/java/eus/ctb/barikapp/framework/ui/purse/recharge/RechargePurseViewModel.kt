@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 
 import eus.ctb.barikapp.domain.card.CardDetail
 
-class RechargePurseViewModel(private val state: SavedStateHandle) : ViewModel() {
+class RechargePurseViewModel(val state: SavedStateHandle) : ViewModel() {
 
     /**
      * Throws instead of returning null when the extra is missing.

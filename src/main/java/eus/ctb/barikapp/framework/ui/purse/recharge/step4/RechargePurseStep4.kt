@@ -15,7 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 
 import app.databinding.LottieHelpBaseBinding
-import app.main.core.framework.enqueueSendLogs
+import app.core.enqueueSendLogs
 import app.card.read.CardReadResult
 import app.purse.recharge.step4.RechargeStep4BaseFragment
 
@@ -32,8 +32,7 @@ import kotlinx.coroutines.launch
 
 import app.event.EventObserver
 import app.message.MessageDisplayer
-import lib.base.android.toErrorMessageDefault
-import lib.base.android.toTagErrorMessage
+import app.galvedex.mapping.GalvedexMappers
 import app.smartcard2.IsoDepTag
 import app.smartcard2.SmartCard
 import app.smartcard2.TagListener
@@ -63,8 +62,8 @@ class RechargePurseStep4 : RechargeStep4BaseFragment(), TagListener {
             }
 
             is CardReadResult.Cancelled -> {
-                binding.auxText.text = getString(R.string.nfcErrorMessage)
-                binding.auxText.setTextColor(
+                binding.helpText.text = getString(R.string.nfcErrorMessage)
+                binding.helpText.setTextColor(
                     ContextCompat.getColor(
                         requireActivity(),
                         R.color.errorColor
@@ -74,14 +73,14 @@ class RechargePurseStep4 : RechargeStep4BaseFragment(), TagListener {
 
             is CardReadResult.OperationError -> {
                 enqueueSendLogs()
-                showResult(state.message ?: toErrorMessageDefault(resultCode = state.resultCode))
+                showResult(state.message ?: GalvedexMappers.toErrorMessageDefault(requireContext(), state.resultCode))
             }
 
             is CardReadResult.Success -> {
                 enqueueSendLogs()
                 // Stop taking tag events before leaving this step, so later taps don't start
                 // another write from here.
-                GalvedexApp.sharedLock.unregister(this)
+                GalvedexApp.sharedLock.detachListener(this)
                 val cardDetail =
                     BatCard(
                         state.operationResultData.batCardInfo,
@@ -94,7 +93,7 @@ class RechargePurseStep4 : RechargeStep4BaseFragment(), TagListener {
                 // The updated card detail goes into the activity's view model state before
                 // navigating, so it outlives this fragment.
                 activity.viewModel.state.set("RechargePurseActivity:CardDetail", cardDetail)
-                navigationListener.goToNextStep()
+                navigationListener.stop()
             }
 
             // Goes back to tap mode and shows a dialog naming the expected card id from
@@ -105,7 +104,7 @@ class RechargePurseStep4 : RechargeStep4BaseFragment(), TagListener {
                 }
 
                 showDialog(
-                    MessageDisplayer.createCustomDialog(
+                    MessageDisplayer.buildDialog(
                         requireActivity(),
                         1,
                         "WRONG_TAG_DETECTED",
@@ -122,7 +121,7 @@ class RechargePurseStep4 : RechargeStep4BaseFragment(), TagListener {
     }
 
     override fun onError(tag: SmartCard, errorCode: ETagErrorCode) {
-        toTagErrorMessage(errorCode = errorCode)?.let { message ->
+        GalvedexMappers.toTagErrorMessage(requireContext(), errorCode)?.let { message ->
             val dialog = MessageDisplayer.createDialog(requireActivity(), message)
             showDialog(dialog)
         }
@@ -136,7 +135,7 @@ class RechargePurseStep4 : RechargeStep4BaseFragment(), TagListener {
         }
         // A different card than the previously tapped one counts as a card change
         cardChanged =
-            currentTag == null || !currentTag!!.getId().contentEquals((tag as IsoDepTag).id)
+            currentTag == null || !currentTag!!.getId().contentEquals((tag as IsoDepTag).getId())
         currentTag = tag
         configureAnimation(true)
         viewModel.launchWriteCard(tag)
@@ -156,7 +155,7 @@ class RechargePurseStep4 : RechargeStep4BaseFragment(), TagListener {
 
     override fun onStart() {
         super.onStart()
-        GalvedexApp.sharedLock.register(this)
+        GalvedexApp.sharedLock.attachListener(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -194,39 +193,39 @@ class RechargePurseStep4 : RechargeStep4BaseFragment(), TagListener {
      */
     private fun configureAnimation(writingCard: Boolean) = lifecycleScope.launch {
         if (animationsDisabled) {
-            binding.lottieAnim.visibility = View.GONE
-            binding.auxImg.visibility = View.VISIBLE
+            binding.animation.visibility = View.GONE
+            binding.image.visibility = View.VISIBLE
             if (writingCard) {
-                binding.auxImg.setImageResource(R.mipmap.write)
+                binding.image.setImageResource(R.mipmap.write)
             } else {
-                binding.auxImg.setImageResource(R.mipmap.tap)
+                binding.image.setImageResource(R.mipmap.tap)
             }
         } else {
-            binding.lottieAnim.visibility = View.VISIBLE
-            binding.auxImg.visibility = View.GONE
+            binding.animation.visibility = View.VISIBLE
+            binding.image.visibility = View.GONE
             if (writingCard) {
-                binding.lottieAnim.setAnimation("animations/cardWriting.json")
+                binding.animation.setAnimation("animations/cardWriting.json")
             } else {
-                binding.lottieAnim.setAnimation("animations/tapCard.json")
+                binding.animation.setAnimation("animations/tapCard.json")
             }
-            binding.lottieAnim.repeatCount = ValueAnimator.INFINITE
+            binding.animation.repeatCount = ValueAnimator.INFINITE
             // Cancel a running animation so the new file starts from the beginning.
-            if (binding.lottieAnim.isAnimating) {
-                binding.lottieAnim.cancelAnimation()
+            if (binding.animation.isAnimating) {
+                binding.animation.cancelAnimation()
             }
-            binding.lottieAnim.playAnimation()
+            binding.animation.playAnimation()
         }
         if (writingCard) {
-            binding.auxText.text = getString(R.string.accessingCardMessage)
-            binding.auxText.setTextColor(
+            binding.helpText.text = getString(R.string.accessingCardMessage)
+            binding.helpText.setTextColor(
                 ContextCompat.getColor(
                     requireActivity(),
                     R.color.lightGrey
                 )
             )
         } else {
-            binding.auxText.text = getString(R.string.tapCardWritingMessage)
-            binding.auxText.setTextColor(
+            binding.helpText.text = getString(R.string.tapCardWritingMessage)
+            binding.helpText.setTextColor(
                 ContextCompat.getColor(
                     requireActivity(),
                     R.color.lightGrey
@@ -240,7 +239,7 @@ class RechargePurseStep4 : RechargeStep4BaseFragment(), TagListener {
         // Only a failure on a newly tapped card updates the rating metric, with IncreaseOneCount
         // and -1.
         if (cardChanged) {
-            GalvedexApp.getRateManager().updateMetric(requireActivity(), RateMetricOperation.IncreaseOneCount, -1)
+            GalvedexApp.rateManager.trackWriteCardFailure(requireActivity(), RateMetricOperation.IncreaseOneCount, -1)
         }
         if (writing) {
             configureAnimation(false)
@@ -252,7 +251,7 @@ class RechargePurseStep4 : RechargeStep4BaseFragment(), TagListener {
                 message
             )
         } else {
-            MessageDisplayer.createCustomDialog(
+            MessageDisplayer.buildDialog(
                 requireActivity(),
                 1,
                 "UNEXPECTED_CARD_READING_ERROR_MESSSAGE",

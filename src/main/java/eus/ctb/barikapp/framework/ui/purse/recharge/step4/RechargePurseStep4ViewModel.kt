@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import app.main.core.domain.card.WriteCardResult
+import app.model.operation.CardReadState
 import app.card.read.CardReadResult
 import app.purse.recharge.step4.LoadMessagesJob
 import app.purse.recharge.step4.PublishResultJob
@@ -22,9 +22,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import lib.base.android.buildDesfireAuthBatch
+import app.galvedex.mapping.GalvedexMappers
 import app.event.Event
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 import app.smartcard2.SmartCard
 
 import timber.log.Timber
@@ -43,23 +43,23 @@ class RechargePurseStep4ViewModel(
      * The auth batch is built on first access, not when the view model is created.
      */
     val lazyDispatcher = lazy {
-        buildDesfireAuthBatch()
+        GalvedexMappers.buildDesfireAuthBatch()
     }
     var messages: List<Message> = emptyList()
     lateinit var writeCardJob: Job
-    lateinit var device: DeviceInfo2
+    var deviceInfo: DeviceInfo? = null
 
     val state = MutableLiveData<Event<CardReadResult>>()
 
     init {
         // Messages start loading as soon as the view model is created.
-        viewModelScope.launch(block = LoadMessagesJob(this@RechargePurseStep4ViewModel))
+        viewModelScope.launch { LoadMessagesJob(this@RechargePurseStep4ViewModel)() }
     }
 
-    fun publishResult(result: WriteCardResult, tag: SmartCard): Job {
+    fun publishResult(result: CardReadState, tag: SmartCard): Job {
         return viewModelScope.launch(
             Dispatchers.Main,
-            block = PublishResultJob(result, this@RechargePurseStep4ViewModel, tag)
+            block = { PublishResultJob(result, this@RechargePurseStep4ViewModel, tag)() }
         )
     }
 
