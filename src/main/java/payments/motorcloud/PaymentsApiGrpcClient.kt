@@ -17,19 +17,18 @@ import io.grpc.ManagedChannel
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import io.grpc.stub.AbstractBlockingStub
-import io.grpc.stub.ClientCalls
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class PaymentsApiGrpcClient : GrpcClientBase<PaymentStub>() {
+class PaymentsApiGrpcClient : GrpcClientBase() {
 
     /**
      * Calls made through this stub block the calling thread, which is why both requests run on
      * Dispatchers.IO.
      */
-    override fun wrapChannel(channel: ManagedChannel): AbstractBlockingStub<*> = PaymentStub(channel, CallOptions.DEFAULT.withOption(ClientCalls.STUB_TYPE_OPTION, ClientCalls.StubType.BLOCKING))
+    override fun wrapChannel(channel: ManagedChannel): AbstractBlockingStub<*> = PaymentStub(channel, CallOptions.DEFAULT)
 
     suspend fun getPaymentInfoOnStatusChange(
         paymentUuid: String,
@@ -55,13 +54,13 @@ class PaymentsApiGrpcClient : GrpcClientBase<PaymentStub>() {
                 return withContext(Dispatchers.IO) {
                     // A new stub is built on each attempt, with headers taken from the session in
                     // deviceInfo.
-                    createStub(
+                    (createStub(
                         AppConfig.host,
                         AppConfig.port,
                         AppConfig.secure,
                         SessionIdHeader(deviceInfo.sessionInfo.sessionId),
                         SystemVersionAccessHeader(deviceInfo.sessionInfo.systemVersionAccess.toString())
-                    ).withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).getPaymentInfoOnStatusChange(request)
+                    ) as PaymentStub).withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).getPaymentInfoOnStatusChange(request)
                 }
             } catch (e: StatusRuntimeException) {
                 // Only UNAVAILABLE is retried. Any other gRPC status is rethrown unwrapped,
@@ -75,7 +74,7 @@ class PaymentsApiGrpcClient : GrpcClientBase<PaymentStub>() {
             } catch (e: Exception) {
                 throw Exception("PaymentsApiGrpcClient: Error on GetPaymentInfoOnStatusChange request", e)
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
     }
@@ -101,19 +100,19 @@ class PaymentsApiGrpcClient : GrpcClientBase<PaymentStub>() {
         // status errors, is wrapped in a generic Exception.
         return withContext(Dispatchers.IO) {
             try {
-                createStub(
+                (createStub(
                     AppConfig.host,
                     AppConfig.port,
                     AppConfig.secure,
                     SessionIdHeader(deviceInfo.sessionInfo.sessionId),
                     SystemVersionAccessHeader(deviceInfo.sessionInfo.systemVersionAccess.toString())
-                )
+                ) as PaymentStub)
                     .withDeadlineAfter(20, TimeUnit.SECONDS)
                     .pay(request)
             } catch (e: Exception) {
                 throw Exception("PaymentsApiGrpcClient: Error on Pay request", e)
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
     }

@@ -7,8 +7,8 @@ import app.data.checkout.product.BatAddPassProduct
 import app.data.checkout.product.BatReloadPurseProduct
 import app.data.selling.grpc.SellingApiGrpcClient
 import app.data.source.offers.OffersDataSource
-import app.domain.device.DeviceInfo2
-import app.mapping.DeviceInfoMappers
+import app.domain.device.DeviceInfo
+import app.galvedex.mapping.toDeviceInfoProto
 import es.valsatra.ctb.pvv.bat.BatPvvApi
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend
@@ -17,12 +17,12 @@ class SellingMotorCloudDataSource : OffersDataSource {
     private val remote = SellingApiGrpcClient()
 
     override suspend fun checkout(
-        deviceInfo: DeviceInfo2,
+        deviceInfo: DeviceInfo,
         token: String,
         items: List<OrderItem>,
         paymentGateways: List<Int>,
     ): CheckoutResponse {
-        val deviceProto = DeviceInfoMappers.toDeviceInfoProto(deviceInfo)
+        val deviceProto = deviceInfo.toDeviceInfoProto()
         val orderItems = items.map { orderItem ->
             val prod = orderItem.product
             // Used as a value, so this when must cover every product type; a new type needs its
@@ -65,7 +65,7 @@ class SellingMotorCloudDataSource : OffersDataSource {
             }.build()
         }
         // One remote call carries all items, in the order given.
-        val response = remote.checkout2(deviceProto, token, orderItems, paymentGateways)
+        val response = remote.checkout(deviceProto, token, orderItems, paymentGateways)
         // Copies the response field by field; the available gateways list is passed on as
         // returned.
         return CheckoutResponse(
@@ -74,7 +74,7 @@ class SellingMotorCloudDataSource : OffersDataSource {
             orderPaymentInfo = OrderPaymentInfo(
                 paymentId = response.orderPaymentInfo.paymentId,
                 amount = response.orderPaymentInfo.amount,
-                availablePaymentGatewaysList = response.orderPaymentInfo.availableGatewaysList
+                availableGateways = response.orderPaymentInfo.availableGatewaysList
             ),
         )
     }

@@ -11,8 +11,7 @@ import app.data.repository.resources.ResourcesRepository
 import eus.ctb.barikapp.domain.checkout.ECheckoutResult
 import eus.ctb.barikapp.domain.selling.ECheckoutOperationType
 import es.valsatra.motorcloud.apis.paymentapi.data.EGatewayInfoType
-import g.d.a.b.e.l.m_2
-import t.a.a.d
+import timber.log.Timber
 
 class RequestCheckoutUseCase(
     private val deviceInfoRepository: DeviceRepository,
@@ -24,7 +23,7 @@ class RequestCheckoutUseCase(
      * Throws IllegalStateException when device info is missing or the checkout status is not
      * OK_CHECKOUT.
      */
-    suspend fun requestCheckout(
+    suspend operator fun invoke(
         operationType: ECheckoutOperationType,
         cardId: String,
         amount: Long,
@@ -33,7 +32,7 @@ class RequestCheckoutUseCase(
         balance: Long,
         mode: Int
     ): CheckoutResponse {
-        d.g("RequestCheckout: Executing use case")
+        Timber.i("RequestCheckout: Executing use case")
 
         val deviceInfo = deviceInfoRepository.localDataSource.getDeviceInfo() ?:
             throw IllegalStateException("RequestCheckout: Device info not found")
@@ -42,7 +41,7 @@ class RequestCheckoutUseCase(
         var mask = 0
         if(operationType == ECheckoutOperationType.OPERATION_TYPE_ADD_PASS)
         {
-            val tariffs = resourcesRepository.dataSource.getCachedTariffs().tarifas.tarifas
+            val tariffs = resourcesRepository.localDataSource.getTarifas().tarifas.tarifas
             // first throws NoSuchElementException when no cached tariff has this ticketCode.
             val tariffUsed = tariffs.first { t-> t.codigoTitulo == ticketCode }
             mask = tariffUsed.mascaraZonas.toInt()
@@ -58,17 +57,17 @@ class RequestCheckoutUseCase(
 
                 orderItems.add(
                     OrderItem(
-                        quantity = 1,
+                        qty = 1,
                         product = Product(200, product)
                     )
                 )
             }
-            ECheckoutOperationType.OPERATION_TYPE_PURSE -> {
+            ECheckoutOperationType.OPERATION_RELOAD_PURSE -> {
                 val product = BatReloadPurseProduct(zoneId, amount, cardId)
 
                 orderItems.add(
                     OrderItem(
-                        quantity = 1,
+                        qty = 1,
                         product = Product(200, product)
                     )
                 )
@@ -76,7 +75,7 @@ class RequestCheckoutUseCase(
             else -> {}
         }
 
-        val gatewayKey = m_2.x(EGatewayInfoType.PAYCOMET.value)
+        val gatewayKey = listOf(EGatewayInfoType.PAYCOMET.value)
 
         val checkoutResponse = sellingRepository.dataSource.checkout(deviceInfo, "", orderItems, gatewayKey)
 

@@ -1,10 +1,10 @@
 package app.data.pvv
 
-import app.galvedex.mapping.GalvedexMappers
+import app.galvedex.mapping.toDeviceInfoProto
 import app.data.source.settings.SettingsDataSource
 import app.domain.device.DeviceInfo
 import eus.ctb.barikapp.domain.operations.EOperationApiStatus
-import eus.ctb.barikapp.domain.operationstatus.OperationStatus
+import j.a.a.d.operationstatus.GetOperationStatusResponse
 import app.data.pvv.motorcloud.PvvApiGrpcClient
 
 /**
@@ -17,8 +17,8 @@ class PvvMotorCloudDataSource : SettingsDataSource {
     override suspend fun getOperationStatus(
         deviceInfo: DeviceInfo,
         operationId: String
-    ): OperationStatus {
-        val deviceInfoProto = GalvedexMappers.toDeviceInfoProto(deviceInfo)
+    ): GetOperationStatusResponse {
+        val deviceInfoProto = deviceInfo.toDeviceInfoProto()
         val response = grpcClient.getOperationStatus(deviceInfoProto, operationId)
         // A status absent from EOperationApiStatus.map throws IllegalArgumentException instead of
         // mapping to a fallback, so unknown server states reach callers as failures.
@@ -26,8 +26,8 @@ class PvvMotorCloudDataSource : SettingsDataSource {
             ?: throw IllegalArgumentException(
                 "${response.status} not found in EOperationApiStatus enum"
             )
-        return OperationStatus(
-            operationStatus = operationStatus
+        return GetOperationStatusResponse(
+            status = operationStatus
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.payments.remote
 
-import app.mapping.toDeviceInfoProto
+import app.galvedex.mapping.toDeviceInfoProto
 import app.mapping.toPaymentResponseDomain
 import app.data.source.payment.PaymentDataSource
 import app.domain.device.DeviceInfo
@@ -26,7 +26,7 @@ class PaymentsRemoteDataSource : PaymentDataSource {
         lastId: Long,
         deviceInfo: DeviceInfo,
         timestamp: Long
-    ): PaymentResponse? {
+    ): PaymentResponse {
 
         // forNumber gives null for a value with no matching proto constant, so this list can hold
         // nulls.
@@ -62,7 +62,7 @@ class PaymentsRemoteDataSource : PaymentDataSource {
                     // type and data2 go together here, and data2 holds the serialized
                     // PaycometStartIFrame bytes.
                     type = 5
-                    data2 = PaymentApi.PaycometStartIFrame.newBuilder().apply {
+                    this.data = PaymentApi.PaycometStartIFrame.newBuilder().apply {
                         language = data.language
                         operation = data.operation
                     }.build().toByteString()

@@ -46,18 +46,18 @@ class CheckPaymentStatus(
         )
 
         // 4. Start Polling via Repository
-        val response = dependencies.paymentsRepository.dataSource.pollPaymentStatus(
-            paymentId = paymentId,
-            endingPaymentsStatus = endingPaymentStatues,
-            maxTimeOut = maxPoollingDelayMs,
-            operationContext = deviceInfo,
-            delayBetweenPolls = initialPollingDelayMs
+        val response = dependencies.paymentsRepository.dataSource.getPaymentsByStatus(
+            paymentId,
+            endingPaymentStatues,
+            maxPoollingDelayMs,
+            deviceInfo,
+            initialPollingDelayMs
         )
 
         // 5. Process Result
         val resultData = response.resultData
         // Any other result type is treated as a failure, not as an empty result.
-        if (resultData !is PaymentResult.PaymentStatusEvent) {
+        if (resultData !is PaymentResult.PaymentEvent) {
             throw Exception("CheckPaymentStatus: Unexpected result data type")
         }
 

@@ -29,11 +29,11 @@ class RequestPaymentPageInfo (
 
         // The last two arguments are passed by position after named ones, so their order must
         // match sendGatewayEvent.
-        val result = paymentsRepository.dataSource.sendGatewayEvent(
-            paymentId = requestedPaymentId,
-            gateway = gateway.value,
-            type = type,
-            options = paymentWebOptions,
+        val result = paymentsRepository.dataSource.sendPaymentEvent(
+            requestedPaymentId,
+            gateway.value,
+            type,
+            paymentWebOptions,
             deviceInfo,
             0L
         )

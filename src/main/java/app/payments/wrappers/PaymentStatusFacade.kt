@@ -25,7 +25,7 @@ class PaymentStatusFacade(
             withContext(coroutineContext) {
                 // The argument order differs from CheckPaymentStatus: timeoutMs comes before
                 // paymentOperationId here.
-                CheckPaymentStatusContinuation(checkPaymentStatusV1, timeoutMs, paymentOperationId, pollingIntervalMs).run { invoke() }
+                CheckPaymentStatusContinuation(checkPaymentStatusV1, timeoutMs, paymentOperationId, pollingIntervalMs).invoke(this)
             }
         }
         else {

@@ -6,8 +6,8 @@ import app.pvv.PvvServiceGrpc
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.GetOperationStatusRequest
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.GetOperationStatusResponse
-import eus.ctb.barikapp.GrpcConfig
-import io.grpc.Channel
+import app.config.AppConfig
+import io.grpc.ManagedChannel
 import io.grpc.stub.AbstractStub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 internal class PvvApiGrpcClient : GrpcClientBase() {
 
-    override fun wrapChannel(channel: Channel): AbstractStub<*> {
+    override fun wrapChannel(channel: ManagedChannel): AbstractStub<*> {
         return PvvServiceGrpc.newBlockingStub(channel)
     }
 
@@ -32,13 +32,13 @@ internal class PvvApiGrpcClient : GrpcClientBase() {
             try {
                 // Session id and system version go out as headers on every call, and the 10-second
                 // deadline caps how long one request can wait.
-                getService<PvvServiceGrpc.PvvServiceStub>(
-                    GrpcConfig.HOST_NAME,
-                    GrpcConfig.PORT,
-                    GrpcConfig.SECURED,
+                (createStub(
+                    AppConfig.host,
+                    AppConfig.port,
+                    AppConfig.secure,
                     GrpcHeader.SessionIdHeader(deviceInfo.sessionInfo.sessionId),
                     GrpcHeader.SystemVersionAccessHeader(deviceInfo.sessionInfo.systemVersionAccess.toString()),
-                ).withDeadlineAfter(
+                ) as PvvServiceGrpc.PvvStub).withDeadlineAfter(
                     10L,
                     TimeUnit.SECONDS
                 ).getOperationStatus(request)
@@ -52,7 +52,7 @@ internal class PvvApiGrpcClient : GrpcClientBase() {
                 )
             } finally {
                 // Runs on both success and failure.
-                getChannel().j()
+                channel.shutdown()
             }
         }
     }

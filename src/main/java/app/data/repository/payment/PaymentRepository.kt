@@ -6,7 +6,7 @@ import app.data.source.payment.PaymentDataSource
  * Wraps the payment data source; it declares no members.
  */
 class PaymentRepository(
-    private val dataSource: PaymentDataSource
+    val dataSource: PaymentDataSource
 ) {
 
 }

@@ -6,7 +6,7 @@ import app.data.source.settings.SettingsDataSource
  * Wraps the settings data source; it declares no members.
  */
 class SettingsRepository(
-    private val dataSource: SettingsDataSource
+    val dataSource: SettingsDataSource
 ) {
 
 }

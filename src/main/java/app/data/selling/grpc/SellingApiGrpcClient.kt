@@ -7,7 +7,8 @@ import app.grpc.GrpcHeader.SystemVersionAccessHeader
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderRequest
-import io.grpc.Channel
+import io.grpc.CallOptions
+import io.grpc.ManagedChannel
 import io.grpc.stub.AbstractStub
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,9 +17,8 @@ import java.util.concurrent.TimeUnit
 
 class SellingApiGrpcClient : GrpcClientBase() {
 
-    override fun wrapChannel(channel: Channel): AbstractStub<*> {
-        return SellingGrpc
-            .newBlockingStub(channel)
+    override fun wrapChannel(channel: ManagedChannel): AbstractStub<*> {
+        return SellingGrpc.CheckoutStub(channel, CallOptions.DEFAULT)
     }
 
     suspend fun checkout(
@@ -43,10 +43,10 @@ class SellingApiGrpcClient : GrpcClientBase() {
                 val systemVersionAccessHeader =
                     SystemVersionAccessHeader(deviceInfo.sessionInfo.systemVersionAccess.toString())
 
-                val sellingStub = createStub<SellingGrpc.CheckoutStub>(
+                val sellingStub = createStub(
                     AppConfig.host, AppConfig.port, AppConfig.secure,
                     sessionIdHeader, systemVersionAccessHeader
-                )
+                ) as SellingGrpc.CheckoutStub
 
                 // After 30 seconds the call fails with a deadline error, which the catch below
                 // wraps like any other failure.
@@ -59,7 +59,7 @@ class SellingApiGrpcClient : GrpcClientBase() {
                 throw Exception("SellingApiGrpcClient: Error on Checkout collect request", e)
             } finally {
                 // release the channel once the call is done
-                channel.j()
+                channel.shutdown()
             }
         }
     }

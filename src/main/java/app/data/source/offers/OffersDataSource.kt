@@ -8,7 +8,7 @@ interface OffersDataSource {
     /**
      * Order items and vertical ids are passed as separate lists.
      */
-    suspend fun getOffers(
+    suspend fun checkout(
         deviceInfo: DeviceInfo,
         cardId: String,
         verticals: List<OrderItem>,

@@ -2,7 +2,7 @@ package app.data.source.payment
 
 import app.domain.device.DeviceInfo
 import app.payments.PayCometAction
-import app.payments.PaymentResponse2
+import app.payments.PaymentResponse
 import es.valsatra.motorcloud.apis.paymentapi.data.EPaymentGatewayEvents
 import es.valsatra.motorcloud.apis.paymentapi.data.EPaymentStatus
 
@@ -17,7 +17,7 @@ interface PaymentDataSource {
         fromDate: Long,
         deviceInfo: DeviceInfo,
         toDate: Long,
-    ): PaymentResponse2
+    ): PaymentResponse
 
     /**
      * gatewayEvent may be null; the timeout is given per call.
@@ -26,8 +26,8 @@ interface PaymentDataSource {
         paymentId: String,
         amount: Int,
         eventType: EPaymentGatewayEvents,
-        gatewayEvent: PayCometAction? ,
+        gatewayEvent: PayCometAction,
         deviceInfo : DeviceInfo,
         timeout: Long,
-    ): PaymentResponse2
+    ): PaymentResponse
 }

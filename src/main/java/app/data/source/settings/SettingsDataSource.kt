@@ -7,5 +7,5 @@ interface SettingsDataSource {
     /**
      * operationId is nullable, so settings can be requested without an operation.
      */
-    suspend fun getSettings(deviceInfo: DeviceInfo, operationId : String?): GetOperationStatusResponse
+    suspend fun getOperationStatus(deviceInfo: DeviceInfo, operationId : String): GetOperationStatusResponse
 }
