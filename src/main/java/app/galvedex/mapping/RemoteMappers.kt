@@ -1,6 +1,7 @@
 package app.galvedex.mapping
 
 import app.domain.device.DeviceInfo
+import app.invoice.model.Invoice
 import com.google.protobuf.ByteString
 import es.valsatra.androidbasedata.domain.messaging.Message
 import es.valsatra.androidbasedata.domain.messaging.MessageContent
@@ -8,6 +9,8 @@ import es.valsatra.androidbasedata.domain.messaging.MessageHeader
 import es.valsatra.androidbasedata.domain.messaging.MessageOption
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.MotorcloudCommon
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi
+import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi
+import eus.ctb.barikapp.domain.invoices.ERenderedInvoiceType
 
 /**
  * Device info as sent in every gRPC request; null optional fields are left at their proto defaults.
@@ -62,4 +65,16 @@ fun MotorcloudCommon.MessageProto.toDomainMessageProto(): Message = Message(
     }.toTypedArray(),
     onShowActions = IntArray(onShowActionsCount) { getOnShowActionsValue(it) },
     onReadActions = IntArray(onReadActionsCount) { getOnReadActionsValue(it) }
+)
+
+/** Server invoice as stored by the app, tagged with the given order version. */
+fun InvoiceApi.Invoice.toRenderedInvoice(version: Int): Invoice = Invoice(
+    operationId = operationId,
+    date = date,
+    amountCents = amountCents,
+    renderedInvoiceType = ERenderedInvoiceType.fromValue(renderedInvoiceTypeValue),
+    renderedInvoice = renderedInvoice.toByteArray(),
+    timeStamp = timeStamp,
+    numberInvoice = numberInvoice,
+    version = version,
 )

@@ -1,16 +1,16 @@
 package app.invoices.grpc
 
-import app.galvedex.mapping.withContextSuspend
 import app.config.AppConfig
 import app.grpc.GrpcClientBase
 import app.grpc.GrpcHeader
 import app.invoice.InvoiceServiceGrpc
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
 import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi.InvoiceRequest
-import io.grpc.Channel
+import io.grpc.ManagedChannel
 import io.grpc.stub.AbstractStub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * A Kotlin gRPC client for the InvoiceService.
@@ -21,12 +21,12 @@ import kotlinx.coroutines.Dispatchers
 class InvoiceApiGrpcClient : GrpcClientBase() {
 
     /**
-     * Wraps the given [Channel] with a blocking stub.
+     * Wraps the given [ManagedChannel] with a blocking stub.
      *
      * @param channel The gRPC channel.
      * @return A blocking [AbstractStub] on the given channel.
      */
-    override fun wrapChannel(channel: Channel): AbstractStub<*> {
+    override fun wrapChannel(channel: ManagedChannel): AbstractStub<*> {
         return InvoiceServiceGrpc.newBlockingStub(channel)
     }
 
@@ -41,7 +41,7 @@ class InvoiceApiGrpcClient : GrpcClientBase() {
         setOperationId(operationId)
         setDeviceInfo(deviceInfo)
     }.build().let { request ->
-        withContextSuspend(dispatcher = Dispatchers.IO) {
+        withContext(Dispatchers.IO) {
             try {
                 // Session id and system version access come from deviceInfo.sessionInfo and are
                 // sent as headers on the stub.
@@ -51,10 +51,10 @@ class InvoiceApiGrpcClient : GrpcClientBase() {
                 (createStub(
                     host = AppConfig.host,
                     port = AppConfig.port,
-                    isSecureConnection = AppConfig.secure,
+                    secure = AppConfig.secure,
                     sessionHeader,
                     systemVersionAccessHeader
-                ) as InvoiceServiceGrpc.InvoiceServiceBlockingStub)
+                ) as InvoiceServiceGrpc.InvoiceStub)
                     .withDeadlineAfter(3, TimeUnit.SECONDS)
                     .getOperationInvoice(request)
             } catch (e: Exception) {

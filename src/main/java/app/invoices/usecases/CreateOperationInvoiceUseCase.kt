@@ -17,9 +17,9 @@ class CreateOperationInvoiceUseCase constructor(
 	
 	suspend operator fun invoke(
 		operationId: String,
-		cardId: Int,
+		amountCents: Int,
 		operationType: ECheckoutOperationType,
-		amountCents: Long?,
+		cardId: Long?,
 	) {
 		
 		// Missing device info throws IllegalStateException before anything is written.
@@ -33,22 +33,22 @@ class CreateOperationInvoiceUseCase constructor(
 		// This when has no else branch, so it must cover every ECheckoutOperationType value; a new
 		// value needs its own mapping here.
 		val invoiceOperationType = when (operationType) {
-			ECheckoutOperationType.ADD_PASS -> EInvoiceOperationType.AddPass
-			ECheckoutOperationType.RELOAD_PURSE -> EInvoiceOperationType.ReloadPurse
+			ECheckoutOperationType.OPERATION_TYPE_ADD_PASS -> EInvoiceOperationType.AddPass
+			ECheckoutOperationType.OPERATION_RELOAD_PURSE -> EInvoiceOperationType.ReloadPurse
 		}
-		// The new invoice has id 0, an empty UUID, an UNDEFINED render type and no image. A null
-		// amount is stored as 0.
+		// The new invoice has version 0, no number, an UNDEFINED render type and no image. A null
+		// card id is stored as 0.
 		val invoiceToSend = OperationInvoice(
-			operationInvoiceId = 0,
-			operationInvoiceUUID = "",
+			version = 0,
+			numberInvoice = "",
 			operationId = operationId,
-			amountCents = amountCents ?: 0,
-			cardId = cardId,
-			operationInvoiceType = invoiceOperationType,
-			descriptionES = operationType.descriptionES,
-			descriptionEU = operationType.descriptionEU,
+			amountCents = amountCents,
+			cardId = cardId ?: 0,
+			operationType = invoiceOperationType,
+			typeES = operationType.descriptionES,
+			typeEU = operationType.descriptionEU,
 			renderedType = ERenderedInvoiceType.UNDEFINED,
-			dateTime = requestDatetime,
+			timeStamp = requestDatetime,
 			invoiceImage = null,
 		)
 		
@@ -56,11 +56,11 @@ class CreateOperationInvoiceUseCase constructor(
 		// If an invoice already exists for this operationId, saveTicket is called. Otherwise the
 		// invoice is inserted into the local source only.
 		val invoice =
-			invoicesRepository.localDataSource.getInvoice(operationId)
+			invoicesRepository.localDataSource.getTicketById(operationId)
 		if (invoice != null) {
 			invoicesRepository.saveTicket(invoiceToSend)
 		} else {
-			invoicesRepository.localDataSource.insertInvoice(invoiceToSend)
+			invoicesRepository.localDataSource.insertTicket(invoiceToSend)
 		}
 	}
 }

@@ -3,7 +3,7 @@ package app.invoices.usecases
 import app.data.repository.DeviceRepository
 import app.data.repository.tickets.TicketsRepository
 import app.invoice.model.Invoice
-import t.a.a.d
+import timber.log.Timber
 
 class DownloadPendingInvoicesUseCase constructor(
 	private val invoicesRepository: TicketsRepository,
@@ -14,9 +14,9 @@ class DownloadPendingInvoicesUseCase constructor(
 	suspend operator fun invoke() {
 		
 		
-		d.g("DownloadPendingInvoices: Executing use case")
+		Timber.i("DownloadPendingInvoices: Executing use case")
 		val pendingInvoices =
-			invoicesRepository.localDataSource.getPendingInvoices()
+			invoicesRepository.localDataSource.getPendingTickets()
 		// This returns before the device-info lookup, so with nothing pending no exception is
 		// thrown even if device info is missing.
 		if (pendingInvoices.isEmpty()) {
@@ -34,23 +34,23 @@ class DownloadPendingInvoicesUseCase constructor(
 			
 			var invoiceResponse: Invoice? = null
 			try {
-				d.g("DownloadPendingInvoices: Downloading invoice data for order ${localInvoice.operationId}")
-				invoiceResponse = invoicesRepository.remoteDataSource.downloadInvoice(
-					operacionId = localInvoice.operationId,
+				Timber.i("DownloadPendingInvoices: Downloading invoice data for order ${localInvoice.operationId}")
+				invoiceResponse = invoicesRepository.remoteDataSource.getOperationInvoice(
+					operationId = localInvoice.operationId,
 					deviceInfo = localDeviceInfo,
-				).orderInvoices.invoice
+				).orderInvoices.simplifiedInvoice
 			} catch (e: Exception) {
-				d.e(e, "DownloadPendingInvoices: Error downloading operacion invoice for order ${localInvoice.operationId}")
+				Timber.e(e, "DownloadPendingInvoices: Error downloading operacion invoice for order ${localInvoice.operationId}")
 			}
 			
 			if (invoiceResponse != null) {
 				
-				d.g("DownloadPendingInvoices: Updating invoice data into local for order ${invoiceResponse.operationId}")
+				Timber.i("DownloadPendingInvoices: Updating invoice data into local for order ${invoiceResponse.operationId}")
 				
 				// Only these three fields are taken from the response. Every other field keeps its
 				// local value.
 				val invoiceToSave = localInvoice.copy(
-					cardId = invoiceResponse.amountCents,
+					amountCents = invoiceResponse.amountCents,
 					renderedType = invoiceResponse.renderedInvoiceType,
 					invoiceImage = invoiceResponse.renderedInvoice
 				)

@@ -27,7 +27,7 @@ class RequestOperationInvoice (
          * Case 1: we already have the ticket in our local storage
          */
         val localOperationInvoice =
-            invoicesRepository.localDataSource.findOperationInvoice(operationId)
+            invoicesRepository.localDataSource.getTicketById(operationId)
         // A stored invoice counts only if its image is non-empty; a missing or empty image falls
         // through to a remote fetch.
         localOperationInvoice?.let {
@@ -43,29 +43,29 @@ class RequestOperationInvoice (
         val stamp = serverInfoRepository.getDate(deviceInfo)
 
         val invoiceResponse =
-            invoicesRepository.remoteDataSource.fetchInvoice(operationId, deviceInfo)
+            invoicesRepository.remoteDataSource.getOperationInvoice(operationId, deviceInfo)
 
         val operationInvoice = OperationInvoice(
-            version = invoiceResponse.orderInvoices.invoice.version,
-            numberInvoice = invoiceResponse.orderInvoices.invoice.numberInvoice,
+            version = invoiceResponse.orderInvoices.simplifiedInvoice.version,
+            numberInvoice = invoiceResponse.orderInvoices.simplifiedInvoice.numberInvoice,
             operationId = operationId,
             cardId = cardId ?: 0L,
-            amountCents = invoiceResponse.orderInvoices.invoice.amountCents,
+            amountCents = invoiceResponse.orderInvoices.simplifiedInvoice.amountCents,
             operationType = when (type) {
-                ECheckoutOperationType.AddPass -> EInvoiceOperationType.AddPass
-                ECheckoutOperationType.ReloadPurse-> EInvoiceOperationType.ReloadPurse
+                ECheckoutOperationType.OPERATION_TYPE_ADD_PASS -> EInvoiceOperationType.AddPass
+                ECheckoutOperationType.OPERATION_RELOAD_PURSE -> EInvoiceOperationType.ReloadPurse
             },
             typeES = type.descriptionES,
             typeEU = type.descriptionEU,
-            renderedType = invoiceResponse.orderInvoices.invoice.renderedInvoiceType,
+            renderedType = invoiceResponse.orderInvoices.simplifiedInvoice.renderedInvoiceType,
             timeStamp = stamp,
-            invoiceImage = invoiceResponse.orderInvoices.invoice.renderedInvoice
+            invoiceImage = invoiceResponse.orderInvoices.simplifiedInvoice.renderedInvoice
         )
 
         // Insert only when no row exists; an existing but incomplete row goes through saveTicket
         // instead.
         if (localOperationInvoice == null) {
-            invoicesRepository.localDataSource.insertOperation(operationInvoice)
+            invoicesRepository.localDataSource.insertTicket(operationInvoice)
         } else {
             invoicesRepository.saveTicket(operationInvoice)
         }

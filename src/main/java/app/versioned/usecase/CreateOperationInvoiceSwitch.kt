@@ -12,18 +12,18 @@ class CreateOperationInvoiceSwitch(
      */
     @Throws(Exception::class)
     suspend operator fun invoke(
-        requestId: String?, transactionId: Int, operationType: ECheckoutOperationType,
+        requestId: String, transactionId: Int, operationType: ECheckoutOperationType,
         time: Long?,
         useServerCollection: Boolean = false
     ) {
-        // True selects createOperationInvoice and false, the default, selects
-        // createOperationInvoiceV1. Both receive the same four arguments.
-        if (useServerCollection) createOperationInvoice(
+        // True selects createOperationInvoiceV1 and false, the default, selects
+        // createOperationInvoice. Both receive the same four arguments.
+        if (useServerCollection) createOperationInvoiceV1(
             requestId,
             transactionId,
             operationType,
             time
-        ) else createOperationInvoiceV1(
+        ) else createOperationInvoice(
             requestId,
             transactionId,
             operationType,

@@ -13,7 +13,7 @@ class DeleteInvoiceSwitch(
      * call touches only one data source.
      */
     suspend operator fun invoke(operationInvoice: OperationInvoice, useServerCollection: Boolean = false) {
-        if (useServerCollection) deleteInvoiceV1.invoicesRepository.dataSource.deleteInvoice(operationInvoice)
-        else deleteInvoice.invoicesRepository.dataSource.deleteInvoice(operationInvoice)
+        if (useServerCollection) deleteInvoiceV1.invoicesRepository.localDataSource.deleteTicket(operationInvoice)
+        else deleteInvoice.invoicesRepository.localDataSource.deleteTicket(operationInvoice)
     }
 }

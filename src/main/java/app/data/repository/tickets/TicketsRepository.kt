@@ -5,8 +5,8 @@ import app.data.source.tickets.TicketRemoteDataSource
 import app.invoice.model.OperationInvoice
 
 class TicketsRepository(
-    private val localDataSource: TicketLocalDataSource,
-    private val remoteDataSource: TicketRemoteDataSource
+    val localDataSource: TicketLocalDataSource,
+    val remoteDataSource: TicketRemoteDataSource
 ) {
 
     /**

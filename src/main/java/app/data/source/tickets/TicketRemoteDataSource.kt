@@ -4,11 +4,8 @@ import app.domain.device.DeviceInfo
 import app.invoice.model.InvoiceResponse
 
 interface TicketRemoteDataSource {
-    /**
-     * The result is nullable; callers must handle a missing ticket response.
-     */
-    suspend fun fetchTicketDetails(
-        ticketId: String,
+    suspend fun getOperationInvoice(
+        operationId: String,
         deviceInfo: DeviceInfo,
-    ): InvoiceResponse?
+    ): InvoiceResponse
 }
