@@ -118,9 +118,9 @@ public class RechargePurseStep5BindingImpl extends RechargePurseStep5BaseBinding
             // 0.00.
             if (viewModel != null) {
                 // read viewModel.totalCents
-                viewModelTotalCents = viewModel.totalCents;
+                viewModelTotalCents = viewModel.getTotalCents();
                 // read viewModel.cardDetail
-                viewModelCardDetail = viewModel.cardDetail;
+                viewModelCardDetail = viewModel.getCardDetail();
             }
 
             if (viewModelCardDetail != null) {
@@ -159,7 +159,7 @@ public class RechargePurseStep5BindingImpl extends RechargePurseStep5BaseBinding
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // runs in the view model's coroutine scope
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowInvoiceClickedCoroutine(viewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new ShowInvoiceClickedCoroutine(viewModel).invoke(cont));
                 }
                 break;
             }
@@ -170,7 +170,7 @@ public class RechargePurseStep5BindingImpl extends RechargePurseStep5BaseBinding
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.mutableInvoice.setValue(new app.event.Event<>(kotlin.Unit.INSTANCE));
+                    viewModel.getMutableInvoice().setValue(new app.event.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -6,14 +6,14 @@ import eus.ctb.barikapp.domain.operations.EOperationApiStatus
 import eus.ctb.barikapp.framework.ui.purse.recharge.step3.RechargePurseStep3ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import t.a.a.d
+import timber.log.Timber
 
 /**
  * The invoice is created and the in-progress state saved before polling starts.
  */
 suspend fun RechargePurseStep3ViewModel.checkOperationStatusCoroutine(scope: CoroutineScope) {
         this.createInvoice()
-        d.a("RechargePurseStep3ViewModel: Checking status for operation $operationId")
+        Timber.d("RechargePurseStep3ViewModel: Checking status for operation $operationId")
         this.savePurchaseState(PurchaseState.PurchaseCheckInProgress)
 
         // Any polling exception becomes null, which is saved as a check error.
@@ -27,18 +27,18 @@ suspend fun RechargePurseStep3ViewModel.checkOperationStatusCoroutine(scope: Cor
                         status == EOperationApiStatus.WAITING
             }
         } catch (e: Exception) {
-            d.e(e, "RechargePurseStep3ViewModel: Error on operation status check")
+            Timber.e(e, "RechargePurseStep3ViewModel: Error on operation status check")
             null
         }
         when (state) {
             // The isActive checks mean a cancelled scope never overwrites the purchase state.
             null -> if (scope.isActive) this.savePurchaseState(PurchaseState.PurchaseCheckError)
             // Idle only logs and saves no state.
-            OperationState.Idle -> d.a("RechargePurseStep3ViewModel: Operation status check job has been cancelled.")
+            OperationState.Idle -> Timber.d("RechargePurseStep3ViewModel: Operation status check job has been cancelled.")
             is OperationState.Status ->{
                 val s = state.status
                 if (scope.isActive) {
-                    d.a("RechargePurseStep3ViewModel: Operation $operationId changed to status ${s.code}")
+                    Timber.d("RechargePurseStep3ViewModel: Operation $operationId changed to status ${s.code}")
                     // Other statuses throw. This is outside the try, so the exception reaches the
                     // caller.
                     when (s) {

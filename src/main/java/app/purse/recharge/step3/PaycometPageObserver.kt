@@ -7,19 +7,19 @@ import com.google.android.material.snackbar.Snackbar
 import eus.ctb.barikapp.framework.ui.purse.recharge.step3.RechargePurseStep3
 import eus.ctb.barikapp.framework.ui.purse.recharge.step3.RechargePurseStep3ViewModel
 import eus.ctb.batnfcapp.R
-import t.a.a.d
+import timber.log.Timber
 
 /**
  * Handles step-3 navigation info. Only PageInfo touches the web view.
  */
-class PaycometPageObserver(step: RechargePurseStep3) : (RechargePurseStep3ViewModel.NavigationInfo) -> Unit {
+class PaycometPageObserver(step: RechargePurseStep3) : (RechargePurseStep3ViewModel.Navigation) -> Unit {
 
 
     private val view : RechargePurseStep3 = step
 
-    override fun invoke(navigationInfo: RechargePurseStep3ViewModel.NavigationInfo) {
+    override fun invoke(navigationInfo: RechargePurseStep3ViewModel.Navigation) {
         when (navigationInfo) {
-            is RechargePurseStep3ViewModel.NavigationInfo.PageInfo -> {
+            is RechargePurseStep3ViewModel.Navigation.PageInfo -> {
                 val pi  = navigationInfo.info
                 // Any failure in binding access or web view setup is caught here, so this observer
                 // never throws back to its caller.
@@ -46,11 +46,11 @@ class PaycometPageObserver(step: RechargePurseStep3) : (RechargePurseStep3ViewMo
                     sbView.setBackgroundColor(color)
                     sb.show()
                 } catch (e: Exception) {
-                    d.e(e, "Error configuring webview with paycomet page info")
+                    Timber.e(e, "Error configuring webview with paycomet page info")
                     view.getString(R.string.gatewayLoadingErrorMessage)
                 }
             }
-            RechargePurseStep3ViewModel.NavigationInfo.Close -> {
+            RechargePurseStep3ViewModel.Navigation.Close -> {
                 view.getString(R.string.gatewayLoadingErrorMessage)
             }
             else -> {}

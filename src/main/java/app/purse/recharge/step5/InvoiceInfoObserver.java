@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
-import app.data.appconfig.subsidy.Subsidy;
+import j.a.a.d.appconfig.feature.SubsidyContent;
 import app.databinding.RechargePurseStep5BaseBinding;
 import eus.ctb.barikapp.framework.ui.purse.recharge.step5.RechargePurseStep5;
 import eus.ctb.batnfcapp.R;
@@ -42,14 +42,14 @@ public final class InvoiceInfoObserver extends Object implements Observer {
     public final void onChanged(Object obj) {
         // A null subsidy adds nothing. Every non-null emission appends a new row and nothing here
         // removes old ones, so repeated emissions stack rows.
-        Subsidy subsidy = (Subsidy) obj;
+        SubsidyContent subsidy = (SubsidyContent) obj;
         if (subsidy == null) {
             return;
         }
         RechargePurseStep5BaseBinding rechargePurseStep5BaseBinding = this.binding;
         LayoutInflater layoutInflater = this.inflater;
         RechargePurseStep5 rechargePurseStep5 = this.fragment;
-        LinearLayout linearLayout = (LinearLayout) rechargePurseStep5BaseBinding.mRoot.findViewById(R.id.subsidyContainer);
+        LinearLayout linearLayout = (LinearLayout) rechargePurseStep5BaseBinding.getRoot().findViewById(R.id.subsidyContainer);
         // The container is passed so the row gets its layout params, but the row is not attached
         // yet. addView attaches it after the image and text are set.
         View inflate = layoutInflater.inflate(R.layout.component_invoice_info, linearLayout, false);
@@ -57,9 +57,9 @@ public final class InvoiceInfoObserver extends Object implements Observer {
         TextView textView = (TextView) inflate.findViewById(R.id.textView8);
         // Glide is bound to the fragment, so the image load follows the fragment's lifecycle.
         RequestManager requestManager = Glide.with(rechargePurseStep5);
-        String urlImage = subsidy.urlImage;
+        String urlImage = subsidy.getUrlImage();
         requestManager.as(Drawable.class).load(urlImage).into(imageView);
-        textView.setText(subsidy.text);
+        textView.setText(subsidy.getText());
         linearLayout.addView(inflate);
     }
 }

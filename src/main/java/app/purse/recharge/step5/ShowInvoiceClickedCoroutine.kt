@@ -5,7 +5,7 @@ import app.event.Event
 import app.invoice.model.InvoiceOutcome
 import eus.ctb.barikapp.domain.selling.ECheckoutOperationType
 import eus.ctb.barikapp.framework.ui.purse.recharge.step5.RechargePurseStep5ViewModel
-import t.a.a.d
+import timber.log.Timber
 
 /**
  * Fetches the reload-purse invoice for the view model's operation and card, then publishes it as
@@ -16,29 +16,29 @@ class ShowInvoiceClickedCoroutine(
 ) {
     suspend fun invoke() {
         // Empty outcome while the invoice is being requested
-        viewModel.state.i(Event(InvoiceOutcome.Empty))
-        viewModel.state.i(
+        viewModel.state.setValue(Event(InvoiceOutcome.Empty))
+        viewModel.state.setValue(
             try {
                 Event(
                     InvoiceOutcome.Content(
                         // The legacy protocol requests the invoice from its own source
                         if (AppConfig.legacyProtocol) {
-                            viewModel.requestOperationInvoice.legacyRepository.getOperationInvoice(
-                                operationId = viewModel.operationId,
-                                operationType = ECheckoutOperationType.OPERATION_RELOAD_PURSE,
-                                cardId = viewModel.cardDetail.card.cardId)
+                            viewModel.requestOperationInvoice.requestOperationInvoiceV1.requestInvoice(
+                                viewModel.operationId,
+                                ECheckoutOperationType.OPERATION_RELOAD_PURSE,
+                                viewModel.cardDetail.card.cardId)
                         } else {
-                            viewModel.requestOperationInvoice.repository.getOperationInvoice(
-                                operationId = viewModel.operationId,
-                                operationType = ECheckoutOperationType.OPERATION_RELOAD_PURSE,
-                                cardId = viewModel.cardDetail.card.cardId)
+                            viewModel.requestOperationInvoice.requestOperationInvoice.requestInvoice(
+                                viewModel.operationId,
+                                ECheckoutOperationType.OPERATION_RELOAD_PURSE,
+                                viewModel.cardDetail.card.cardId)
                         }
                     )
                 )
             } catch (ex: Exception) {
                 // Any exception from either repository is logged and published as Missing instead
                 // of reaching the caller.
-                d.e(ex, "RechargePurseStep5ViewModel: Error on requesting invoice")
+                Timber.e(ex, "RechargePurseStep5ViewModel: Error on requesting invoice")
                 Event(InvoiceOutcome.Missing)
             }
         )

@@ -132,7 +132,7 @@ class RechargePurseActivity : BaseRechargePurseActivity() {
                     getString(R.string.writingErrorMoneyNotLostMessage),
                     getString(R.string.retry),
                     getString(R.string.exit),
-                    negativeAction = ClearReadCardAction(this@RechargePurseActivity)
+                    callback2 = ClearReadCardAction(this@RechargePurseActivity)
                 )
             }.show()
 

@@ -7,11 +7,14 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import es.valsatra.motorcloud.apis.paymentapi.data.EPaymentStatus
-import eus.ctb.barikapp.framework.enqueueSendLogs
+import app.core.enqueueSendLogs
 import eus.ctb.batnfcapp.R
-import eus.ctb.batnfcapp.databinding.FragmentRechargePurse3Binding
+import app.databinding.RechargePurseStep3Binding
 import app.message.MessageDisplayer
 import app.event.EventObserver
+import app.purse.recharge.step3.PaycometPageObserver
+import app.purse.recharge.step3.RechargeStep3BaseFragment
+import app.purse.recharge.step3.RechargeStep3StateObserver
 
 class RechargePurseStep3 : RechargeStep3BaseFragment() {
 
@@ -68,7 +71,7 @@ class RechargePurseStep3 : RechargeStep3BaseFragment() {
     }
 
 
-    private lateinit var binding: FragmentRechargePurse3Binding
+    lateinit var binding: RechargePurseStep3Binding
 
     /**
      * The two callbacks are the dialog's actions: return to the previous step, or run the
@@ -83,9 +86,9 @@ class RechargePurseStep3 : RechargeStep3BaseFragment() {
                 getString(R.string.error), message,
                 getString(R.string.aceptar),
                 getString(R.string.cancelar),
-                    getNavigationListener()::previousFragment,
+                    navigationListener::release,
                 {
-                    getNavigationListener().setup(requireActivity(), null)
+                    navigationListener.setup(requireActivity(), null)
                 }
         ).show()
     }

@@ -12,6 +12,10 @@ import eus.ctb.barikapp.domain.card.CardDetail
 import eus.ctb.barikapp.domain.checkout.PurchaseState
 import eus.ctb.barikapp.domain.selling.ECheckoutOperationType
 import app.payments.PayCometIFrameInfo
+import app.purse.recharge.step3.LoadPaymentPageInfo
+import app.purse.recharge.step3.PaymentStatusCheckJob
+import app.purse.recharge.step3.checkOperationStatusCoroutine
+import app.purse.recharge.step3.checkOperationStatusJobCoroutine
 import app.operations.usecases.CheckOperationStatus
 import app.versioned.usecase.CreateOperationInvoiceSwitch
 import app.payments.wrappers.PaymentPageInfoFacade
@@ -28,16 +32,16 @@ import timber.log.Timber
  * operation status. Progress is persisted under "purchase_state".
  */
 class RechargePurseStep3ViewModel(
-    private val configsRepository: RemoteConfigRepository,
+    val configsRepository: RemoteConfigRepository,
     private val state: SavedStateHandle,
-    private val paymentId: String,
-    private val operationId: String,
-    private val cardDetail: CardDetail,
-    private val amount: Int,
-    private val requestPaymentPageInfo: PaymentPageInfoFacade,
-    private val checkPaymentStatus: PaymentStatusFacade,
-    private val checkOperationStatus: CheckOperationStatus,
-    private val createOperationInvoice: CreateOperationInvoiceSwitch
+    val paymentId: String,
+    val operationId: String,
+    val cardDetail: CardDetail,
+    val amount: Int,
+    val requestPaymentPageInfo: PaymentPageInfoFacade,
+    val checkPaymentStatus: PaymentStatusFacade,
+    val checkOperationStatus: CheckOperationStatus,
+    val createOperationInvoice: CreateOperationInvoiceSwitch
 ) : ViewModel() {
 
     sealed class Navigation {
@@ -60,14 +64,14 @@ class RechargePurseStep3ViewModel(
     val purchaseState: MutableLiveData<PurchaseState> = state.getLiveData("purchase_state",
         PurchaseState.PaymentLoadingPage)
 
-    private val mutableEvents = MutableLiveData<Event<PaymentResult>>()
+    val mutableEvents = MutableLiveData<Event<PaymentResult>>()
     val events: LiveData<Event<PaymentResult>> = mutableEvents
 
-    private lateinit var purchaseStatusCheckJob: Job
+    lateinit var purchaseStatusCheckJob: Job
 
     init {
         // Runs once per ViewModel, so recreating the view does not request the payment page again.
-        viewModelScope.launch(block = LoadPaymentPageInfo(this))
+        viewModelScope.launch { LoadPaymentPageInfo(this@RechargePurseStep3ViewModel).run() }
     }
 
     override fun onCleared() {
@@ -75,17 +79,17 @@ class RechargePurseStep3ViewModel(
         // uninitialized lateinit access.
         if (::purchaseStatusCheckJob.isInitialized && purchaseStatusCheckJob.isActive) {
 
-            Timber.a("RechargePurseStep3ViewModel: VieModel cleared. Cancelling payment status check job")
+            Timber.d("RechargePurseStep3ViewModel: VieModel cleared. Cancelling payment status check job")
             purchaseStatusCheckJob.cancel()
         }
     }
 
     fun startPurchaseStatusCheck() {
-        Timber.a("RechargePurseStep3ViewModel: Starting Purchase status check")
+        Timber.d("RechargePurseStep3ViewModel: Starting Purchase status check")
 
         // At most one polling job runs at a time. Each start cancels the one still active.
         if (::purchaseStatusCheckJob.isInitialized && purchaseStatusCheckJob.isActive) {
-            Timber.a("RechargePurseStep3ViewModel: Cancelling previous job")
+            Timber.d("RechargePurseStep3ViewModel: Cancelling previous job")
             purchaseStatusCheckJob.cancel()
         }
 
@@ -96,43 +100,40 @@ class RechargePurseStep3ViewModel(
         purchaseStatusCheckJob = if (currentPaymentState != null &&
             currentPaymentState.code >= PurchaseState.PurchaseCheckInProgress.code) {
 
-            viewModelScope.launch(block = CheckOperationStatusJobCoroutine(this))
+            viewModelScope.launch { checkOperationStatusJobCoroutine() }
         } else {
-            viewModelScope.launch(block = PaymentStatusCheckJob(this))
+            viewModelScope.launch { PaymentStatusCheckJob(this@RechargePurseStep3ViewModel).run(this) }
         }
         purchaseStatusCheckJob.start()
     }
 
 
-    companion object {
-
         /**
          * Writing through the handle also updates purchaseState, which is the LiveData for the
          * same key.
          */
-        fun savePurchaseState(model: RechargePurseStep3ViewModel, state: PurchaseState) {
-            model.state.set("purchase_state", state)
+        fun savePurchaseState(state: PurchaseState) {
+            this.state.set("purchase_state", state)
         }
 
-        suspend fun waitForPayment(model: RechargePurseStep3ViewModel) {
+        suspend fun waitForPayment() {
             // Runs in the caller's context, so the caller suspends until it finishes and
             // cancelling the caller cancels it.
-            withContext(coroutineContext, CheckOperationStatusCoroutine(model))
+            withContext(coroutineContext) { checkOperationStatusCoroutine(this) }
         }
 
-        suspend fun createInvoice(model: RechargePurseStep3ViewModel) {
+        suspend fun createInvoice() {
             // Invoice failures are logged and never rethrown, so the purchase flow continues
             // without an invoice.
             try {
-                model.createOperationInvoice.createOperationInvoice(
-                    model.operationId,
-                    model.amount,
+                createOperationInvoice(
+                    operationId,
+                    amount,
                     ECheckoutOperationType.OPERATION_RELOAD_PURSE,
-                    model.cardDetail.card.cardId,
+                    cardDetail.card.cardId,
                     AppConfig.legacyProtocol)
             } catch (e: Exception) {
-                Timber.e(e, "RechargePurseStep3ViewModel: Error generating invoice for operation ${model.operationId}")
+                Timber.e(e, "RechargePurseStep3ViewModel: Error generating invoice for operation $operationId")
             }
         }
-    }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import app.mobile.shared.core.showReceiptDialog
+import app.core.showReceiptDialog
 import app.purse.recharge.step5.InvoiceInfoObserver
 import app.purse.recharge.step5.RechargeFragmentBase
 import app.databinding.RechargePurseStep5BaseBinding
@@ -35,13 +35,13 @@ class RechargePurseStep5 : RechargeFragmentBase() {
     }
 
     /**
-     * When the invoice event arrives, hands the current canRateApp flag to the navigation listener
+     * When the invoice event arrives, hands whether rating should be offered to the navigation listener
      * under "rate_app_recharge".
      */
     private val rateObserver = EventObserver<Unit> {
         navigationListener.setup(
             requireActivity(), Bundle().apply {
-                putBoolean("rate_app_recharge", GalvedexApp.rateManager.canRateApp)
+                putBoolean("rate_app_recharge", GalvedexApp.rateManager.shouldShowRating())
             }
         )
     }
@@ -78,7 +78,7 @@ class RechargePurseStep5 : RechargeFragmentBase() {
     ): View {
 
         // Runs on every view creation, so a recreated view registers the metric again.
-        GalvedexApp.rateManager.registerMetric(
+        GalvedexApp.rateManager.trackPurseRechargement(
             attachedActivity, RateMetricOperation.IncreaseOneCount, -1
         )
 
@@ -89,11 +89,11 @@ class RechargePurseStep5 : RechargeFragmentBase() {
         ) {
             // Without a lifecycle owner, the bound LiveData values would not refresh the layout.
             lifecycleOwner = viewLifecycleOwner
-            rechargeDetails = viewModel
+            setViewModel(this@RechargePurseStep5.viewModel)
 
             // If no config is available, selectedConfig stays unset and InvoiceInfoObserver never
             // runs.
-            viewModel.configsRepository.remoteConfigDataSource.obtainConfig()?.let {
+            viewModel.configsRepository.remoteConfigDataSource.getReaderConfig()?.let {
                 val language = Locale.getDefault().language
 
                 // Only the language code is compared, so "es" and "eu" match any country variant.

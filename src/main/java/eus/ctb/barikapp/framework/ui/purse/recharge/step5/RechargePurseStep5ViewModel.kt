@@ -14,14 +14,14 @@ class RechargePurseStep5ViewModel(
     val operationId: String,
     val cardDetail: CardDetail,
     val amountCents: Int,
-    private val requestOperationInvoice: RequestOperationInvoiceSwitch,
+    val requestOperationInvoice: RequestOperationInvoiceSwitch,
     val configsRepository: RemoteConfigRepository
 ) : ViewModel() {
 
     /**
      * Exposed read-only; state below stays publicly mutable because it is written from outside.
      */
-    private val mutableInvoice = MutableLiveData<Event<Unit>>()
+    val mutableInvoice = MutableLiveData<Event<Unit>>()
     val invoice: LiveData<Event<Unit>> = mutableInvoice
 
     val state = MutableLiveData<Event<InvoiceOutcome>>()
@@ -29,5 +29,5 @@ class RechargePurseStep5ViewModel(
     val selectedConfig = MutableLiveData<SubsidyContent>()
     //fetched in the view
 
-    val totalCents: Int = cardDetail.card.getPurse().balanceCents.toInt() + amountCents
+    val totalCents: Int = cardDetail.card.purse.balanceCents.toInt() + amountCents
 }
