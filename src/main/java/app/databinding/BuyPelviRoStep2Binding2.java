@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import app.generated.callback.ClickListener;
 import app.core.list.DateAdapter;
 import app.locale.LocaleManager;
-import app.pelviro.buy.step2.actions.OnGoToMapsClickedCoroutine;
-import app.pelviro.buy.step2.actions.OnPayButtonClickedCoroutine;
+import app.pelviro.buy.step2.actions.OnGoToMapsClickedCoroutineKt;
+import app.pelviro.buy.step2.actions.OnPayButtonClickedCoroutineKt;
 
 import eus.ctb.barikapp.domain.pelviro.PelviRoInfo;
 import eus.ctb.barikapp.framework.ui.pelviro.buy.step2.BuyPelviRoStep2ViewModel;
@@ -86,7 +86,7 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
                     hasViewModel = true;
                 }
                 if (hasViewModel) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnPayButtonClickedCoroutine(viewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> OnPayButtonClickedCoroutineKt.onPayButtonClickedCoroutine(viewModel, cont));
                 }
             }
         } else {
@@ -95,7 +95,7 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
                 hasViewModel = true;
             }
             if (hasViewModel) {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnGoToMapsClickedCoroutine(viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> OnGoToMapsClickedCoroutineKt.onGoToMapsClickedCoroutine(viewModel, cont));
             }
         }
     }

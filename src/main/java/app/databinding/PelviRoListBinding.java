@@ -63,20 +63,20 @@ public class PelviRoListBinding extends AbstractPelviRoBinding {
 
         // 0x7 covers every bit, so any change re-reads uiState and re-registers its observer.
         if ((dirtyFlags & 0x7L) != 0) {
-            BuyPelviRoStep1ViewModel.UiState viewModelUiStateGetValue = null;
+            BuyPelviRoStep1ViewModel.UIState viewModelUiStateGetValue = null;
             // read ((viewModel).uiState)
-            LiveData viewModelUiState = (viewModel != null) ? viewModel.uiState : null;
+            LiveData viewModelUiState = (viewModel != null) ? viewModel.getUiState() : null;
             // Registering on every pass moves the observer to the current view model's LiveData;
             // passing null removes it.
             updateLiveDataRegistration(0, viewModelUiState);
 
             if (viewModelUiState != null) {
                 // read (((viewModel).uiState).getValue())
-                viewModelUiStateGetValue = (BuyPelviRoStep1ViewModel.UiState) viewModelUiState.getValue();
+                viewModelUiStateGetValue = (BuyPelviRoStep1ViewModel.UIState) viewModelUiState.getValue();
             }
             // A null view model, LiveData or value leaves loading false.
             if (viewModelUiStateGetValue != null) {
-                viewModelUiStateGetValueLoading = viewModelUiStateGetValue.loading;
+                viewModelUiStateGetValueLoading = viewModelUiStateGetValue.getLoading();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -16,6 +16,10 @@ import java.io.ObjectStreamClass
 import java.nio.ByteBuffer
 import card.model.CardProfile
 import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import es.valsatra.androidbasedata.domain.messaging.EMessageAction
 import es.valsatra.androidbaselibrary.domain.messaging.EInAppMessageContentType
 import es.valsatra.androidbaselibrary.domain.messaging.EInAppMessageHeaderType
@@ -36,6 +40,8 @@ import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.titulo
 import es.valsatra.serialization.common.SerializedData
 import eus.ctb.barikapp.domain.pelviro.PelviRoInfo
 import eus.ctb.barikapp.domain.pelviro.PelviRoProfilesList
+import app.pelviro.model.PelviRoInfoParcelable
+import app.pelviro.model.PelviRoProfilesListParcelable
 import org.apache.avro.Schema
 import org.apache.avro.io.DecoderFactory
 import org.apache.avro.specific.SpecificDatumReader
@@ -46,6 +52,12 @@ import schema.repository.SchemaRepository
  * Helpers shared by the use cases (v1 Avro decoding, pass mapping).
  */
 object GalvedexMappers {
+    /**
+     * Inflates a data-binding layout for a list row of the given parent.
+     */
+    fun <T : ViewDataBinding> inflateBinding(parent: ViewGroup, layoutId: Int, attachToParent: Boolean): T =
+        DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, attachToParent)
+
 
     /**
      * The card's first command batch, run before the server is called: DESFire SelectApplication
@@ -245,3 +257,17 @@ fun es.valsatra.motorcloud.apis.baseremoteapi.data.messaging.Message.toDomainMes
     onShowActions = onShowActions.map { it.toInt() }.toIntArray(),
     onReadActions = onReadActions.map { it.toInt() }.toIntArray()
 )
+
+/**
+ * Domain pass -> its parcelable form, as the purchase steps keep it in their saved state.
+ */
+fun PelviRoInfo.toPelviRoDomain(): PelviRoInfoParcelable = PelviRoInfoParcelable(id, name, description, priceCents,
+    expiryDays, advancedSaleDays, issuerId, availableDates, validityStartDate, validityEndDate, active,
+    requiredProfiles.map { PelviRoProfilesListParcelable(it.list) })
+
+/**
+ * The saved parcelable pass -> domain pass.
+ */
+fun PelviRoInfoParcelable.toDomain(): PelviRoInfo = PelviRoInfo(id, name, description, priceCents, expiryDays,
+    advancedSaleDays, issuerId, availableDates, validityStartDate, validityEndDate, active,
+    requiredProfiles.map { PelviRoProfilesList(it.list) })

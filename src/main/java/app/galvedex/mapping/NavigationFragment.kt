@@ -1,13 +1,13 @@
 package app.galvedex.mapping
 
 import android.os.Bundle
-import app.base.library.fragments.FragmentNavigationListener
+import app.callback.ActivityCallbacks
 
 /**
- * Base class for fragments whose activity may act as a [FragmentNavigationListener].
+ * Base class for fragments whose activity may act as [ActivityCallbacks].
  */
 open class NavigationFragment : BaseFragment() {
-    lateinit var fragmentNavigationListener: FragmentNavigationListener
+    lateinit var navigationListener: ActivityCallbacks
 
     /* ------------------------------------------------------------------------- */
     /* --- LIFECYCLE CALLBACKS ------------------------------------------------ */
@@ -20,8 +20,8 @@ open class NavigationFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
 
         // casting listener
-        if(activity is FragmentNavigationListener){
-            fragmentNavigationListener = activity as FragmentNavigationListener
+        if(activity is ActivityCallbacks){
+            navigationListener = activity as ActivityCallbacks
         }
     }
 

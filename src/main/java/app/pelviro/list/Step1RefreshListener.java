@@ -17,6 +17,6 @@ public final class Step1RefreshListener implements SwipeRefreshLayout.OnRefreshL
 
     @Override
     public final void onRefresh() {
-        this.fragment.getViewModel().refresh();
+        this.fragment.getViewModel().loadTravelPasses();
     }
 }

@@ -2,8 +2,6 @@ package app.pelviro.list;
 
 import androidx.lifecycle.Observer;
 
-import e.x.b.v;
-
 import eus.ctb.barikapp.framework.ui.pelviro.buy.step1.BuyPelviRoStep1;
 import eus.ctb.barikapp.framework.ui.pelviro.buy.step1.BuyPelviRoStep1ViewModel;
 
@@ -24,9 +22,9 @@ public final class Step1StateObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         BuyPelviRoStep1 fragment = this.fragment;
-        BuyPelviRoStep1ViewModel.UiState state = (BuyPelviRoStep1ViewModel.UiState) obj;
-        if (!state.loading) {
-            v adapter = fragment.adapter;
+        BuyPelviRoStep1ViewModel.UIState state = (BuyPelviRoStep1ViewModel.UIState) obj;
+        if (!state.getLoading()) {
+            PelviRoAdapter adapter = fragment.adapter;
             if (adapter == null) {
                 // Lateinit check: the adapter must be set before the first state arrives. This
                 // always throws, so throw null never runs.
@@ -34,7 +32,7 @@ public final class Step1StateObserver implements Observer {
                 throw null;
             }
             // Animate the list only when it is filled for the first time
-            if (adapter.a() == 0) {
+            if (adapter.getItemCount() == 0) {
                 AbstractPelviRoBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -43,12 +41,12 @@ public final class Step1StateObserver implements Observer {
                 binding.pelviRoList.scheduleLayoutAnimation();
             }
             // Read again with the same check before the items are passed in.
-            v currentAdapter = fragment.adapter;
+            PelviRoAdapter currentAdapter = fragment.adapter;
             if (currentAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
-            currentAdapter.i(state.items);
+            currentAdapter.submitList(state.getTravelPasses());
         }
     }
 }

@@ -9,8 +9,12 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+import app.galvedex.mapping.NavigationFragment;
 
 import eus.ctb.barikapp.framework.ui.pelviro.buy.step2.BuyPelviRoStep2;
 
@@ -18,7 +22,7 @@ import eus.ctb.barikapp.framework.ui.pelviro.buy.step2.BuyPelviRoStep2;
  * Hilt base for BuyPelviRoStep2. It wraps the fragment context, builds the component lazily and
  * injects on attach.
  */
-public abstract class BuyPelviRoStep2Base extends i.a.b.e_2 implements GeneratedComponentManager {
+public abstract class BuyPelviRoStep2Base extends NavigationFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public boolean contextCreated;
     public volatile FragmentComponentManager componentManager = null;
@@ -29,8 +33,8 @@ public abstract class BuyPelviRoStep2Base extends i.a.b.e_2 implements Generated
     public final void initComponentContext() {
         // Created once; later calls keep the first wrapper and its context.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextCreated = g.d.a.c.a.X0(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,10 +48,10 @@ public abstract class BuyPelviRoStep2Base extends i.a.b.e_2 implements Generated
 
     @Override
     public void onAttach(Activity activity) {
-        this.S = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Holds on first attach, or when the existing wrapper's activity is this one.
-        g.d.a.c.a.M(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper exists before injection. Both steps are no-ops on later attaches.
         this.initComponentContext();
         this.inject();
@@ -62,9 +66,9 @@ public abstract class BuyPelviRoStep2Base extends i.a.b.e_2 implements Generated
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater original = this.z();
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a context that also wraps this fragment.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(original, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(original, this));
     }
 
     @Override
@@ -93,6 +97,6 @@ public abstract class BuyPelviRoStep2Base extends i.a.b.e_2 implements Generated
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g.d.a.c.a.L0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

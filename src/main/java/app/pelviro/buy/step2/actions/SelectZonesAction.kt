@@ -9,8 +9,8 @@ import eus.ctb.barikapp.framework.ui.pelviro.buy.step2.BuyPelviRoStep2
 class SelectZonesAction(private val step: BuyPelviRoStep2) : (Unit) -> Unit {
     override fun invoke(p: Unit) {
         // reset zones
-        step.navigationListener.getBundle().putInt("SELECTED_START_ZONE", 1)
-        step.navigationListener.getBundle().putInt("SELECTED_END_ZONE", 1)
-        step.navigationListener.navigate()
+        step.navigationListener.saveState().putInt("SELECTED_START_ZONE", 1)
+        step.navigationListener.saveState().putInt("SELECTED_END_ZONE", 1)
+        step.navigationListener.stop()
     }
 }

@@ -9,8 +9,12 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+import app.galvedex.mapping.NavigationFragment;
 
 import eus.ctb.barikapp.framework.ui.pelviro.buy.step3.BuyPelviRoStep3;
 
@@ -18,7 +22,7 @@ import eus.ctb.barikapp.framework.ui.pelviro.buy.step3.BuyPelviRoStep3;
  * Hilt base for BuyPelviRoStep3. It wraps the fragment context, builds the component lazily and
  * injects on attach.
  */
-public abstract class BuyPelviRoStep3Base extends i.a.b.e_2 implements GeneratedComponentManager {
+public abstract class BuyPelviRoStep3Base extends NavigationFragment implements GeneratedComponentManager<Object> {
 
     public ContextWrapper componentContext;
     public boolean contextCreated;
@@ -29,8 +33,8 @@ public abstract class BuyPelviRoStep3Base extends i.a.b.e_2 implements Generated
     public final void initComponentContext() {
         // Only the first call builds the wrapper, so the first context is kept.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextCreated = g.d.a.c.a.X0(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,10 +48,10 @@ public abstract class BuyPelviRoStep3Base extends i.a.b.e_2 implements Generated
 
     @Override
     public void onAttach(Activity activity) {
-        this.S = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // True on first attach, or when the wrapper already points at this activity.
-        g.d.a.c.a.M(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Order: wrapper, then injection. Repeated attaches change neither.
         this.initComponentContext();
         this.inject();
@@ -62,9 +66,9 @@ public abstract class BuyPelviRoStep3Base extends i.a.b.e_2 implements Generated
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater original = this.z();
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see a context wrapping this fragment as well as the activity.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(original, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(original, this));
     }
 
     @Override
@@ -93,6 +97,6 @@ public abstract class BuyPelviRoStep3Base extends i.a.b.e_2 implements Generated
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g.d.a.c.a.L0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

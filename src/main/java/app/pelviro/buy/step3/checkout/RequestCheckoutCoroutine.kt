@@ -22,7 +22,7 @@ suspend fun requestCheckoutCoroutine(viewModel: BuyPelviRoStep3ViewModel) {
         val intValue = profile?.code ?: 0
         val f1 = AppConfig.legacyProtocol
 
-        val response = viewModel.checkoutRequester.requestCheckout(
+        val response = viewModel.requestCheckout(
             type,
             s,
             cardChipUid,
@@ -32,7 +32,7 @@ suspend fun requestCheckoutCoroutine(viewModel: BuyPelviRoStep3ViewModel) {
             intValue,
             f1
         )
-        Event(BuyPelviRoStep3ViewModel.CheckoutState.Success(response))
+        Event(BuyPelviRoStep3ViewModel.CheckoutState.Result(response))
     } catch (e: Exception) {
         Timber.e(e, "BuyPelviRoStep3ViewModel: Error on checkout request")
         Event(BuyPelviRoStep3ViewModel.CheckoutState.Idle)

@@ -6,7 +6,13 @@ import android.view.View;
 import eus.ctb.barikapp.framework.ui.pelviro.buy.step3.BuyPelviRoStep3;
 import eus.ctb.barikapp.framework.ui.pelviro.buy.step3.BuyPelviRoStep3ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,6 +39,7 @@ public final class Step3SubmitClickListener implements View.OnClickListener {
         BuyPelviRoStep3ViewModel model = this.fragment.getViewModel();
         Objects.requireNonNull(model);
         // Runs the purchase in the view model's coroutine scope
-        i.a.b.a.h0(e.o.a.c(model), null, null, new Step3BuyCoroutine(model, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> RequestCheckoutCoroutineKt.requestCheckoutCoroutine(model, cont));
     }
 }

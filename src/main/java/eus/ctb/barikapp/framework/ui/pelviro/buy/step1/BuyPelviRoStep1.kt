@@ -7,17 +7,21 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import app.galvedex.mapping.toDomain
-import eus.ctb.barikapp.databinding.FragmentBuyTravelpass1Binding
+import app.databinding.AbstractPelviRoBinding
+import app.galvedex.mapping.toPelviRoDomain
+import app.pelviro.list.BuyPelviRoStep1Base
+import app.pelviro.list.PelviRoAdapter
+import app.pelviro.list.Step1RefreshListener
+import app.pelviro.list.Step1StateObserver
 import eus.ctb.barikapp.domain.pelviro.PelviRoInfo
 import eus.ctb.batnfcapp.R
 
 class BuyPelviRoStep1 : BuyPelviRoStep1Base() {
 
-    private lateinit var binding: FragmentBuyTravelpass1Binding
-    private lateinit var adapter: PelviRoAdapter
+    lateinit var binding: AbstractPelviRoBinding
+    lateinit var adapter: PelviRoAdapter
 
-    private val viewModel by viewModels<BuyPelviRoStep1ViewModel>()
+    val viewModel by viewModels<BuyPelviRoStep1ViewModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Create new adapter instance for each view
@@ -52,11 +56,11 @@ class BuyPelviRoStep1 : BuyPelviRoStep1Base() {
     private fun onPelviRoSelected(pelviRoInfo: PelviRoInfo) {
         // The selection is put in the step data before navigating, so it is present when the next
         // step starts.
-        navigationListener.getStepData().apply {
-            putParcelable("SELECTED_TRAVEL_PASS", pelviRoInfo.toDomain())
+        navigationListener.saveState().apply {
+            putParcelable("SELECTED_TRAVEL_PASS", pelviRoInfo.toPelviRoDomain())
         }
 
-        navigationListener.goToNextStep()
+        navigationListener.stop()
     }
 
     companion object {

@@ -35,7 +35,7 @@ class BuyPelviRoStep1ViewModel constructor(
 
     fun loadTravelPasses() = viewModelScope.launch {
         try {
-            uiState.i(UIState(loading = true))
+            uiState.setValue(UIState(loading = true))
 
             val card = cardDetail.card
             // The flag is read on every load, so a change takes effect from the next call.
@@ -45,7 +45,7 @@ class BuyPelviRoStep1ViewModel constructor(
                 requestAvailableTravelPasses.requestAvailableTravelPasses.invoke(card)
             }
 
-            uiState.i(UIState(
+            uiState.setValue(UIState(
                     loading = false,
                     travelPasses = availableTravelPasses,
             ))
@@ -54,7 +54,7 @@ class BuyPelviRoStep1ViewModel constructor(
             Timber.e(e, "BuyPelviRoStep1ViewModel: Error loading available travel passes")
             // Built with the default empty list, so passes from an earlier successful load are not
             // carried into the error state.
-            uiState.i(UIState(
+            uiState.setValue(UIState(
                     loading = false,
             ))
         }

@@ -14,7 +14,7 @@ import app.databinding.BuyPelviRoStep2Binding
 import eus.ctb.batnfcapp.R
 import app.event.EventObserver
 import app.locale.LocaleManager
-import lib.android.common.toTravelPassDomain
+import app.galvedex.mapping.toPelviRoDomain
 import org.joda.time.DateTime
 import java.text.SimpleDateFormat
 
@@ -80,7 +80,7 @@ class BuyPelviRoStep2 : BuyPelviRoStep2Base() {
                 val newPelviRoId = viewModel.pelviRoInfo.copy(
                     validityStartDate = initialDate,
                     validityEndDate = finalDate.millis
-                ).toTravelPassDomain()
+                ).toPelviRoDomain()
 
                 // Each selection overwrites this key, so the last date chosen is the one kept.
                 navigationListener.saveState().putParcelable(
@@ -95,7 +95,7 @@ class BuyPelviRoStep2 : BuyPelviRoStep2Base() {
         }
 
         // Error events are consumed with no visible effect.
-        viewModel.errorEvents.observe(viewLifecycleOwner, EventObserver(NoOpUnitAction.instance))
+        viewModel.errorEvents.observe(viewLifecycleOwner, EventObserver(NoOpUnitAction))
         viewModel.navigationEvents.observe(
             viewLifecycleOwner,
             EventObserver(SelectZonesAction(this))

@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import app.mobile.client.core.sendLogs
+import app.core.enqueueSendLogs
+import app.mapping.toCheckoutMessage
 import app.pelviro.buy.step3.checkout.BuyPelviRoStep3Base
 import app.pelviro.buy.step3.checkout.Step3SubmitClickListener
 import app.databinding.BuyPelviRoStep3BaseBinding
@@ -17,15 +18,14 @@ import app.event.EventObserver
 import app.locale.LocaleManager
 import app.message.MessageDisplayer
 import app.ui.loading.LoadingDialog
-import lib.android.common.toCheckoutMessage
 import java.text.SimpleDateFormat
 import java.util.Date
 
 class BuyPelviRoStep3 : BuyPelviRoStep3Base() {
 
-    private val viewModel by viewModels<BuyPelviRoStep3ViewModel>()
+    val viewModel by viewModels<BuyPelviRoStep3ViewModel>()
 
-    private lateinit var loadingDialog: LoadingDialog
+    lateinit var loadingDialog: LoadingDialog
 
     companion object {
         const val INITIAL_POSITION = 0
@@ -136,7 +136,7 @@ class BuyPelviRoStep3 : BuyPelviRoStep3Base() {
             when (state) {
                 // Idle is handled as a failure: logs are sent and the generic error is shown.
                 BuyPelviRoStep3ViewModel.CheckoutState.Idle -> {
-                    sendLogs()
+                    enqueueSendLogs()
                     showResultMessage(null)
                 }
                 is BuyPelviRoStep3ViewModel.CheckoutState.Result -> {
@@ -145,7 +145,6 @@ class BuyPelviRoStep3 : BuyPelviRoStep3Base() {
                         loadingDialog.cancel()
                     }
                     val message = toCheckoutMessage(
-                        this,
                         response,
                         viewModel.cardDetail.card.info
                     )
@@ -155,12 +154,12 @@ class BuyPelviRoStep3 : BuyPelviRoStep3Base() {
                         this.showResultMessage(message)
                     } else {
                         // Both keys are written before stop() so they are in the saved state when
-                        // the flow ends. PAYMENT_ID holds the payment status, not an id.
+                        // the flow ends.
                         navigationListener.saveState()
                             .putString("OPERATION_ID", response.orderId)
                         navigationListener.saveState().putString(
                             "PAYMENT_ID",
-                            response.orderPaymentInfo.status
+                            response.orderPaymentInfo.paymentId
                         )
                         navigationListener.stop()
                     }
