@@ -179,7 +179,7 @@ public class BuyPelviRoStep6Binding2 extends BuyPelviRoStep6Binding implements C
                 if (canClick) {
                     Objects.requireNonNull(viewModel);
                     // The right button starts an InvoiceRequestJob for the current view model.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InvoiceRequestJob(viewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new InvoiceRequestJob(viewModel).execute(cont));
                 }
             }
         } else {
@@ -222,7 +222,7 @@ public class BuyPelviRoStep6Binding2 extends BuyPelviRoStep6Binding implements C
 
         if (bindCard) {
             // A null view model, card detail or card at any step gives a null card id text.
-            final CardDetail cardDetail = (viewModel != null) ? viewModel.cardDetail : null;
+            final CardDetail cardDetail = (viewModel != null) ? viewModel.getCardDetail() : null;
             final ICard card = (cardDetail != null) ? cardDetail.getCard() : null;
             cardId = (card != null) ? card.getCardIdText() : null;
         }

@@ -13,7 +13,7 @@ abstract class BackStackActivity : BaseActivity(), ActivityCallbacks {
     protected abstract val forwardCallback: (() -> Unit)?
 
     // Created on first use rather than in onCreate
-    private val navigator: Navigator
+    protected val navigator: Navigator
         get() {
             if (navigatorInstance == null) navigatorInstance = createNavigator()
             return navigatorInstance ?: createNavigator()

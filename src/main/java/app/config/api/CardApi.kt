@@ -5,7 +5,7 @@ import j.a.a.d.appconfig.feature.TimeoutPaymentFeatureData
 
 interface CardApi {
 
-    fun getReaderConfig(): ResourcesSubsidyFeatureData
+    fun getReaderConfig(): ResourcesSubsidyFeatureData?
 
-    fun getCommandSet(): TimeoutPaymentFeatureData
+    fun getCommandSet(): TimeoutPaymentFeatureData?
 }

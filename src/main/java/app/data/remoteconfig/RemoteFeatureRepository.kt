@@ -25,8 +25,8 @@ class RemoteFeatureRepository(
             val jsonData: ResourcesSubsidyDTO =
                 Gson().fromJson(resourcesSubsidyFeature.data, ResourcesSubsidyDTO::class.java)
             return ResourcesSubsidyFeatureData(
-                es = jsonData.esEs?.let { SubsidyContent(text = it.text, urlImage = it.urlImage) },
-                eu = jsonData.esEu?.let { SubsidyContent(text = it.text, urlImage = it.urlImage) },
+                esEs = jsonData.esEs?.let { SubsidyContent(text = it.text, urlImage = it.urlImage) },
+                esEu = jsonData.esEu?.let { SubsidyContent(text = it.text, urlImage = it.urlImage) },
             )
         }
 

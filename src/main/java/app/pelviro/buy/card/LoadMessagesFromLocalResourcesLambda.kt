@@ -1,7 +1,7 @@
 package app.pelviro.buy.card
 
 import app.config.AppConfig
-import app.log.Logger
+import timber.log.Timber
 import eus.ctb.barikapp.framework.ui.pelviro.buy.step5.BuyPelviRoStep5ViewModel
 
 class LoadMessagesFromLocalResourcesLambda(
@@ -9,11 +9,11 @@ class LoadMessagesFromLocalResourcesLambda(
 ) {
     suspend operator fun invoke() = viewModel.run {
         try {
-            messages = messagesFromLocal.getMessagesFromLocal(legacyProtocol = AppConfig.legacyProtocol)
+            messages = getMessagesFromLocal(AppConfig.legacyProtocol)
         } catch (e: Exception) {
             // A failure is only logged. messages is not reassigned and keeps whatever list it held
             // before.
-            Logger.error(e, "RechargePurseStep4ViewModel: Error loading messages from local resources")
+            Timber.e(e, "RechargePurseStep4ViewModel: Error loading messages from local resources")
         }
     }
 }

@@ -2,7 +2,7 @@ package app.pelviro.buy.card
 
 import app.card.read.CardReadResult
 import app.event.Event
-import app.log.Logger
+import timber.log.Timber
 import app.model.operation.CardReadState
 import app.smartcard2.SmartCard
 import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.messaging.EBatMessageTrigger
@@ -51,7 +51,7 @@ class PublishResultLambda(
                 stateLiveData.value = Event(CardReadResult.OperationError(event.subStatus, msg))
             }
             is CardReadState.ReadingCancelled -> {
-                Logger.debug("RechargePurseStep4ViewModel: Card reading has been cancelled -> ${event.message}")
+                Timber.d("RechargePurseStep4ViewModel: Card reading has been cancelled -> ${event.message}")
                 stateLiveData.value = Event(CardReadResult.Cancelled)
             }
             is CardReadState.SmartCardData -> {
@@ -61,7 +61,7 @@ class PublishResultLambda(
                 // Builds a big-endian long from a zero byte followed by the card id. A 7-byte id
                 // 01..07 reads as 0x0001020304050607. A shorter id leaves zero bytes at the end.
                 // An id longer than 7 bytes overflows the buffer and throws.
-                val tagIdBb = ByteBuffer.allocate(8).put(0x00.toByte()).put(resultChannel.id)
+                val tagIdBb = ByteBuffer.allocate(8).put(0x00.toByte()).put(resultChannel.getId())
                 // Rewinds so that reading the long covers all eight bytes. Without this, the read
                 // would start after the id.
                 tagIdBb.position(0)

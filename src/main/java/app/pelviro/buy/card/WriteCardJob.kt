@@ -27,8 +27,8 @@ class WriteCardJob(
                 // Device info is fetched once and cached on the view model. A null result throws
                 // and ends as ReadingError.
                 val prepareDeviceInfo = viewModel.getDeviceInfo
-                viewModel.deviceInfo = prepareDeviceInfo.invoke(
-                    useLegacyEncoding = AppConfig.legacyProtocol
+                viewModel.deviceInfo = prepareDeviceInfo.getDeviceInfoFromLocal(
+                    AppConfig.legacyProtocol
                 ) ?: throw IllegalStateException("Device info not found in local storage")
             }
 
@@ -36,15 +36,15 @@ class WriteCardJob(
             val updateCard = viewModel.updateCard
             // deviceInfo is a mutable nullable property, so it is read once into a non-null local.
             val deviceInfo = viewModel.deviceInfo ?: throw UninitializedPropertyAccessException("deviceInfo")
-            val readCardState = updateCard.invoke(
-                sc = callback,
-                deviceInfo = deviceInfo,
-                cardId = viewModel.cardDetail.card.cardId,
-                uid = viewModel.cardDetail.card.cardChipUid,
-                operationId = viewModel.operationId,
-                operationType = ECheckoutOperationType.OPERATION_TYPE_ADD_PASS,
-                cardProfile = viewModel.cardProfile.value,
-                useLegacyEncoding = AppConfig.legacyProtocol
+            val readCardState = updateCard.updateCard(
+                callback,
+                deviceInfo,
+                viewModel.cardDetail.card.cardId,
+                viewModel.cardDetail.card.cardChipUid,
+                viewModel.operationId,
+                ECheckoutOperationType.OPERATION_TYPE_ADD_PASS,
+                viewModel.lazyDefault,
+                AppConfig.legacyProtocol
             )
 
             // Skips the hand-off if the coroutine was cancelled during the card update.

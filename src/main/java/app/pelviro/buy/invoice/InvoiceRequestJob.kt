@@ -26,9 +26,9 @@ class InvoiceRequestJob(
             val cardId = viewModel.cardDetail.card.cardId
             // The legacy protocol flag selects the source that serves the invoice
             val operationInvoice = if (AppConfig.legacyProtocol) {
-                requestOperationInvoice.legacySource.getOperationInvoice(operationId, operationType, cardId)
+                requestOperationInvoice.requestOperationInvoiceV1.requestInvoice(operationId, operationType, cardId)
             } else {
-                requestOperationInvoice.currentSource.getOperationInvoice(operationId, operationType, cardId)
+                requestOperationInvoice.requestOperationInvoice.requestInvoice(operationId, operationType, cardId)
             }
             Event(InvoiceOutcome.Content(operationInvoice))
         } catch (e: Exception) {

@@ -39,23 +39,19 @@ public final class Step6SubsidyInfoObserver implements Observer<Object> {
         ViewDataBinding buyPelviRoStep6Binding = this.binding;
         LayoutInflater inflater = this.inflater;
         BuyPelviRoStep6 fragment = this.fragment;
-        int i2 = BuyPelviRoStep6.DEFAULT_INT;
         if (subsidyContent != null) {
             // The container is looked up again on every change.
-            LinearLayout linearLayout = (LinearLayout) buyPelviRoStep6Binding.r.findViewById(R.id.subsidyContainer);
+            LinearLayout linearLayout = (LinearLayout) buyPelviRoStep6Binding.getRoot().findViewById(R.id.subsidyContainer);
             // attachToRoot is false, so the row takes the container's layout params but is
             // attached only by the addView below.
             View view = inflater.inflate(R.layout.component_invoice_info, linearLayout, false);
             ImageView imageView = (ImageView) view.findViewById(R.id.imageView3);
             TextView textView = (TextView) view.findViewById(R.id.textView8);
-            g.c.a.h_2 requestManager = g.c.a.b.d(fragment);
-            String str = subsidyContent.urlImage;
-            Objects.requireNonNull(requestManager);
             // loads the subsidy image as a drawable into the image view
-            new g.c.a.g_2(requestManager.e_4, requestManager, Drawable.class, requestManager.o).N(str).L(imageView);
+            com.bumptech.glide.Glide.with(fragment).load(subsidyContent.getUrlImage()).into(imageView);
             // Text and image come from the same SubsidyContent, so one row always shows a matching
             // pair.
-            textView.setText(subsidyContent.text);
+            textView.setText(subsidyContent.getText());
             linearLayout.addView(view);
         }
     }

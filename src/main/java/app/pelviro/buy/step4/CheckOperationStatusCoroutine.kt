@@ -6,6 +6,7 @@ import eus.ctb.barikapp.domain.operations.EOperationApiStatus
 import eus.ctb.barikapp.framework.ui.pelviro.buy.step4.BuyPelviRoStep4ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import timber.log.Timber
 
 class CheckOperationStatusCoroutine(private val model: BuyPelviRoStep4ViewModel) {
 
@@ -30,7 +31,7 @@ class CheckOperationStatusCoroutine(private val model: BuyPelviRoStep4ViewModel)
      */
     suspend fun run(scope: CoroutineScope) {
         model.createInvoice()
-        t.a.a.d.a("BuyPelviRoStep4ViewModel: Checking status for operation ${model.operationId}")
+        Timber.d("BuyPelviRoStep4ViewModel: Checking status for operation ${model.operationId}")
 
         model.savePurchaseState(PurchaseState.PurchaseCheckInProgress)
         // Every exception, cancellation included, becomes null here and is handled below as a
@@ -42,7 +43,7 @@ class CheckOperationStatusCoroutine(private val model: BuyPelviRoStep4ViewModel)
                 TerminalStatusPredicate
             )
         } catch (ex: Exception) {
-            t.a.a.d.e(ex, "BuyPelviRoStep4ViewModel: Error on operation status check")
+            Timber.e(ex, "BuyPelviRoStep4ViewModel: Error on operation status check")
             null
         }
 
@@ -58,13 +59,13 @@ class CheckOperationStatusCoroutine(private val model: BuyPelviRoStep4ViewModel)
             // Only logged, whether or not the scope is still active.
             OperationState.Idle -> {
                 // operation status checks were cancelled, no action needed
-                t.a.a.d.a("BuyPelviRoStep4ViewModel: Operation status check job has been cancelled.")
+                Timber.d("BuyPelviRoStep4ViewModel: Operation status check job has been cancelled.")
             }
 
-            is OperationState.StatusChanged -> if (scope.isActive) {
+            is OperationState.Status -> if (scope.isActive) {
                 // operation status check has succeeded
                 val status = operationState.status
-                t.a.a.d.a("BuyPelviRoStep4ViewModel: Operation ${model.operationId} changed to status ${status.code}")
+                Timber.d("BuyPelviRoStep4ViewModel: Operation ${model.operationId} changed to status ${status.code}")
                 // Any status not listed below throws IllegalStateException, and this method does
                 // not catch it.
                 when (status) {

@@ -2,7 +2,8 @@ package app.pelviro.buy.step4
 
 import app.config.AppConfig
 import app.event.Event
-import app.mapping.withContextSuspend
+import kotlinx.coroutines.withContext
+import timber.log.Timber
 import app.payments.PaymentStatusResult
 import es.valsatra.motorcloud.apis.paymentapi.data.EPaymentStatus
 import eus.ctb.barikapp.domain.checkout.PurchaseState
@@ -16,16 +17,16 @@ class CheckPaymentStatusCoroutine(private val model: BuyPelviRoStep4ViewModel) {
         // Any result other than PaymentStatus is ignored and leaves the purchase state unchanged.
         try {
             // Check payment status
-            when (val statusResult = withContextSuspend(coroutineContext, CheckPaymentStatusLambda(model))) {
+            when (val statusResult = withContext(coroutineContext) { CheckPaymentStatusLambda(model)() }) {
                 is PaymentStatusResult.PaymentStatus -> {
-                    t.a.a.d.a("BuyPelviRoStep4ViewModel: Payment ${model.paymentId} status changed to ${statusResult.status}")
+                    Timber.d("BuyPelviRoStep4ViewModel: Payment ${model.paymentId} status changed to ${statusResult.status}")
 
                     // Payment check successful
                     val paymentStatus = statusResult.status
                     // Only PAID continues the purchase. Every other status publishes PaymentError,
                     // and that happens even if the scope is inactive.
                     if (paymentStatus == EPaymentStatus.PAID) {
-                        t.a.a.d.a("BuyPelviRoStep4ViewModel: Payment ${model.paymentId} status changed to PAID")
+                        Timber.d("BuyPelviRoStep4ViewModel: Payment ${model.paymentId} status changed to PAID")
                         if (scope.isActive) {
                             // With the legacy protocol, PAID alone finishes the purchase.
                             // Otherwise completion waits on awaitPaymentStatus.
@@ -38,12 +39,12 @@ class CheckPaymentStatusCoroutine(private val model: BuyPelviRoStep4ViewModel) {
                             }
                         }
                     } else {
-                        t.a.a.d.c("BuyPelviRoStep4ViewModel: Payment ${model.paymentId} failed with status ${paymentStatus.value}")
+                        Timber.e("BuyPelviRoStep4ViewModel: Payment ${model.paymentId} failed with status ${paymentStatus.value}")
                         // Wraps the failing status in an Event before handing it to
                         // mutablePaymentResult.
-                        model.mutablePaymentResult.i(
+                        model.mutablePaymentResult.setValue(
                             Event(
-                                BuyPelviRoStep4ViewModel.PaymentResult.PaymentError(
+                                BuyPelviRoStep4ViewModel.PaymentResult.Error(
                                     paymentStatus
                                 )
                             )
@@ -57,9 +58,9 @@ class CheckPaymentStatusCoroutine(private val model: BuyPelviRoStep4ViewModel) {
         catch (ex: Exception) {
             // CancellationException is an Exception, so cancelling the job also lands here; the
             // isActive check stops a cancelled job from saving PaymentError.
-            t.a.a.d.e(ex, "BuyPelviRoStep4ViewModel: Error on payment status check job")
+            Timber.e(ex, "BuyPelviRoStep4ViewModel: Error on payment status check job")
             if (!scope.isActive) {
-                t.a.a.d.a("BuyPelviRoStep4ViewModel: Payment status check job is not active. Cannot publish error result.")
+                Timber.d("BuyPelviRoStep4ViewModel: Payment status check job is not active. Cannot publish error result.")
             } else {
                 model.savePurchaseState(PurchaseState.PaymentError)
             }

@@ -3,7 +3,7 @@ package app.pelviro.buy.step4
 import androidx.lifecycle.viewModelScope
 import app.config.AppConfig
 import app.event.Event
-import app.log.Logger
+import timber.log.Timber
 import eus.ctb.barikapp.domain.checkout.PurchaseState
 import eus.ctb.barikapp.framework.ui.pelviro.buy.step4.BuyPelviRoStep4ViewModel
 import eus.ctb.barikapp.framework.ui.pelviro.buy.step4.BuyPelviRoStep4ViewModel.PageEvent
@@ -18,19 +18,19 @@ class LoadPaymentPageInfoLambda(
             delay(500L)
 
             val pageInfo = when {
-                AppConfig.legacyProtocol -> getPaymentPageInfo.legacyRepository.requestPaymentPageInfoV1(paymentId)
-                else -> getPaymentPageInfo.repository.requestPaymentPageInfo(paymentId)
+                AppConfig.legacyProtocol -> requestPaymentPageInfo.requestPaymentPageInfoV1(paymentId)
+                else -> requestPaymentPageInfo.requestPaymentPageInfo(paymentId)
             }
 
             // Status checking is launched as its own coroutine, so the PageInfo event is published
             // without waiting for it. It is reached only when the page info request succeeded.
             viewModelScope.launch { OnPageInfoObtainedLambda(viewModel)() }
 
-            Event(PageEvent.PageInfo(pageInfo))
+            Event(PageEvent.PageInfo(pageInfo!!))
         } catch (e: Exception) {
             // Any failure is logged, recorded as a loading error state and shown as an empty page
             // instead of being rethrown.
-            Logger.error(e, "BuyPelviRoStep4ViewModel: Error loading payment page")
+            Timber.e(e, "BuyPelviRoStep4ViewModel: Error loading payment page")
             savePurchaseState(PurchaseState.PaymentLoadingPageError)
             Event(PageEvent.EmptyPage)
         }

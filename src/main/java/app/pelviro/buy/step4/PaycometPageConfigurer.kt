@@ -53,7 +53,7 @@ class PaycometPageConfigurer(
                 } catch (e: Exception) {
                     // Any failure while setting up the web view ends here and shows the same error
                     // snackbar as EmptyPage.
-                    t.a.a.d.e(e, "Error configuring webview with paycomet page info")
+                    timber.log.Timber.e(e, "Error configuring webview with paycomet page info")
                     fragment.run { snack(getString(R.string.gatewayLoadingErrorMessage)) }
                 }
             }

@@ -8,7 +8,7 @@ import eus.ctb.barikapp.framework.ui.pelviro.buy.step4.BuyPelviRoStep4
 class ShowErrorDialogAction(private val fragment: BuyPelviRoStep4) : Function0<Unit> {
 
     override fun invoke() {
-        fragment.getNavigationListener()
+        fragment.navigationListener
             .setup(fragment.requireActivity(), null)
     }
 }

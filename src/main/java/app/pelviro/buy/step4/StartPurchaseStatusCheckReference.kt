@@ -8,7 +8,7 @@ import eus.ctb.barikapp.framework.ui.pelviro.buy.step4.BuyPelviRoStep4ViewModel
 class StartPurchaseStatusCheckReference(private val viewModel: BuyPelviRoStep4ViewModel) : Function0<Unit> {
 
     override fun invoke() {
-        viewModel.startPurchaseStatusCheck()
+        viewModel.startStatusCheck()
     }
 
 }

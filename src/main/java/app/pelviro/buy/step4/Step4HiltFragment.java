@@ -11,8 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.galvedex.mapping.NavigationFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import eus.ctb.barikapp.framework.ui.pelviro.buy.step4.BuyPelviRoStep4;
 
@@ -33,8 +35,8 @@ public abstract class Step4HiltFragment extends NavigationFragment implements Ge
      */
     public final void createContextWrapper() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            isGeneratedContext = g.d.a.c.a.X0(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isGeneratedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,12 +67,11 @@ public abstract class Step4HiltFragment extends NavigationFragment implements Ge
 
     @Override
     public void onAttach(Activity activity) {
-        // marks the superclass attach step as called
-        S = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // The existing wrapper must belong to the activity now attaching. A fragment reattached
         // elsewhere would otherwise keep the old context.
-        g.d.a.c.a.M(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
@@ -88,13 +89,13 @@ public abstract class Step4HiltFragment extends NavigationFragment implements Ge
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = z();
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g.d.a.c.a.L0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -24,17 +24,17 @@ public final class Step4PurchaseStateObserver implements Observer<Object> {
     public final void onChanged(Object value) {
         BuyPelviRoStep4 this_ = this.fragment;
         PurchaseState it = (PurchaseState) value;
-        int i = BuyPelviRoStep4.initialStep;
-        // Cases follow the mapping table, not the enum ordinals directly. States with no entry
-        // fall to default and are only logged, with no UI change.
-        switch (it == null ? -1 : BuyPelviRoStep4.WhenMappings.$SwitchMap$eus$ctb$barikapp$domain$checkout$PurchaseState[it.ordinal()]) {
+        // Cases follow this list, not the enum ordinals. States not in it fall to default and are
+        // only logged, with no UI change.
+        switch (java.util.Arrays.asList(PurchaseState.PurchaseFinished, PurchaseState.PurchaseCheckError, PurchaseState.PurchaseFinishedWithError,
+                PurchaseState.PurchaseCancelled, PurchaseState.PurchaseFinishedPending, PurchaseState.PaymentError).indexOf(it) + 1) {
             case 1:
                 // Every handled state queues a log send before it navigates or shows anything.
-                AppSetupKt.enqueueSendLogs(this_, null, 1);
-                this_.getNavigationListener().navigateToNextStep();
+                AppSetupKt.enqueueSendLogs(this_, androidx.work.Data.EMPTY);
+                this_.navigationListener.stop();
                 return;
             case 2:
-                AppSetupKt.enqueueSendLogs(this_, null, 1);
+                AppSetupKt.enqueueSendLogs(this_, androidx.work.Data.EMPTY);
                 MessageDisplayer messageDisplayer = MessageDisplayer.INSTANCE;
                 FragmentActivity requireActivity = this_.requireActivity();
                 String string = this_.getString(R.string.error);
@@ -46,26 +46,26 @@ public final class Step4PurchaseStateObserver implements Observer<Object> {
             case 3:
             // Both states show the same finished-with-error dialog.
             case 4:
-                AppSetupKt.enqueueSendLogs(this_, null, 1);
+                AppSetupKt.enqueueSendLogs(this_, androidx.work.Data.EMPTY);
                 MessageDisplayer messageDisplayer2 = MessageDisplayer.INSTANCE;
                 FragmentActivity requireActivity2 = this_.requireActivity();
                 String string3 = this_.getString(R.string.error);
                 String string4 = this_.getString(R.string.operationFinishedWithErrorMessage);
-                // 320 marks the negative button text and the last action as defaulted
-                MessageDisplayer.buildDialogWithDefaults(messageDisplayer2, requireActivity2, 1, "BUY_TRAVEL_PASS_STEP_4_CUSTOMER_OPERATION_FINISHED_WITH_ERROR", string3, string4, this_.getString(R.string.aceptar), null, new ShowRetryDialogAction(this_), null, 320).show();
+                // No negative button text and no negative action
+                messageDisplayer2.buildDialog(requireActivity2, 1, "BUY_TRAVEL_PASS_STEP_4_CUSTOMER_OPERATION_FINISHED_WITH_ERROR", string3, string4, this_.getString(R.string.aceptar), null, new ShowRetryDialogAction(this_), null).show();
                 return;
             case 5:
-                AppSetupKt.enqueueSendLogs(this_, null, 1);
+                AppSetupKt.enqueueSendLogs(this_, androidx.work.Data.EMPTY);
                 MessageDisplayer messageDisplayer3 = MessageDisplayer.INSTANCE;
                 FragmentActivity requireActivity3 = this_.requireActivity();
                 String string5 = this_.getString(R.string.error);
                 String string6 = this_.getString(R.string.operationContactMessage);
                 // The contact message takes the view model's customerServiceContact as its single
                 // format argument.
-                MessageDisplayer.buildDialogWithDefaults(messageDisplayer3, requireActivity3, 1, "BUY_TRAVEL_PASS_STEP_4_CUSTOMER_SERVICE_ERROR", string5, g.b.a.a.a.A(new Object[]{this_.getViewModel().customerServiceContact}, 1, string6, "format(this, *args)"), this_.getString(R.string.aceptar), null, new ShowDialogAction(this_), null, 320).show();
+                messageDisplayer3.buildDialog(requireActivity3, 1, "BUY_TRAVEL_PASS_STEP_4_CUSTOMER_SERVICE_ERROR", string5, String.format(string6, this_.getViewModel().getCustomerServiceContact()), this_.getString(R.string.aceptar), null, new ShowDialogAction(this_), null).show();
                 return;
             case 6:
-                AppSetupKt.enqueueSendLogs(this_, null, 1);
+                AppSetupKt.enqueueSendLogs(this_, androidx.work.Data.EMPTY);
                 String string7 = this_.getString(R.string.paymentErrorMessage);
                 // A payment error goes through the fragment's own error display, not a
                 // MessageDisplayer dialog.
@@ -73,7 +73,7 @@ public final class Step4PurchaseStateObserver implements Observer<Object> {
                 return;
             default:
                 Object[] os = new Object[0];
-                t.a.a.d.a("BuyPelviRoStep4: Purchase state changed to " + it.getDescription(), os);
+                timber.log.Timber.d("BuyPelviRoStep4: Purchase state changed to " + it.getDescription(), os);
                 return;
         }
     }

@@ -2,6 +2,7 @@ package app.ui.pelviro.buy.callbacks;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -10,7 +11,7 @@ import app.cardsupport.NfcIdleActivity;
 /**
  * Creates the activity component lazily and injects the activity once a context exists.
  */
-public abstract class BuyPelviRoActivityBase extends NfcIdleActivity implements GeneratedComponentManager {
+public abstract class BuyPelviRoActivityBase extends NfcIdleActivity implements GeneratedComponentManager<Object> {
 
     public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
@@ -39,6 +40,6 @@ public abstract class BuyPelviRoActivityBase extends NfcIdleActivity implements 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g.d.a.c.a.C0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

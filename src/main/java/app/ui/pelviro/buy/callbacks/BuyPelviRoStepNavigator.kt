@@ -23,25 +23,29 @@ class BuyPelviRoStepNavigator(
     private val activity: Activity,
     private val supportFragmentManager: FragmentManager,
 ) : Navigator {
-    private val tag = "BUY_PELVIRO_FRAGMENT1"
+    private val fragmentTag = "BUY_PELVIRO_FRAGMENT1"
     private var defaultIndex = 1
-    private var capacity = 6
+    private val steps = 6
     private var currentIndex = 1
-    override fun getTag(): String = tag
+    override val tag: String get() = fragmentTag
 
-    override fun getIndex(): Int = currentIndex
+    override var index: Int
+        get() = currentIndex
+        set(index) {
+            currentIndex = index
+        }
 
-    override fun setIndex(index: Int) {
-        currentIndex = index
-    }
+    override val rootIndex: Int get() = defaultIndex
 
-    override fun getRootIndex(): Int = defaultIndex
-
-    override fun getCapacity(): Int = capacity
-
-    override fun setRootIndex(index: Int) {
-        defaultIndex = index
-    }
+    /**
+     * Reads the fixed step count; writing it sets the root index, as the activity does for a
+     * renewal starting at step 2.
+     */
+    override var capacity: Int
+        get() = steps
+        set(index) {
+            defaultIndex = index
+        }
 
     override fun navigate(step: Int?, isBack: Boolean, bundle: Bundle?) {
         // A null step goes to the root index. The index is stored before lookup, so an unknown
@@ -62,15 +66,15 @@ class BuyPelviRoStepNavigator(
             // NFC is switched on only when step 4 opens and off for steps 3 and 5; steps 1, 2 and
             // 6 leave it unchanged.
             3 -> {
-                (activity.application as GalvedexApp).deactivateNfc()
+                (activity.application as GalvedexApp).disableNfcComponent()
                 BuyPelviRoStep3()
             }
             4 -> {
-                (activity.application as GalvedexApp).activateNfc()
+                (activity.application as GalvedexApp).enableNfcComponent()
                 BuyPelviRoStep4()
             }
             5 -> {
-                (activity.application as GalvedexApp).deactivateNfc()
+                (activity.application as GalvedexApp).disableNfcComponent()
                 BuyPelviRoStep5()
             }
             6 -> BuyPelviRoStep6()

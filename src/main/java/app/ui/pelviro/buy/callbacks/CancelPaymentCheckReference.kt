@@ -7,6 +7,6 @@ import eus.ctb.barikapp.framework.ui.pelviro.buy.BuyPelviRoActivity
  */
 class CancelPaymentCheckReference(private val activity: BuyPelviRoActivity) : () -> Unit {
     override fun invoke() {
-        BuyPelviRoActivity.cancelPurchaseCheck(activity)
+        activity.cancelPurchaseCheck()
     }
 }

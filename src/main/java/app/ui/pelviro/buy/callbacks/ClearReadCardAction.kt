@@ -10,6 +10,6 @@ class ClearReadCardAction(private val activity: BuyPelviRoActivity) : () -> Unit
     override fun invoke() {
         val bundle = Bundle()
         bundle.putBoolean("CLEAR_READ_CARD", true)
-        activity.relaunch(activity, bundle)
+        activity.setup(activity, bundle)
     }
 }

@@ -27,9 +27,9 @@ import kotlinx.coroutines.launch
 import java.nio.ByteBuffer
 
 class BuyPelviRoActivity : BuyPelviRoActivityBase(){
-    private val viewModel: BuyPelviRoViewModel by viewModels()
+    val viewModel: BuyPelviRoViewModel by viewModels()
 
-    private var dialog: Dialog? = null
+    var dialog: Dialog? = null
 
     private lateinit var binding: ProgressFragmentBindingBase
 
@@ -49,7 +49,7 @@ class BuyPelviRoActivity : BuyPelviRoActivityBase(){
             val fragment = supportFragmentManager.findFragmentById(R.id.fragment)
 
             if (fragment is BuyPelviRoStep4) {
-                val viewModel4 = fragment.getViewModel()
+                val viewModel4 = fragment.viewModel
                 val paymentCheckJob = viewModel4.purchaseStatusCheckJob
                 if( paymentCheckJob != null && paymentCheckJob.isActive ) {
                     Logger.log("BuyPelviRoStep4ViewModel: Cancelling payment status check job")
@@ -66,31 +66,29 @@ class BuyPelviRoActivity : BuyPelviRoActivityBase(){
         super.onBackPressed()
     }
 
-    override fun getForwardCallback(): () -> Unit {
-        return updateBindingAction
-    }
+    override val forwardCallback: () -> Unit
+        get() = updateBindingAction
 
-    override fun getBackCallback(): () -> Unit {
-        return updateBindingCallback
-    }
+    override val backCallback: () -> Unit
+        get() = updateBindingCallback
 
     private fun updateBinding(){
-        binding.setStepCount(currentStep)
+        binding.setStepCount(currentPosition)
     }
 
     fun tagReadForPayment(tag: SmartCard){
-        val step = currentStep
+        val step = currentPosition
         // Tag reads are ignored on steps 4 and 5, so a card tap cannot start a new check while a
         // payment or card write is in progress.
         if (step != 4 && step != 5) {
             try {
                 // Zero byte followed by the tag id
-                val buffer = ByteBuffer.allocate(8).put(0.toByte()).put(tag.id)
+                val buffer = ByteBuffer.allocate(8).put(0.toByte()).put(tag.getId())
                 // Rewind after the puts so the reader sees the buffer from the zero byte. An id
                 // longer than 7 bytes overflows the 8-byte buffer; that exception is caught and
                 // logged.
                 buffer.position(0)
-                lifecycleScope.launch(Dispatchers.Main, block = CheckNewTagCoroutine(buffer, this))
+                lifecycleScope.launch(Dispatchers.Main) { CheckNewTagCoroutine(buffer, this@BuyPelviRoActivity).invoke() }
             }
             catch (e: Exception) {
                 Logger.logError(e)
@@ -123,7 +121,7 @@ class BuyPelviRoActivity : BuyPelviRoActivityBase(){
     }
 
     override fun onBackPressed() {
-        when( currentStep ){
+        when( currentPosition ){
             4 -> {
                 val title = getString(R.string.warning)
                 val message = getString(R.string.cancelPaymentMessage)
@@ -146,7 +144,7 @@ class BuyPelviRoActivity : BuyPelviRoActivityBase(){
                     title, message,
                     getString(R.string.retry),
                     getString(R.string.exit),
-                    negativeAction = ClearReadCardAction(this),
+                    callback2 = ClearReadCardAction(this),
                 )
                 dialog.show()
             }
@@ -173,7 +171,7 @@ class BuyPelviRoActivity : BuyPelviRoActivityBase(){
         // The binding must exist before updateBinding runs, or the lateinit access throws.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_navigation_fragment)
         binding.setHidden(true)
-        binding.setStepCount(navigator.position)
+        binding.setStepCount(navigator.index)
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
@@ -193,13 +191,13 @@ class BuyPelviRoActivity : BuyPelviRoActivityBase(){
 
         // Replays a tag that is already held when the screen resumes, so a card placed before this
         // point is still handled.
-        val currentTag = GalvedexApp.sharedLock.currentTag
+        val currentTag = GalvedexApp.sharedLock.isoTag
         if(currentTag != null) {
             this.tagReadForPayment(currentTag)
         }
     }
 
-    override fun onCardTagRead(tag: SmartCard) {
+    override fun onConnected(tag: SmartCard) {
         this.tagReadForPayment(tag)
     }
 }

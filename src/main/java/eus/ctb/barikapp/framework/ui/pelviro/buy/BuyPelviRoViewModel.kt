@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import eus.ctb.barikapp.domain.card.CardDetail
 
-class BuyPelviRoViewModel(private val savedState: SavedStateHandle): ViewModel() {
+class BuyPelviRoViewModel(val savedState: SavedStateHandle): ViewModel() {
     val cardDetail: CardDetail
         get() {
         // This is read from saved state on every access, not cached.

@@ -10,7 +10,11 @@ import app.event.EventObserver
 import app.message.MessageDisplayer
 import es.valsatra.motorcloud.apis.paymentapi.data.EPaymentStatus
 import app.databinding.BuyPelviRoStep4Binding
-import eus.ctb.barikapp.framework.sendLogs
+import app.core.enqueueSendLogs
+import app.pelviro.buy.step4.PaycometPageConfigurer
+import app.pelviro.buy.step4.Step4HiltFragment
+import app.pelviro.buy.step4.Step4PurchaseStateObserver
+import com.google.android.material.snackbar.Snackbar
 import eus.ctb.batnfcapp.R
 
 class BuyPelviRoStep4 : Step4HiltFragment() {
@@ -18,7 +22,7 @@ class BuyPelviRoStep4 : Step4HiltFragment() {
   lateinit var binding: BuyPelviRoStep4Binding
   val viewModel by viewModels<BuyPelviRoStep4ViewModel>()
 
-  private val paymentUrl: String = "https://api.paycomet.com/gateway/bnkgateway.php"
+  val paymentUrl: String = "https://api.paycomet.com/gateway/bnkgateway.php"
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -48,7 +52,7 @@ class BuyPelviRoStep4 : Step4HiltFragment() {
 
   private val errorObserver = EventObserver<BuyPelviRoStep4ViewModel.PaymentResult> { state ->
     if (state is BuyPelviRoStep4ViewModel.PaymentResult.Error) {
-      sendLogs()
+      enqueueSendLogs()
 
       // Any status not listed here, including new enum values, shows the generic payment error.
       when (state.paymentStatus) {
@@ -65,7 +69,7 @@ class BuyPelviRoStep4 : Step4HiltFragment() {
     }
   }
 
-  private fun showError(message: String) {
+  fun showError(message: String) {
     val title = getString(R.string.error)
     // Accepting calls previousFragment, and cancelling calls setup on the navigation listener with
     // a null argument.
@@ -78,9 +82,11 @@ class BuyPelviRoStep4 : Step4HiltFragment() {
         message,
         getString(R.string.aceptar),
         getString(R.string.cancelar),
-        getNavigationListener()::previousFragment,
-        { getNavigationListener().setup(requireActivity(), null) }
+        navigationListener::release,
+        { navigationListener.setup(requireActivity(), null) }
       )
       .show()
   }
+
+  fun snack(message: String) = Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
 }

@@ -19,25 +19,34 @@ import app.versioned.usecase.CreateOperationInvoiceSwitch
 import app.payments.wrappers.PaymentPageInfoFacade
 import app.payments.wrappers.PaymentStatusFacade
 import kotlin.coroutines.coroutineContext
+import app.pelviro.buy.step4.CheckOperationStatusCoroutine
+import app.pelviro.buy.step4.CheckPaymentStatusCoroutine
+import app.pelviro.buy.step4.LoadPaymentPageInfoLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class BuyPelviRoStep4ViewModel(
-  private val configsRepository: RemoteConfigRepository,
+  val configsRepository: RemoteConfigRepository,
   private val state: SavedStateHandle,
-  private val paymentId: String,
-  private val operationId: String,
+  val paymentId: String,
+  val operationId: String,
   private val cardDetail: CardDetail,
   private val pelviRoInfo: PelviRoInfo,
-  private val requestPaymentPageInfo: PaymentPageInfoFacade,
-  private val checkPaymentStatus: PaymentStatusFacade,
-  private val checkOperationStatus: CheckOperationStatus,
+  val requestPaymentPageInfo: PaymentPageInfoFacade,
+  val checkPaymentStatus: PaymentStatusFacade,
+  val checkOperationStatus: CheckOperationStatus,
   private val createOperationInvoice: CreateOperationInvoiceSwitch
 ) : ViewModel() {
 
-  private var purchaseStatusCheckJob: Job? = null
+  var purchaseStatusCheckJob: Job? = null
+
+  /**
+   * The reference quoted to customer service when the operation stays pending: the operation id.
+   */
+  val customerServiceContact: String get() = operationId
 
   val pageEvents = MutableLiveData<Event<PageEvent>>()
   /**
@@ -50,7 +59,7 @@ class BuyPelviRoStep4ViewModel(
     data class Error(val paymentStatus: EPaymentStatus) : PaymentResult()
   }
 
-  private val mutablePaymentResult = MutableLiveData<Event<PaymentResult>>()
+  val mutablePaymentResult = MutableLiveData<Event<PaymentResult>>()
   val paymentResult: LiveData<Event<PaymentResult>> = mutablePaymentResult
 
   sealed class PageEvent {
@@ -58,37 +67,31 @@ class BuyPelviRoStep4ViewModel(
     object EmptyPage : PageEvent()
   }
 
-  private fun savePurchaseState(purchaseState: PurchaseState) {
+  fun savePurchaseState(purchaseState: PurchaseState) {
     state["purchase_state"] = purchaseState
   }
 
   /**
    * A failed invoice is only logged, so the status check still moves on to the operation status.
    */
-  private suspend fun createInvoice() {
+  suspend fun createInvoice() {
     try {
-      createOperationInvoice.createOperationInvoice(
-        operationId = operationId,
-        priceCents = pelviRoInfo.priceCents,
-        operationType = ECheckoutOperationType.OPERATION_TYPE_ADD_PASS,
-        cardUid = cardDetail.card.cardId,
-        useLegacyApi = AppConfig.legacyProtocol
+      createOperationInvoice(
+        operationId,
+        pelviRoInfo.priceCents,
+        ECheckoutOperationType.OPERATION_TYPE_ADD_PASS,
+        cardDetail.card.cardId,
+        AppConfig.legacyProtocol
       )
     } catch (e: Exception) {
       Timber.e(e, "BuyPelviRoStep4ViewModel: Error generating invoice for operation $operationId")
     }
   }
 
-  private suspend fun loadPaymentPageInfo() {
-    withContext(coroutineContext) {
-      val pageInfo = requestPaymentPageInfo(paymentId)
-      // A null page info is reported as EmptyPage rather than dropped, so the view always gets an
-      // answer.
-      pageEvents.postValue(
-        Event(if (pageInfo != null) PageEvent.PageInfo(pageInfo) else PageEvent.EmptyPage)
-      )
-    }
-  }
+  /**
+   * After PAID: the operation status poll (v2), which sets the final purchase state.
+   */
+  suspend fun awaitPaymentStatus() = CheckOperationStatusCoroutine(this).run(CoroutineScope(coroutineContext))
 
   /**
    * Runs once per ViewModel, so the payment page is not requested again when the fragment view is
@@ -96,7 +99,7 @@ class BuyPelviRoStep4ViewModel(
    */
   init {
     viewModelScope.launch {
-      loadPaymentPageInfo()
+      LoadPaymentPageInfoLambda(this@BuyPelviRoStep4ViewModel)()
     }
   }
 
@@ -122,25 +125,10 @@ class BuyPelviRoStep4ViewModel(
 
     purchaseStatusCheckJob = if (purchaseState.value?.code ?: -1 >= PurchaseState.PurchaseCheckInProgress.code) {
       // The check had already got past payment before, so only the operation status is fetched.
-      // The payment is not re-verified and no second invoice is created.
-      viewModelScope.launch {
-        savePurchaseState(checkOperationStatus(operationId))
-      }
+      // The payment is not re-verified.
+      viewModelScope.launch { awaitPaymentStatus() }
     } else {
-      viewModelScope.launch {
-        val paymentStatus = checkPaymentStatus(paymentId)
-        // A non-null status means the payment failed, and null lets the purchase continue.
-        if (paymentStatus != null) {
-          savePurchaseState(PurchaseState.PaymentError)
-          mutablePaymentResult.value = Event(PaymentResult.Error(paymentStatus))
-        } else {
-          // Saved before the invoice, so a later call takes the operation-only branch instead of
-          // repeating payment check and invoice.
-          savePurchaseState(PurchaseState.PurchaseCheckInProgress)
-          createInvoice()
-          savePurchaseState(checkOperationStatus(operationId))
-        }
-      }
+      viewModelScope.launch { CheckPaymentStatusCoroutine(this@BuyPelviRoStep4ViewModel).run(this) }
     }
     purchaseStatusCheckJob?.start()
   }

@@ -15,7 +15,8 @@ import app.event.EventObserver
 import app.message.MessageDisplayer
 import app.smartcard2.IsoDepTag
 import app.smartcard2.SmartCard
-import cardkit.tag.SmartCardListener
+import app.smartcard2.TagListener
+import app.pelviro.buy.card.Step5HiltFragment
 import com.airbnb.lottie.LottieDrawable
 import es.valsatra.androidbasedata.domain.messaging.Message
 import es.valsatra.smartcardreader.exceptions.ETagErrorCode
@@ -23,13 +24,13 @@ import app.databinding.ImageHelpBindingBase
 import eus.ctb.barikapp.domain.card.BatCard
 import eus.ctb.barikapp.framework.GalvedexApp
 import eus.ctb.barikapp.framework.config.rating.RateMetricOperation
-import eus.ctb.barikapp.framework.enqueueSendLogs
+import app.core.enqueueSendLogs
 import app.card.read.CardReadResult
 import eus.ctb.barikapp.framework.ui.pelviro.buy.BuyPelviRoActivity
 import eus.ctb.batnfcapp.R
 import kotlinx.coroutines.launch
 
-class BuyPelviRoStep5 : Step5HiltFragment(), SmartCardListener {
+class BuyPelviRoStep5 : Step5HiltFragment(), TagListener {
 
 
     companion object {
@@ -73,7 +74,7 @@ class BuyPelviRoStep5 : Step5HiltFragment(), SmartCardListener {
         if (currentDialog?.isShowing == true) return
 
         // Compares the previously connected card with the new one
-        isDifferentCard = currentTag == null || !currentTag!!.id.contentEquals((tag as IsoDepTag).tagId)
+        isDifferentCard = currentTag == null || !currentTag!!.getId().contentEquals((tag as IsoDepTag).getId())
 
         // Stored only after the comparison so that the next tap is compared against this card. The
         // first tap always counts as a different card.
@@ -95,14 +96,14 @@ class BuyPelviRoStep5 : Step5HiltFragment(), SmartCardListener {
     }
 
     override fun onError(tag: SmartCard, errorCode: ETagErrorCode) {
-        val errorMessage = GalvedexMappers.toTagErrorMessage(this, errorCode)
+        val errorMessage = GalvedexMappers.toTagErrorMessage(requireContext(), errorCode)
         errorMessage?.let { showDialog(MessageDisplayer.createDialog(requireActivity(), it)) }
     }
 
     override fun onPause() {
         super.onPause()
         // Stops card callbacks while the fragment is paused.
-        GalvedexApp.nfcReader.unregisterListener(this)
+        GalvedexApp.sharedLock.detachListener(this)
     }
 
     override fun onTransceive(tag: SmartCard, data: ByteArray, response: ByteArray) = Unit
@@ -158,13 +159,13 @@ class BuyPelviRoStep5 : Step5HiltFragment(), SmartCardListener {
     private val stateObserver = EventObserver<CardReadResult> { state ->
         when (state) {
             is CardReadResult.Success -> {
-                enqueueSendLogs(this)
+                enqueueSendLogs()
                 // Releases the reader lock before leaving this step.
-                GalvedexApp.nfcReader.releaseLock(this)
+                GalvedexApp.sharedLock.detachListener(this)
                 val card = BatCard(
-                    info = state.operationResultData.batCardInfo,
-                    chipUid = state.cardChipUid,
-                    batBuyableTickets = state.operationResultData.batBuyableTickets
+                    state.operationResultData.batCardInfo,
+                    state.cardChipUid,
+                    state.operationResultData.batBuyableTickets
                 )
                 // Keeps the other fields of the existing card detail and replaces only the card
                 // with the one just read.
@@ -174,12 +175,12 @@ class BuyPelviRoStep5 : Step5HiltFragment(), SmartCardListener {
                     // navigation moves on.
                     savedState["BuyPelviRoActivity:CardDetail"] = cardDetail
                 }
-                navigationListener.onNextStep()
+                navigationListener.stop()
             }
             is CardReadResult.OperationError -> {
-                enqueueSendLogs(this)
+                enqueueSendLogs()
                 // Uses the mapped default for the result code when the result carries no message.
-                val errorMessage = state.message ?: GalvedexMappers.toErrorMessageDefault(this, state.resultCode)
+                val errorMessage = state.message ?: GalvedexMappers.toErrorMessageDefault(requireContext(), state.resultCode)
                 showMessageDialog(errorMessage)
             }
             // A cancelled read only shows an error in the help text. No dialog is shown and no
@@ -200,7 +201,7 @@ class BuyPelviRoStep5 : Step5HiltFragment(), SmartCardListener {
                 )
             }
             CardReadResult.Unknown -> {
-                enqueueSendLogs(this)
+                enqueueSendLogs()
                 showMessageDialog(null)
             }
         }

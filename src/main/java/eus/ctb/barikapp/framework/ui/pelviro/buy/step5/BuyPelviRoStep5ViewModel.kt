@@ -3,7 +3,10 @@ package eus.ctb.barikapp.framework.ui.pelviro.buy.step5
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
+import app.pelviro.buy.card.LoadMessagesFromLocalResourcesLambda
+import app.pelviro.buy.card.PublishResultLambda
+import app.pelviro.buy.card.WriteCardJob
 import app.galvedex.mapping.GalvedexMappers
 import app.event.Event
 import app.smartcard2.SmartCard
@@ -14,14 +17,13 @@ import app.card.read.CardReadResult
 import app.versioned.usecase.GetDeviceInfoFromLocalSwitch
 import app.versioned.usecase.GetMessagesFromLocalSwitch
 import app.versioned.usecase.UpdateCardSwitch
-import javax.inject.Inject
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class BuyPelviRoStep5ViewModel @Inject constructor(
+class BuyPelviRoStep5ViewModel(
     val operationId: String,
     val cardDetail: CardDetail,
     val getDeviceInfo: GetDeviceInfoFromLocalSwitch,
@@ -34,7 +36,7 @@ class BuyPelviRoStep5ViewModel @Inject constructor(
      * Holds at most one read job. Each new tap replaces it.
      */
     lateinit var writeCardJob: Job
-    var tagHelper: DeviceInfo2? = null
+    var deviceInfo: DeviceInfo? = null
 
     val lazyDefault by lazy { GalvedexMappers.buildDesfireAuthBatch() }
     var messages: List<Message> = emptyList()
@@ -49,7 +51,7 @@ class BuyPelviRoStep5ViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            messages = getMessagesFromLocal.loadMessagesFromLocalResources(this@BuyPelviRoStep5ViewModel)
+            LoadMessagesFromLocalResourcesLambda(this@BuyPelviRoStep5ViewModel)()
         }
     }
 
@@ -62,7 +64,7 @@ class BuyPelviRoStep5ViewModel @Inject constructor(
         }
         // Started lazily so the job is stored before it runs
         writeCardJob = viewModelScope.launch(Dispatchers.Default, CoroutineStart.LAZY) {
-            startReadJob(updateCard(cardDetail), tag)
+            WriteCardJob(this@BuyPelviRoStep5ViewModel, tag).execute(this)
         }
         writeCardJob.start()
     }
@@ -82,29 +84,11 @@ class BuyPelviRoStep5ViewModel @Inject constructor(
         }
     }
 
-    private fun startReadJob(
-        event: CardReadState,
-        smartCard: SmartCard
+    fun startReadJob(
+        state: CardReadState,
+        callback: SmartCard
     ): Job = viewModelScope.launch(Dispatchers.Main) {
-        // Each callback turns its outcome into a CardReadResult event for the fragment's observer.
-        event.publishResult(
-            accessErrorHandler = { message, cause ->
-                stateLiveData.postValue(
-                    event.onAccessError(message, cause)
-                )
-            },
-            operationError = { resultCode ->
-                stateLiveData.postValue(
-                    event.onOperationError(resultCode)
-                )
-            },
-            success = { sam, data, cardHelper ->
-                stateLiveData.postValue(
-                    event.onSuccess(sam, cardHelper, data)
-                )
-            },
-            smartCard = smartCard
-        )
+        PublishResultLambda(state, this@BuyPelviRoStep5ViewModel, callback)()
     }
 
 }

@@ -15,8 +15,9 @@ import j.a.a.d.appconfig.feature.ResourcesSubsidyFeatureData
 import app.invoice.model.InvoiceOutcome
 import eus.ctb.barikapp.framework.GalvedexApp
 import eus.ctb.barikapp.framework.config.rating.RateMetricOperation
-import eus.ctb.barikapp.framework.showReceiptDialog
-import eus.ctb.batnfcapp.BuildConfig
+import app.core.showReceiptDialog
+import app.pelviro.buy.invoice.Step6HiltFragment
+import app.pelviro.buy.invoice.Step6SubsidyInfoObserver
 import eus.ctb.batnfcapp.R
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -93,7 +94,7 @@ class BuyPelviRoStep6 : Step6HiltFragment() {
             int2
         }
 
-        if(BuildConfig.FLAVOR == "galvedex"){
+        if("batPro" == "galvedex"){
             // Only an end zone above 0 adds a range. For example, zones 1 and 3 give "- Z1 a Z3",
             // while zones 2 and 2 give "- Z2".
             zone = if (selectedZone > 0) "- Z%d a Z%d".format(int1, selectedZone) else "- Z%d".format(int1)
@@ -108,11 +109,11 @@ class BuyPelviRoStep6 : Step6HiltFragment() {
         // The eu_ES locale puts the year first (2024/05/31). Every other locale puts the day first
         // (31/05/2024).
         val dateFormat = SimpleDateFormat(
-            if (LocaleManager.getCurrentLocale() == "eu_ES")
+            if (LocaleManager.getAppDefaultLocale() == "eu_ES")
                 "yyyy/MM/dd"
             else
                 "dd/MM/yyyy",
-            LocaleManager.parseLocale(LocaleManager.getCurrentLocale())
+            LocaleManager.parseLocale(LocaleManager.getAppDefaultLocale())
         )
         // Date(Long) reads the validity values as epoch milliseconds.
         val startDate = Date(pelviRoInfo.validityStartDate)
@@ -120,13 +121,13 @@ class BuyPelviRoStep6 : Step6HiltFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         binding.arrival =
-            pelviRoInfo.description[LocaleManager.getCurrentLocale()]
+            pelviRoInfo.description[LocaleManager.getAppDefaultLocale()]
         binding.departure = getString(R.string.tituloValidoFormatText).format(
             dateFormat.format(startDate),
             dateFormat.format(endDate)
         )
 
-        val cachedConfig: ResourcesSubsidyFeatureData?  = viewModel.configsRepository.dataSource.getRemoteConfig()
+        val cachedConfig: ResourcesSubsidyFeatureData?  = viewModel.configsRepository.remoteConfigDataSource.getReaderConfig()
 
 
         // With no cached config nothing is posted, and the subsidy observer only sees values set

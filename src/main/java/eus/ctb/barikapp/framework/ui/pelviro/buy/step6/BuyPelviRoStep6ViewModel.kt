@@ -19,10 +19,10 @@ class BuyPelviRoStep6ViewModel(
     val configsRepository: RemoteConfigRepository
 ) : ViewModel() {
     /**
-     * The mutable source stays private, and the view only reads rateAppEvent.
+     * The binding's left button sets leftButtonEvent; the view reads it as rateAppEvent.
      */
-    private val rateAppEventSource = MutableLiveData<Event<Unit>>()
-    val rateAppEvent: LiveData<Event<Unit>> = rateAppEventSource
+    val leftButtonEvent = MutableLiveData<Event<Unit>>()
+    val rateAppEvent: LiveData<Event<Unit>> = leftButtonEvent
     val stateEventSource = MutableLiveData<Event<InvoiceOutcome>>()
     /**
      * This keeps the last posted SubsidyContent, so a recreated view receives it again when it
