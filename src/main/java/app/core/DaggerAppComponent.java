@@ -62,6 +62,12 @@ import eus.ctb.barikapp.framework.data.datasources.server.ServerInfoMotorCloudDa
 import eus.ctb.barikapp.framework.data.datasources.server.ServerInfoRoomDataSource;
 import eus.ctb.barikapp.framework.ui.splash.SplashActivity;
 import eus.ctb.barikapp.framework.ui.splash.SplashViewModel;
+import eus.ctb.barikapp.framework.ui.purse.recharge.RechargePurseViewModel;
+import eus.ctb.barikapp.framework.ui.purse.recharge.step1.RechargePurseStep1ViewModel;
+import eus.ctb.barikapp.framework.ui.purse.recharge.step2.RechargePurseStep2ViewModel;
+import eus.ctb.barikapp.framework.ui.purse.recharge.step3.RechargePurseStep3ViewModel;
+import eus.ctb.barikapp.framework.ui.purse.recharge.step4.RechargePurseStep4ViewModel;
+import eus.ctb.barikapp.framework.ui.purse.recharge.step5.RechargePurseStep5ViewModel;
 import eus.ctb.barikapp.framework.works.SendLogsWorker;
 import j.a.a.i.m.logs.SendLogsUseCase;
 import schema.repository.SchemaRepository;
@@ -164,6 +170,91 @@ public final class DaggerAppComponent {
 			return startAppSwitch;
 		}
 
+		/** Purse recharge (J7): both stacks of checkout, payment, operation status, card write and invoices. */
+		DeviceRepository deviceRepository() {
+			return new DeviceRepository(new DeviceInfoRoomDataSource(database()), new DeviceInfoMotorCloudDataSource());
+		}
+
+		LocalRemoteRepository localRemoteRepository() {
+			return new LocalRemoteRepository(new DeviceInfoRoomDataSource(database()), new app.device.datasource2.DeviceInfoMotorCloudDataSource());
+		}
+
+		SchemaRepository schemaRepository() {
+			return new SchemaRepository(new SchemasRoomDataSource(database(), context.getSharedPreferences("BatNfcPrefs", Context.MODE_PRIVATE)), new MotorCloudSchemasDataSource());
+		}
+
+		app.versioned.usecase.RequestCheckoutSwitch requestCheckoutSwitch() {
+			return new app.versioned.usecase.RequestCheckoutSwitch(
+					new app.checkout.usecases.RequestCheckoutUseCase(deviceRepository(), new ResourcesRepository(new ResourcesRoomDataSource(database()), new ResourcesMotorCloudDataSource()),
+							new app.data.holder.DataSourceHolder(new selling.datasource.SellingMotorCloudDataSource())),
+					new checkout.usecase.RequestCheckoutV1(localRemoteRepository(), new app.data.remote.RemoteRepository(new app.card.source.SmartCardMotorCloudDataSource()),
+							new ResourcesRepositoryV1(new ResourcesRoomDataSource(database()), new MotorCloudResourcesDataSource()), schemaRepository()));
+		}
+
+		app.payments.wrappers.PaymentPageInfoFacade paymentPageInfoFacade() {
+			return new app.payments.wrappers.PaymentPageInfoFacade(
+					new app.payments.usecases.RequestPaymentPageInfo(new app.data.repository.payment.PaymentRepository(new app.payments.remote.PaymentsRemoteDataSource()), deviceRepository()),
+					new app.payments.usecases2.RequestPaymentPageInfoV1(new app.data.config.ConfigRepository(new app.payments.remote2.PaymentsMotorCloudDataSourceV1()), localRemoteRepository(), schemaRepository()));
+		}
+
+		app.payments.wrappers.PaymentStatusFacade paymentStatusFacade() {
+			return new app.payments.wrappers.PaymentStatusFacade(
+					new app.payments.usecases.CheckPaymentStatusDependencies(deviceRepository(), new app.data.repository.payment.PaymentRepository(new app.payments.remote.PaymentsRemoteDataSource())),
+					new app.payments.usecases2.PaymentUseCaseDependencies(localRemoteRepository(), new app.data.config.ConfigRepository(new app.payments.remote2.PaymentsMotorCloudDataSourceV1()), schemaRepository()));
+		}
+
+		app.operations.usecases.CheckOperationStatus checkOperationStatus() {
+			return new app.operations.usecases.CheckOperationStatus(deviceRepository(), new app.data.repository.settings.SettingsRepository(new app.data.pvv.PvvMotorCloudDataSource()));
+		}
+
+		ServerInfoRepository serverInfoRepository() {
+			return new ServerInfoRepository(new ServerInfoRoomDataSource(database()), new ServerInfoMotorCloudDataSource());
+		}
+
+		app.repository.serverinfo.ServerInfoRepository serverInfoRepositoryV1() {
+			return new app.repository.serverinfo.ServerInfoRepository(new ServerInfoRoomDataSource(database()), new ServerInfoMotorCloudDataSourceV1());
+		}
+
+		app.data.repository.tickets.TicketsRepository ticketsRepository() {
+			return new app.data.repository.tickets.TicketsRepository(new app.invoices.data.InvoicesRoomDataSource(database()), new app.invoices.data.InvoicesMotorCloudDataSource());
+		}
+
+		app.data.save.SaveRepository saveRepository() {
+			return new app.data.save.SaveRepository(new app.invoices.data.InvoicesRoomDataSource(database()), new app.invoices.datasource.InvoicesMotorCloudDataSource());
+		}
+
+		app.versioned.usecase.CreateOperationInvoiceSwitch createOperationInvoiceSwitch() {
+			return new app.versioned.usecase.CreateOperationInvoiceSwitch(
+					new app.invoices.usecases.CreateOperationInvoiceUseCase(ticketsRepository(), serverInfoRepository(), deviceRepository()),
+					new app.usecase.invoice.CreateOperationInvoiceUseCase(saveRepository(), serverInfoRepositoryV1(), localRemoteRepository()));
+		}
+
+		app.versioned.usecase.RequestOperationInvoiceSwitch requestOperationInvoiceSwitch() {
+			return new app.versioned.usecase.RequestOperationInvoiceSwitch(
+					new app.invoices.usecases.RequestOperationInvoice(ticketsRepository(), deviceRepository(), serverInfoRepository()),
+					new app.usecase.invoice.RequestOperationInvoiceUseCase(saveRepository(), localRemoteRepository(), serverInfoRepositoryV1()));
+		}
+
+		app.repository.remoteconfig.RemoteConfigRepository remoteConfigRepository() {
+			return new app.repository.remoteconfig.RemoteConfigRepository(new app.data.remoteconfig.RemoteFeatureRepository());
+		}
+
+		app.versioned.usecase.GetDeviceInfoFromLocalSwitch getDeviceInfoFromLocalSwitch() {
+			return new app.versioned.usecase.GetDeviceInfoFromLocalSwitch(new app.device.usecases.DeviceInfoHolderTwo(deviceRepository()), new app.usecase.device.DeviceInfoHolderB(localRemoteRepository()));
+		}
+
+		app.versioned.usecase.UpdateCardSwitch updateCardSwitch() {
+			return new app.versioned.usecase.UpdateCardSwitch(
+					new app.card.usecases.SmartCardHolder(new app.data.repository.cards.CardsRepository(new app.smartcard3.SmartCardMotorCloudDataSource())),
+					new app.usecase.card.update.CardUpdateRepositories(new app.data.remote.RemoteRepository(new app.card.source.SmartCardMotorCloudDataSource()), schemaRepository()));
+		}
+
+		app.versioned.usecase.GetMessagesFromLocalSwitch getMessagesFromLocalSwitch() {
+			return new app.versioned.usecase.GetMessagesFromLocalSwitch(
+					new app.usecases.resources.GetMessagesFromLocal(new ResourcesRepository(new ResourcesRoomDataSource(database()), new ResourcesMotorCloudDataSource())),
+					new app.usecases.resources2.GetMessagesFromLocal(new ResourcesRepositoryV1(new ResourcesRoomDataSource(database()), new MotorCloudResourcesDataSource())));
+		}
+
 		@Override
 		public Set<Boolean> getDisableFragmentGetContextFix() {
 			return Collections.emptySet();
@@ -244,7 +335,8 @@ public final class DaggerAppComponent {
 	 * that BaseComponent lists is in the build; then it extends BaseComponent.
 	 */
 	static final class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
-			FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, SplashActivityInjector {
+			FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, SplashActivityInjector,
+			app.purse.recharge.RechargePurseInjector {
 		final SingletonC singletonC;
 		final ActivityRetainedC activityRetainedC;
 
@@ -265,6 +357,10 @@ public final class DaggerAppComponent {
 
 		@Override
 		public void inject(SplashActivity activity) {
+		}
+
+		@Override
+		public void injectActivity(eus.ctb.barikapp.framework.ui.purse.recharge.RechargePurseActivity activity) {
 		}
 	}
 
@@ -295,7 +391,9 @@ public final class DaggerAppComponent {
 	 * One per fragment. It takes BaseDelegate's place (same entry point) until every fragment that
 	 * BaseDelegate lists is in the build; then it extends BaseDelegate.
 	 */
-	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
+			app.purse.recharge.step1.RechargePurseStep1Injector, app.purse.recharge.step2.RechargeStep2Injector,
+			app.purse.recharge.step3.RechargeStep3Injector, app.purse.recharge.step4.RechargeStep4Injector, app.purse.recharge.step5.RechargeFragmentInjector {
 		final SingletonC singletonC;
 
 		FragmentC(SingletonC singletonC) {
@@ -306,12 +404,36 @@ public final class DaggerAppComponent {
 		public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
 			return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys(), new ViewModelCBuilder(singletonC));
 		}
+
+		@Override
+		public void injectFragment(eus.ctb.barikapp.framework.ui.purse.recharge.step1.RechargePurseStep1 fragment) {
+		}
+
+		@Override
+		public void inject(eus.ctb.barikapp.framework.ui.purse.recharge.step2.RechargePurseStep2 fragment) {
+		}
+
+		@Override
+		public void inject(eus.ctb.barikapp.framework.ui.purse.recharge.step3.RechargePurseStep3 fragment) {
+		}
+
+		@Override
+		public void inject(eus.ctb.barikapp.framework.ui.purse.recharge.step4.RechargePurseStep4 fragment) {
+		}
+
+		@Override
+		public void inject(eus.ctb.barikapp.framework.ui.purse.recharge.step5.RechargePurseStep5 fragment) {
+		}
 	}
 
 	/** The view models this component creates (the keys HiltViewModelFactory answers for). */
 	static Map<Class<?>, Boolean> viewModelKeys() {
 		Map<Class<?>, Boolean> keys = new HashMap<>();
 		keys.put(SplashViewModel.class, true);
+		for (Class<?> recharge : new Class<?>[]{RechargePurseViewModel.class, RechargePurseStep1ViewModel.class, RechargePurseStep2ViewModel.class,
+				RechargePurseStep3ViewModel.class, RechargePurseStep4ViewModel.class, RechargePurseStep5ViewModel.class}) {
+			keys.put(recharge, true);
+		}
 		return keys;
 	}
 
@@ -358,7 +480,22 @@ public final class DaggerAppComponent {
 		public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
 			Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
 			map.put(SplashViewModel.class, () -> new SplashViewModel(singletonC.startAppSwitch()));
+			// Purse recharge: the steps read the card and the step results from their arguments.
+			map.put(RechargePurseViewModel.class, () -> new RechargePurseViewModel(savedStateHandle));
+			map.put(RechargePurseStep1ViewModel.class, () -> new RechargePurseStep1ViewModel(rechargeCard()));
+			map.put(RechargePurseStep2ViewModel.class, () -> new RechargePurseStep2ViewModel(rechargeCard(), singletonC.requestCheckoutSwitch()));
+			map.put(RechargePurseStep3ViewModel.class, () -> new RechargePurseStep3ViewModel(singletonC.remoteConfigRepository(), savedStateHandle,
+					savedStateHandle.get("PAYMENT_ID"), savedStateHandle.get("OPERATION_ID"), rechargeCard(), savedStateHandle.<Integer>get("SELECTED_AMOUNT"),
+					singletonC.paymentPageInfoFacade(), singletonC.paymentStatusFacade(), singletonC.checkOperationStatus(), singletonC.createOperationInvoiceSwitch()));
+			map.put(RechargePurseStep4ViewModel.class, () -> new RechargePurseStep4ViewModel(savedStateHandle.get("OPERATION_ID"), rechargeCard(),
+					singletonC.getDeviceInfoFromLocalSwitch(), singletonC.updateCardSwitch(), singletonC.getMessagesFromLocalSwitch()));
+			map.put(RechargePurseStep5ViewModel.class, () -> new RechargePurseStep5ViewModel(savedStateHandle.get("OPERATION_ID"), rechargeCard(),
+					savedStateHandle.<Integer>get("SELECTED_AMOUNT"), singletonC.requestOperationInvoiceSwitch(), singletonC.remoteConfigRepository()));
 			return map;
+		}
+
+		private eus.ctb.barikapp.domain.card.CardDetail rechargeCard() {
+			return savedStateHandle.get("RechargePurseActivity:CardDetail");
 		}
 
 		@Override
