@@ -26,6 +26,8 @@ public final class Backend {
     public final ServerClock clock;
     public final Sessions sessions;
     public final Resources resources;
+    /** Checked-out orders and their payments (selling, payment and operation-status services). */
+    public final Orders orders = new Orders();
     /** Device key -> the last DeviceInfoProto the device sent (openSession / updateDeviceInfo). */
     public final Map<String, Object> devices = new ConcurrentHashMap<>();
     public final List<ReceivedLog> logs = new CopyOnWriteArrayList<>();

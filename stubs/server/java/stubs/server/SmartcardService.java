@@ -4,9 +4,11 @@
  *
  * SmartcardService: the card-proxy exchange. The app relays the server's command batches to the
  * card and sends back the answers; the card's content is worked out here. Served: the read
- * operation, started by executeDirectOperation (any operationType) or by updateCard (no pending
- * operation is kept yet, so it reads too).
- *   batch 1: SelectApplication, ReadData IDENTITY, GetValue PURSE, ReadData PASS, ReadRecords MOVEMENTS
+ * operation, started by executeDirectOperation (any operationType) or by updateCard; updateCard for
+ * a card with a paid, unwritten order (Orders, found by susNumber = card number) first writes it:
+ * the bought pass into PASS (WriteData) or the top-up into PURSE (Credit), then CommitTransaction.
+ *   batch 1: SelectApplication, [the order's write, CommitTransaction,] ReadData IDENTITY, GetValue PURSE,
+ *            ReadData PASS, ReadRecords MOVEMENTS
  *   batch 2..: AdditionalFrame while the movement records answer 91 AF (more frames)
  * then an ExecutionResult (status 1) carrying BatNtiu.OperationResultData. The file layout is the
  * card stand-in's (stubs.card.CardLayout). A card without the application ends FINISHED_ERROR (103,
@@ -19,6 +21,7 @@ import static stubs.card.CardLayout.*;
 import static stubs.server.Proto.fields;
 
 import com.google.protobuf.ByteString;
+import es.valsatra.ctb.pvv.bat.BatPvvApi$BatAddPassProduct;
 import es.valsatra.ctb.motorcloud.bat.frontend.resources.BatResources$TarifaOperadorZona;
 import es.valsatra.ctb.motorcloud.bat.frontend.resources.BatResources$TarifaPerfil;
 import es.valsatra.ctb.motorcloud.bat.frontend.resources.BatResources$Tarifas;
@@ -80,13 +83,15 @@ public final class SmartcardService extends GrpcService {
         final String operationId = UUID.randomUUID().toString();
         final byte[] uid;
         final int operationType;
+        final Orders.Order order;
         int sequenceId;
         byte[][] fixed;
         final ByteArrayOutputStream records = new ByteArrayOutputStream();
 
-        Read(byte[] uid, int operationType) {
+        Read(byte[] uid, int operationType, Orders.Order order) {
             this.uid = uid;
             this.operationType = operationType;
+            this.order = order;
         }
     }
 
@@ -100,9 +105,10 @@ public final class SmartcardService extends GrpcService {
     public ServerServiceDefinition definition() {
         return ServerServiceDefinition.builder("SmartcardService")
                 .addMethod(EXECUTE_DIRECT_OPERATION, unary(request -> start(
-                        new Read(request.getIso14443Info().getUid().toByteArray(), request.getOperationType()))))
+                        new Read(request.getIso14443Info().getUid().toByteArray(), request.getOperationType(), null))))
                 .addMethod(UPDATE_CARD, unary(request -> start(
-                        new Read(request.getIso14443Info().getUid().toByteArray(), QUERY))))
+                        new Read(request.getIso14443Info().getUid().toByteArray(), QUERY,
+                                backend.orders.paidUnwritten(request.getSusNumber())))))
                 .addMethod(SMART_CARD_RESPONSE, unary(this::answer))
                 .build();
     }
@@ -117,12 +123,42 @@ public final class SmartcardService extends GrpcService {
     private SmartcardApi$SmartcardOperationResult start(Read read) {
         reads.put(read.operationId, read);
         read.sequenceId = 1;
-        return batch(read, List.of(
-                command(selectApplication(), "9100"),
+        List<Map<String, Object>> commands = new ArrayList<>(List.of(command(selectApplication(), "9100")));
+        if (read.order != null) commands.addAll(List.of(command(write(read.order), "9100"), command(apdu(COMMIT_TRANSACTION), "9100")));
+        commands.addAll(List.of(
                 command(read(READ_DATA, IDENTITY_FILE, 0, IDENTITY_SIZE), OK_ANSWER),
                 command(getValue(PURSE_FILE), OK_ANSWER),
                 command(read(READ_DATA, PASS_FILE, 0, PASS_SIZE), OK_ANSWER),
                 command(read(READ_RECORDS, MOVEMENTS_FILE, 0, 0), RECORDS_ANSWER)));
+        return batch(read, commands);
+    }
+
+    /** The order's write command: its pass into PASS, or its amount credited to PURSE. */
+    private byte[] write(Orders.Order order) {
+        if (order.productId == 1) {
+            return apdu(CREDIT, (byte) PURSE_FILE, (byte) order.amount, (byte) (order.amount >> 8),
+                    (byte) (order.amount >> 16), (byte) (order.amount >> 24));
+        }
+        BatPvvApi$BatAddPassProduct product = Proto.parse(BatPvvApi$BatAddPassProduct.class, order.product);
+        int mask = product.getZoneMask();
+        byte[] command = new byte[7 + PASS_SIZE];
+        command[0] = (byte) PASS_FILE;
+        command[4] = (byte) PASS_SIZE;
+        command[7] = 1;
+        putLong(command, 8, 2, product.getTicketCode());
+        putLong(command, 10, 1, 1); // status
+        putLong(command, 11, 1, Integer.numberOfTrailingZeros(mask) + 1);
+        putLong(command, 12, 1, 32 - Integer.numberOfLeadingZeros(mask));
+        putLong(command, 17, 8, product.getStartDate());
+        // valid to the end of its last day (23:59:58), as the app shows it
+        putLong(command, 25, 8, product.getStartDate() + passDays(product.getTicketCode()) * 86_400_000L - 2_000);
+        return apdu(WRITE_DATA, command);
+    }
+
+    /** The pass's validity in days (Titulo.caducidadDias). */
+    private int passDays(int code) {
+        return Proto.parse(BatResources$Titulos.class, backend.resources.get(101).payloads().get(0).toByteArray())
+                .getTitulosByCodigoList().stream().filter(t -> t.getCodigo() == code).findFirst().orElseThrow().getCaducidadDias();
     }
 
     private SmartcardApi$SmartcardOperationResult answer(SmartcardApi$SmartcardResponse response) {
@@ -139,6 +175,13 @@ public final class SmartcardService extends GrpcService {
         byte[] last;
         if (read.sequenceId == 1) {
             if (!answers.isEmpty() && hex(answers.get(0)).equals("91A0")) return end(read, FINISHED_ERROR, TARJETA_NO_BAT, null);
+            if (read.order != null) {
+                if (answers.size() < 3 || !hex(answers.get(1)).equals("9100") || !hex(answers.get(2)).equals("9100")) {
+                    return end(read, EXECUTION_ERROR, ERROR_NFC, null);
+                }
+                answers.subList(1, 3).clear();
+                backend.orders.written(read.order);
+            }
             if (answers.size() < 5) return end(read, EXECUTION_ERROR, ERROR_NFC, null);
             read.fixed = answers.subList(0, 4).toArray(new byte[0][]);
             for (int i = 0; i < 4; i++) {

@@ -31,7 +31,10 @@ public final class StandInServer implements AutoCloseable {
             ServerContextService::new,
             ResourcesService::new,
             LogService::new,
-            SmartcardService::new);
+            SmartcardService::new,
+            Orders.Selling::new,
+            Orders.Payment::new,
+            Orders.Pvv::new);
 
     private final Backend backend;
     private final Server server;

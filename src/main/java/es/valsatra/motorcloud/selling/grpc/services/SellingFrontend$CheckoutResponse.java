@@ -18,6 +18,9 @@ import com.google.protobuf.Parser;
 public final class SellingFrontend$CheckoutResponse extends GeneratedMessageLite<SellingFrontend$CheckoutResponse, SellingFrontend$CheckoutResponse.Builder> implements MessageLiteOrBuilder {
     private static final SellingFrontend$CheckoutResponse DEFAULT_INSTANCE = new SellingFrontend$CheckoutResponse();
     private static volatile Parser<SellingFrontend$CheckoutResponse> PARSER;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    public static final int ORDERID_FIELD_NUMBER = 2;
+    public static final int ORDERPAYMENTINFO_FIELD_NUMBER = 3;
     private int status_;
     private String orderId_ = "";
     private SellingFrontend$OrderPaymentInfo orderPaymentInfo_;
