@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import app.galvedex.mapping.GalvedexMappers;
+import app.galvedex.mapping.CanBuyMessagesKt;
 import app.card.detail.actions.BuyPelviRoClickCoroutine;
 import app.card.detail.actions.CardInfoClickCoroutine;
 import app.card.detail.actions.MovementsClickCoroutine;
@@ -299,9 +300,9 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
                 cardDetail = null;
             }
             rootVisibility = loading ? View.GONE : View.VISIBLE;
-            Message renewMessage = GalvedexMappers.getRenewPelviRoMessage(cardDetail, getRoot().getContext());
-            Message reloadMessage = GalvedexMappers.getReloadPurseMessage(cardDetail, getRoot().getContext());
-            Message buyMessage = GalvedexMappers.getBuyPelviRoMessage(cardDetail, getRoot().getContext());
+            Message renewMessage = CanBuyMessagesKt.buildCantBuyPelviRoMessage(cardDetail, getRoot().getContext());
+            Message reloadMessage = CanBuyMessagesKt.buildCanBuyTopUpMessage(cardDetail, getRoot().getContext());
+            Message buyMessage = CanBuyMessagesKt.buildCantBuyMessage(cardDetail, getRoot().getContext());
             ICard card;
             if (cardDetail != null) {
                 card = cardDetail.getCard();

@@ -6,45 +6,49 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 
-import e.s.h0;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.internal.Preconditions;
 
 import app.galvedex.mapping.BaseFragment;
 
 import eus.ctb.barikapp.framework.ui.card.detail.CardDetailFragment;
 
 /** Base class that has its {@link CardDetailFragment} injected when it gets attached. */
-public abstract class HiltCardDetailFragment extends BaseFragment implements h.a.b.b {
+public abstract class HiltCardDetailFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
   public boolean retainedContext;
   /**
    * Volatile, so a manager built under componentLock is seen fully constructed by other threads.
    */
-  public volatile h.a.a.e.c.f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
 
   @Override
-  public final Object f() {
+  public final Object generatedComponent() {
     // Double-checked so only one manager is ever created, and the lock is skipped once it exists.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new h.a.a.e.c.f_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.f();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public void P(Activity activity) {
-    S = true;
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // Passes only when no wrapper exists yet or the existing one resolves to this same activity
     // instance.
-    g.d.a.c.a.M(contextWrapper == null || h.a.a.e.c.f_2.b(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Wrapper before injection, so injected members see the wrapped context.
     initializeContext();
@@ -52,16 +56,16 @@ public abstract class HiltCardDetailFragment extends BaseFragment implements h.a
   }
 
   @Override
-  public void Q(Context context) {
+  public void onAttach(Context context) {
     // Both attach paths lead here; the injected flag keeps injection to a single run.
-    super.Q(context);
+    super.onAttach(context);
     initializeContext();
     inject();
   }
 
   @Override
-  public LayoutInflater b0(Bundle savedInstanceState) {
-    LayoutInflater inflater = z();
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a Hilt wrapper bound to this fragment rather than the plain inflater
     // context.
     return LayoutInflater.from(
@@ -70,10 +74,10 @@ public abstract class HiltCardDetailFragment extends BaseFragment implements h.a
 
   /** Returns the ContextWrapper for this Fragment's {@link Context}. */
   @Override
-  public Context s() {
+  public Context getContext() {
     // Without a base context, a wrapper is still returned only when retainedContext was set
     // earlier.
-    if (super.s() == null && !retainedContext) {
+    if (super.getContext() == null && !retainedContext) {
       return null;
     }
     initializeContext();
@@ -81,16 +85,16 @@ public abstract class HiltCardDetailFragment extends BaseFragment implements h.a
   }
 
   @Override
-  public h0.b n() {
-    return g.d.a.c.a.L0(this, super.n());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initializeContext() {
     // Built once; later calls keep the first wrapper even if the base context changes.
     if (contextWrapper == null) {
-      Context baseContext = super.s();
+      Context baseContext = super.getContext();
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-      retainedContext = g.d.a.c.a.X0(super.s());
+      retainedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -100,7 +104,7 @@ public abstract class HiltCardDetailFragment extends BaseFragment implements h.a
       // Set before injecting, so a re-entrant call is a no-op and a failed injection is never
       // retried.
       injected = true;
-      CardDetailInjector injector = (CardDetailInjector) f();
+      CardDetailInjector injector = (CardDetailInjector) generatedComponent();
       // Throws ClassCastException unless this subclass is a CardDetailFragment.
       CardDetailFragment fragment = (CardDetailFragment) this;
 

@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import app.galvedex.mapping.BaseActivity
 import app.locale.LocaleManager
 import app.databinding.WebViewBaseBinding
+import app.error.ui.StoreRedirectClickListener
 import eus.ctb.batnfcapp.R
 
 class AppErrorActivity: BaseActivity() {
@@ -47,7 +48,7 @@ class AppErrorActivity: BaseActivity() {
         binding.webView.settings.defaultTextEncodingName = "utf-8"
         binding.webView.loadUrl(filePath)
 
-        binding.button.setOnClickListener(StoreRedirectClickListener(isNotAllowedAndroidVersion, this))
+        binding.button.setOnClickListener(StoreRedirectClickListener(kotlin.jvm.internal.Ref.BooleanRef().also { it.element = isNotAllowedAndroidVersion }, this))
     }
 
 

@@ -12,6 +12,7 @@ import app.event.EventObserver
 
 import app.databinding.CardDetailBaseBinding
 import eus.ctb.batnfcapp.R
+import app.card.detail.actions.*
 
 class CardDetailFragment : HiltCardDetailFragment() {
 
@@ -21,10 +22,10 @@ class CardDetailFragment : HiltCardDetailFragment() {
      */
     val viewModel: CardDetailViewModel by viewModels()
 
-    override fun T(savedInstanceState: Bundle?) {
-        super.T(savedInstanceState)
-        w0().setTitle(F(R.string.summaryTitle))
-        D0(true)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        requireActivity().setTitle(getString(R.string.summaryTitle))
+        setHasOptionsMenu(true)
     }
 
     override fun onCreateView(
@@ -44,25 +45,25 @@ class CardDetailFragment : HiltCardDetailFragment() {
         // The view model is set before the root is returned, so the layout expressions have data
         // when the view is first shown.
         binding.viewModel = viewModel
-        binding.C(H())
-        viewModel.cardClickEvent.observe(H(), EventObserver(CardInfoAction(this)))
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        viewModel.cardClickEvent.observe(viewLifecycleOwner, EventObserver(CardInfoAction(this)))
         viewModel.renewClickEvent.observe(
-            H(),
+            viewLifecycleOwner,
             EventObserver(RechargePurseAction(this))
         )
         viewModel.infoClickEvent.observe(
-            H(),
+            viewLifecycleOwner,
             EventObserver(BuyPelviRoAction(this))
         )
         viewModel.topUpEvent.observe(
-            H(),
+            viewLifecycleOwner,
             EventObserver(RenewPelviRoAction(this))
         )
         viewModel.blockEvent.observe(
-            H(),
+            viewLifecycleOwner,
             EventObserver(PelviRoInfoAction(this))
         )
-        viewModel.errorEvent.observe(H(), EventObserver(MovementsAction(this)))
+        viewModel.errorEvent.observe(viewLifecycleOwner, EventObserver(MovementsAction(this)))
 
         return binding.root
     }
