@@ -30,12 +30,18 @@ import app.data.schemas.local.SchemasRoomDataSource;
 import app.datasource.resources.MotorCloudResourcesDataSource;
 import app.device.datasource.DeviceInfoMotorCloudDataSource;
 import app.device.datasource.DeviceInfoRoomDataSource;
+import app.device.usecases.DeviceInfoHolderThree;
+import app.device.usecases.SendDeviceInfoToMotorCloudUseCase;
 import app.log.remote.LogSender;
 import app.logs.data.LogsRemoteUploader;
 import app.logs.data.LogsRoomDataSource;
 import app.server.motorcloud.info.ServerInfoMotorCloudDataSourceV1;
 import app.splash.SplashActivityInjector;
 import app.startup.StartAppUseCase;
+import app.usecase.device.DeviceInfoHolderC;
+import app.usecase.device.SendDeviceInfoUseCase;
+import app.versioned.usecase.SaveFcmTokenSwitch;
+import app.versioned.usecase.SendDeviceInfoToMotorCloudSwitch;
 import app.versioned.usecase.SendLogsSwitch;
 import app.versioned.usecase.StartAppSwitch;
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -63,6 +69,7 @@ import eus.ctb.barikapp.framework.data.datasources.server.ServerInfoRoomDataSour
 import eus.ctb.barikapp.framework.ui.splash.SplashActivity;
 import eus.ctb.barikapp.framework.ui.splash.SplashViewModel;
 import eus.ctb.barikapp.framework.works.SendLogsWorker;
+import eus.ctb.barikapp.framework.works.UpdateDeviceInfoWorker;
 import j.a.a.i.m.logs.SendLogsUseCase;
 import schema.repository.SchemaRepository;
 import usecases.logs.SendLogs;
@@ -119,6 +126,13 @@ public final class DaggerAppComponent {
 			if (workerFactory == null) {
 				Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workers = new HashMap<>();
 				workers.put(SendLogsWorker.class.getName(), () -> (appContext, parameters) -> new SendLogsWorker(appContext, parameters, sendLogsSwitch()));
+				workers.put(UpdateDeviceInfoWorker.class.getName(), () -> (appContext, parameters) -> {
+					DeviceInfoRoomDataSource deviceInfoRoomDataSource = new DeviceInfoRoomDataSource(database());
+					DeviceRepository device = new DeviceRepository(deviceInfoRoomDataSource, new DeviceInfoMotorCloudDataSource());
+					LocalRemoteRepository deviceV1 = new LocalRemoteRepository(deviceInfoRoomDataSource, new app.device.datasource2.DeviceInfoMotorCloudDataSource());
+					return new UpdateDeviceInfoWorker(appContext, parameters, new SaveFcmTokenSwitch(new DeviceInfoHolderThree(device), new DeviceInfoHolderC(deviceV1)),
+							new SendDeviceInfoToMotorCloudSwitch(new SendDeviceInfoToMotorCloudUseCase(device), new SendDeviceInfoUseCase(deviceV1)));
+				});
 				workerFactory = new HiltWorkerFactory(workers);
 			}
 			return workerFactory;

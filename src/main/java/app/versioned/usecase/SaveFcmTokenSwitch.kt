@@ -12,7 +12,7 @@ class SaveFcmTokenSwitch(
      * saveFcmToken, so one call writes to only one place.
      */
     suspend fun saveFcmToken(fcmToken: String, useLocalServerCollection: Boolean) {
-        if (useLocalServerCollection) saveFcmTokenV1.deviceInfoRepository.dataSource.saveFcmToken(fcmToken) else saveFcmToken.deviceInfoRepository.dataSource.saveFcmToken(
+        if (useLocalServerCollection) saveFcmTokenV1.deviceInfoRepository.localDataSource.saveFcmToken(fcmToken) else saveFcmToken.deviceInfoRepository.localDataSource.saveFcmToken(
             fcmToken
         )
     }

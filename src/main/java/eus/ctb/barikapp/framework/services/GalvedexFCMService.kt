@@ -17,6 +17,7 @@ import androidx.work.workDataOf
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
+import timber.log.Timber
 
 import es.valsatra.androidbasedata.domain.messaging.EMessageContentType
 import es.valsatra.androidbasedata.domain.messaging.EMessageHeaderType
@@ -80,11 +81,11 @@ class GalvedexFCMService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         try {
-            t.a.a.d.a("GalvedexFCMService: New message received")
+            Timber.d("GalvedexFCMService: New message received")
             // Only the presence of the key matters, not its value; a config message sets the flag
             // and shows no notification.
             if (remoteMessage.data.containsKey("CONFIG_STATE")) {
-                t.a.a.d.a("GalvedexFCMService: Firebase Remote config is stale")
+                Timber.d("GalvedexFCMService: Firebase Remote config is stale")
                 PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("CONFIG_STALE", true).apply()
             } else {
                 val title: String
@@ -158,12 +159,12 @@ class GalvedexFCMService : FirebaseMessagingService() {
             }
 
         } catch (e: Exception) {
-            t.a.a.d.d(e)
+            Timber.e(e)
         }
     }
 
     override fun onNewToken(token: String) {
-        t.a.a.d.a("GalvedexFCMService: Updating FCM token")
+        Timber.d("GalvedexFCMService: Updating FCM token")
         // Each token change enqueues a separate upload, and the upload waits until a network
         // connection is available.
         WorkManager.getInstance(this).enqueue(
@@ -196,7 +197,7 @@ class GalvedexFCMService : FirebaseMessagingService() {
                 Intent(this, SplashActivity::class.java)
             }
         } catch (e: Exception) {
-            t.a.a.d.e(e, "GalvedexFCMService: Error building intent. Redirecting to Splash Activity")
+            Timber.e(e, "GalvedexFCMService: Error building intent. Redirecting to Splash Activity")
             Intent(this, SplashActivity::class.java)
         }
     }

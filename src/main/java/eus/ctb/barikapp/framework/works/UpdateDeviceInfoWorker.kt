@@ -27,8 +27,8 @@ class UpdateDeviceInfoWorker(
             }
             Timber.d("UpdateDeviceInfoWorker: Sending device info to MotorCloud")
             when {
-                AppConfig.legacyProtocol -> sendDeviceInfoToMotorCloud.legacy.execute()
-                else -> sendDeviceInfoToMotorCloud.current.execute()
+                AppConfig.legacyProtocol -> sendDeviceInfoToMotorCloud.sendDeviceInfoToMotorCloudV1()
+                else -> sendDeviceInfoToMotorCloud.sendDeviceInfoToMotorCloud()
             }
             Timber.d("UpdateDeviceInfoWorker: Work end")
             Result.success()

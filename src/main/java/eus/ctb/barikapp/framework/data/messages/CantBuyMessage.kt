@@ -12,7 +12,6 @@ import es.valsatra.androidbasedata.domain.messaging.MessageOption
 import es.valsatra.androidbaselibrary.domain.messaging.EInAppMessageAction
 import es.valsatra.androidbaselibrary.domain.messaging.EInAppMessageSource
 import eus.ctb.batnfcapp.R
-import n.g.n_2
 
 /**
  * Builds a blocking message with a warning header, the given text as body and a single accept
@@ -28,17 +27,17 @@ class CantBuyMessage(context: Context, messageText: String) : Message(
     MessageHeader(
         EMessageHeaderType.TEXT.type,
         context.resources.getString(R.string.warning),
-        n_2.e
+        emptyMap()
     ),
     MessageContent(
         EMessageContentType.TEXT.type,
         messageText,
-        n_2.e
+        emptyMap()
     ),
     arrayOf(
         MessageOption(
             context.getString(R.string.aceptar),
-            n_2.e,
+            emptyMap(),
             true,
             intArrayOf(EMessageAction.UNDEFINED.action)
         )
