@@ -139,7 +139,7 @@ public final class DaggerAppComponent {
 		}
 
 		GalvedexAppDatabase database() {
-			return GalvedexAppDatabase.getInstance(context);
+			return GalvedexAppDatabase.Companion.getInstance(context);
 		}
 
 		/** Both log-upload stacks (gRPC and Avro-RPC); SendLogsWorker picks one. */

@@ -9,7 +9,7 @@ import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
-import androidx.work.impl.WorkManagerImpl;
+import androidx.work.WorkManager;
 
 import eus.ctb.barikapp.framework.GalvedexApp;
 import eus.ctb.barikapp.framework.ui.error.AppErrorActivity;
@@ -19,6 +19,7 @@ import eus.ctb.barikapp.framework.works.SendLogsWorker;
 
 import app.core.dialog.RateAppManager;
 import app.data.failure.Failure;
+import timber.log.Timber;
 
 /**
  * Observer for the result of the application loading started from the splash screen.
@@ -43,52 +44,47 @@ public final class SplashLoadObserver extends Object implements Observer {
         // for any network connection. No unique work name is used, so each emission adds another
         // request.
         Data data = Data.EMPTY;
-        WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(SendLogsWorker.class);
-        builder.mWorkSpec.input = data;
-        Constraints.Builder constraintsBuilder = new Constraints.Builder();
-        constraintsBuilder.mRequiredNetworkType = NetworkType.CONNECTED;
-        Constraints constraints = new Constraints(constraintsBuilder);
-        builder.mWorkSpec.constraints = constraints;
-        WorkRequest workRequest = builder.build();
-        WorkManagerImpl.getInstance(splashActivity).enqueue((OneTimeWorkRequest) workRequest);
+        WorkRequest workRequest = new OneTimeWorkRequest.Builder(SendLogsWorker.class).setInputData(data)
+                .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build();
+        WorkManager.getInstance(splashActivity).enqueue((OneTimeWorkRequest) workRequest);
         // Each handled branch finishes the splash after starting the next screen. A null value or
         // an unlisted failure type only enqueues the upload and leaves the splash open.
         if ((failure instanceof Failure.UnknownFailure) || (failure instanceof Failure.OfflineFailure)) {
-            t.a.a.d.c("SplashActivity: " + failure.message, new Object[0]);
+            Timber.e("SplashActivity: " + failure.getMessage(), new Object[0]);
             Intent intent = new Intent(splashActivity, (Class<?>) AppErrorActivity.class);
             intent.putExtra("SELECTED_HTML", "versionNotCompatible.html");
             splashActivity.startActivity(intent);
             splashActivity.finish();
         } else if (failure instanceof Failure.TimeoutFailure) {
-            t.a.a.d.g("SplashActivity: App loading successful", new Object[0]);
-            RateAppManager rateManager = GalvedexApp.getRateManager();
-            rateManager.purseRechargementLimit = 2;
-            rateManager.pelviRoBuyLimit = 2;
-            rateManager.consultaLimit = 5;
-            rateManager.combinedLimit = 2;
-            rateManager.readCardFailureLimit = 3;
-            rateManager.writeCardFailureLimit = 2;
-            rateManager.purseDisabled = true;
-            rateManager.pelviRoDisabled = true;
-            rateManager.consultaEnabled = true;
+            Timber.i("SplashActivity: App loading successful", new Object[0]);
+            RateAppManager rateManager = GalvedexApp.Companion.getRateManager();
+            rateManager.setPurseRechargementLimit(2);
+            rateManager.setPelviRoBuyLimit(2);
+            rateManager.setConsultaLimit(5);
+            rateManager.setCombinedLimit(2);
+            rateManager.setReadCardFailureLimit(3);
+            rateManager.setWriteCardFailureLimit(2);
+            rateManager.setPurseDisabled(true);
+            rateManager.setPelviRoDisabled(true);
+            rateManager.setConsultaEnabled(true);
             // thresholdsSet is assigned after every limit and flag above.
-            rateManager.thresholdsSet = true;
+            rateManager.setThresholdsSet(true);
             splashActivity.startActivity(new Intent(splashActivity, (Class<?>) MainActivity.class));
             splashActivity.finish();
         } else if (failure instanceof Failure.UnauthorizedFailure) {
-            t.a.a.d.c("SplashActivity: " + failure.message, new Object[0]);
+            Timber.e("SplashActivity: " + failure.getMessage(), new Object[0]);
             Intent intent2 = new Intent(splashActivity, (Class<?>) AppErrorActivity.class);
             intent2.putExtra("SELECTED_HTML", "noServerConnection.html");
             splashActivity.startActivity(intent2);
             splashActivity.finish();
         } else if (failure instanceof Failure.ValidationFailure) {
-            t.a.a.d.c("SplashActivity: " + failure.message, new Object[0]);
+            Timber.e("SplashActivity: " + failure.getMessage(), new Object[0]);
             Intent intent3 = new Intent(splashActivity, (Class<?>) AppErrorActivity.class);
             intent3.putExtra("SELECTED_HTML", "noServerConnection.html");
             splashActivity.startActivity(intent3);
             splashActivity.finish();
         } else if (failure instanceof Failure.ServerFailure) {
-            t.a.a.d.c("SplashActivity: " + failure.message, new Object[0]);
+            Timber.e("SplashActivity: " + failure.getMessage(), new Object[0]);
             Intent intent4 = new Intent(splashActivity, (Class<?>) AppErrorActivity.class);
             intent4.putExtra("SELECTED_HTML", "serverInMantainance.html");
             splashActivity.startActivity(intent4);

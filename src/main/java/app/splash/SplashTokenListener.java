@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task;
 import eus.ctb.barikapp.framework.ui.splash.SplashActivity;
 
 import app.domain.device.DeviceInfo;
+import timber.log.Timber;
 
 /**
  * Starts the app once the FCM token task completes, whether it succeeded or not.
@@ -27,15 +28,15 @@ public final class SplashTokenListener implements OnCompleteListener {
         // A failed token fetch is not fatal. The app still starts, with a null token.
         if (!task.isSuccessful()) {
             if (task.getException() != null) {
-                t.a.a.d.e(task.getException(), "SplashActivity: FCM token fetch error", new Object[0]);
+                Timber.e(task.getException(), "SplashActivity: FCM token fetch error", new Object[0]);
             } else {
-                t.a.a.d.a("SplashActivity: Could not fetch FCM token", new Object[0]);
+                Timber.d("SplashActivity: Could not fetch FCM token", new Object[0]);
             }
             str2 = null;
         } else {
             String str3 = (String) task.getResult();
             str2 = str3;
-            t.a.a.d.a("SplashActivity: FCM token obtained", new Object[0]);
+            Timber.d("SplashActivity: FCM token obtained", new Object[0]);
         }
         splashActivity.getViewModel().startAppAsync(deviceInfo, str2);
     }

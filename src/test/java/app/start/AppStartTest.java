@@ -24,7 +24,7 @@ import static org.junit.Assume.assumeTrue;
  * and runs its onCreate (the test fails if it throws); the launcher activity is the splash screen
  * and shows its layout.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class AppStartTest {
     private static final String APP = "eus.ctb.barikapp.framework.GalvedexApp";
     private static final String SPLASH = "eus.ctb.barikapp.framework.ui.splash.SplashActivity";

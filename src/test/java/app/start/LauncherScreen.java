@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ import static org.junit.Assert.assertFalse;
  * manifest's intent filters and built (create, start, resume, visible).
  * Run: bash tools/mvn.sh -o test -Dtest=LauncherScreen
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class LauncherScreen {
 
     /** The activity the manifest's MAIN/LAUNCHER intent filter names. */
@@ -48,6 +50,31 @@ public class LauncherScreen {
         Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /**
+     * Points the app at the stand-in server as a run does: the remote config's app_config names
+     * one gRPC connection on this machine for every device.
+     */
+    static void useServer(int port) {
+        System.setProperty("firebase.remoteconfig.app_config", "{\"connection_configs\": [{\"version\": \"v1\","
+                + " \"cpds\": [{\"id\": \"standin\", \"display_name\": \"2\", \"host_name\": \"localhost\", \"port\": " + port + ","
+                + " \"secured\": false, \"api_version\": \"v2\", \"connection_type\": \"gRPC\"}],"
+                + " \"rules\": [{\"cpd_id\": \"standin\", \"regex\": \".*\"}]}]}");
+    }
+
+    /** Runs the main looper until the splash screen has started its next screen; returns that intent. */
+    static Intent nextScreen(Activity splash) throws InterruptedException {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 600; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the splash screen started no screen within 30 s");
     }
 
     /** The texts of the visible views, in layout order. */

@@ -1,6 +1,12 @@
 package app.galvedex.mapping
 
 import app.data.schema.SerializationSchema
+import eus.ctb.barikapp.framework.data.datasources.remoteconfig.dtos.AppConfigDTO
+import j.a.a.d.appconfig.AppConfig
+import j.a.a.d.appconfig.connection.ConnectionConfig
+import j.a.a.d.appconfig.connection.Cpd
+import j.a.a.d.appconfig.connection.Rules
+import j.a.a.d.appconfig.feature.Feature
 import app.domain.device.DeviceInfo
 import app.usecase.card.update.CardRepositories
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatQueryStartInfo
@@ -210,6 +216,16 @@ object GalvedexMappers {
             true,
             titulo.tipoUsuarios.map { PelviRoProfilesList(listOfNotNull(it.usuario)) }
         )
+
+    /** The remote config's app_config (as Gson parsed it) as the domain AppConfig; feature data stays JSON text. */
+    @JvmStatic
+    fun toAppConfig(dto: AppConfigDTO): AppConfig = AppConfig(
+        dto.features.orEmpty().map { Feature(it.id, it.name, it.active, it.data.toString()) },
+        dto.connectionConfigs?.map { config ->
+            ConnectionConfig(config.version,
+                config.cpds.map { Cpd(it.id, it.displayName, it.hostName, it.port, it.secured, it.apiVersion, it.connectionType) },
+                config.rules.map { Rules(it.cpdId, it.deviceIds, it.regex) })
+        })
 }
 
 /**

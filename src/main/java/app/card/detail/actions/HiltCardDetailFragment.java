@@ -11,8 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.internal.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import app.galvedex.mapping.BaseFragment;
 
@@ -69,7 +68,7 @@ public abstract class HiltCardDetailFragment extends BaseFragment implements dag
     // Inflated views get a Hilt wrapper bound to this fragment rather than the plain inflater
     // context.
     return LayoutInflater.from(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /** Returns the ContextWrapper for this Fragment's {@link Context}. */
@@ -93,7 +92,7 @@ public abstract class HiltCardDetailFragment extends BaseFragment implements dag
     // Built once; later calls keep the first wrapper even if the base context changes.
     if (contextWrapper == null) {
       Context baseContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
       retainedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

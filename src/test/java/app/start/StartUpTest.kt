@@ -1,0 +1,44 @@
+package app.start
+
+import eus.ctb.barikapp.framework.GalvedexAppDatabase
+import eus.ctb.barikapp.framework.ui.error.AppErrorActivity
+import eus.ctb.barikapp.framework.ui.main.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import stubs.server.Settings
+import stubs.server.StandInServer
+
+/**
+ * J1, J14: from the launcher, the splash screen reads the remote config, opens a session on the
+ * stand-in server, checks its status and rights, stores the resources and opens the main screen;
+ * a server in maintenance opens the error screen with its page.
+ */
+@RunWith(AppRunner::class)
+class StartUpTest {
+
+    @Test
+    fun startUpReachesTheMainScreenWithTheResourcesStored() {
+        StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
+            LauncherScreen.useServer(server.port())
+            val next = LauncherScreen.nextScreen(LauncherScreen.launch())
+            assertEquals(MainActivity::class.java.name, next.component!!.className)
+            val db = GalvedexAppDatabase.getInstance(RuntimeEnvironment.getApplication())
+            assertTrue(runBlocking { db.getTitleDao().getTituloCount() } > 0)
+        }
+    }
+
+    @Test
+    fun serverInMaintenanceOpensTheErrorPage() {
+        val settings = Settings.load(Settings.defaultDataDir()).apply { maintenance = true }
+        StandInServer.start(settings, 0).use { server ->
+            LauncherScreen.useServer(server.port())
+            val next = LauncherScreen.nextScreen(LauncherScreen.launch())
+            assertEquals(AppErrorActivity::class.java.name, next.component!!.className)
+            assertEquals("serverInMantainance.html", next.getStringExtra("SELECTED_HTML"))
+        }
+    }
+}
