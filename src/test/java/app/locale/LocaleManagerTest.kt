@@ -6,10 +6,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import app.start.AppRunner
 import java.util.Locale
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class LocaleManagerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 

@@ -8,7 +8,7 @@ import androidx.work.WorkManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import app.start.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import eus.ctb.batnfcapp.R;

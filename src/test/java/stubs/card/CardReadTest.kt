@@ -24,7 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import app.start.AppRunner
 import org.robolectric.annotation.Config
 import stubs.server.Proto
 import stubs.server.Proto.fields
@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit
  * (CardTags + ShadowCardIsoDep), the app's IsoDepTag / CardAdapter / BatchExecutor relay the
  * server's command batches to it, the rounds go over the app's SmartcardService stub.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 @Config(shadows = [ShadowCardIsoDep::class])
 class CardReadTest {
 

@@ -11,7 +11,7 @@ import eus.ctb.batnfcapp.R;
 import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import app.start.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
  * the binding comes from the mapper chain androidx DataBinderMapperImpl -> app mapper -> library
  * mapper, and a label set on it must reach its TextView.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class LoadingBindingTest {
 
     // Remove @Ignore once eus.ctb.barikapp.DataBinderMapperImpl and androidx.databinding.DataBinderMapperImpl

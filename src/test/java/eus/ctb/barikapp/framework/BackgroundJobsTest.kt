@@ -32,7 +32,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import app.start.AppRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Settings
@@ -44,7 +44,7 @@ import timber.log.Timber
  * over, the workers come from the app's worker factory (no WorkManager test support is served) and
  * upload to the server stand-in.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class BackgroundJobsTest {
     private val app = RuntimeEnvironment.getApplication() as GalvedexApp
     private val logs = GalvedexAppDatabase.getInstance(app).getDeviceLogDao()
