@@ -178,6 +178,64 @@ public final class DaggerAppComponent {
 			return startAppSwitch;
 		}
 
+		DeviceRepository deviceRepository() {
+			return new DeviceRepository(new DeviceInfoRoomDataSource(database()), new DeviceInfoMotorCloudDataSource());
+		}
+
+		LocalRemoteRepository localRemoteRepository() {
+			return new LocalRemoteRepository(new DeviceInfoRoomDataSource(database()), new app.device.datasource2.DeviceInfoMotorCloudDataSource());
+		}
+
+		SchemaRepository schemaRepository() {
+			return new SchemaRepository(new SchemasRoomDataSource(database(), context.getSharedPreferences("BatNfcPrefs", Context.MODE_PRIVATE)), new MotorCloudSchemasDataSource());
+		}
+
+		ServerInfoRepository serverInfoRepository() {
+			return new ServerInfoRepository(new ServerInfoRoomDataSource(database()), new ServerInfoMotorCloudDataSource());
+		}
+
+		app.repository.serverinfo.ServerInfoRepository serverInfoRepositoryV1() {
+			return new app.repository.serverinfo.ServerInfoRepository(new ServerInfoRoomDataSource(database()), new ServerInfoMotorCloudDataSourceV1());
+		}
+
+		app.versioned.usecase.GetDeviceInfoFromLocalSwitch getDeviceInfoFromLocalSwitch() {
+			return new app.versioned.usecase.GetDeviceInfoFromLocalSwitch(new app.device.usecases.DeviceInfoHolderTwo(deviceRepository()), new app.usecase.device.DeviceInfoHolderB(localRemoteRepository()));
+		}
+
+		app.versioned.usecase.GetMessagesFromLocalSwitch getMessagesFromLocalSwitch() {
+			return new app.versioned.usecase.GetMessagesFromLocalSwitch(
+					new app.usecases.resources.GetMessagesFromLocal(new ResourcesRepository(new ResourcesRoomDataSource(database()), new ResourcesMotorCloudDataSource())),
+					new app.usecases.resources2.GetMessagesFromLocal(new ResourcesRepositoryV1(new ResourcesRoomDataSource(database()), new MotorCloudResourcesDataSource())));
+		}
+
+		/** Card read (J2) and the card summary's data (local resources, server clock). */
+		ResourcesRepository resourcesRepository() {
+			return new ResourcesRepository(new ResourcesRoomDataSource(database()), new ResourcesMotorCloudDataSource());
+		}
+
+		ResourcesRepositoryV1 resourcesRepositoryV1() {
+			return new ResourcesRepositoryV1(new ResourcesRoomDataSource(database()), new MotorCloudResourcesDataSource());
+		}
+
+		app.versioned.usecase.ReadCardSwitch readCardSwitch() {
+			return new app.versioned.usecase.ReadCardSwitch(
+					new app.card.usecases.ReadCardUseCase(new app.data.repository.cards.CardsRepository(new app.smartcard3.SmartCardMotorCloudDataSource())),
+					new app.usecase.card.update.CardRepositories(new app.data.remote.RemoteRepository(new app.card.source.SmartCardMotorCloudDataSource()), schemaRepository()));
+		}
+
+		eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel cardDetailViewModel(SavedStateHandle state) {
+			return new eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel(state,
+					new app.versioned.usecase.GetDateSwitch(new app.usecases.server.GetDate(deviceRepository(), serverInfoRepository()),
+							new app.usecases.server2.GetDate(localRemoteRepository(), serverInfoRepositoryV1())),
+					new app.versioned.usecase.GetTituloByCodigoSwitch(new app.usecases.resources.ResourcesRepositoryHolderD(resourcesRepository()),
+							new app.usecases.resources2.ResourcesRepositoryWrapper(resourcesRepositoryV1())),
+					getMessagesFromLocalSwitch(),
+					new app.versioned.usecase.GetParametrosGeneralesSwitch(new app.usecases.resources.GetParametrosGenerales(resourcesRepository()),
+							new app.usecases.resources2.GetParametrosGenerales2(resourcesRepositoryV1())),
+					new app.versioned.usecase.GetPrimaryPelviRoInfoSwitch(new app.usecase.pelviro.GetPrimaryPelviRoInfo(deviceRepository(), resourcesRepository(), serverInfoRepository()),
+							new app.usecases.pelviro.GetPrimaryPelviRoInfo(localRemoteRepository(), resourcesRepositoryV1(), serverInfoRepositoryV1())));
+		}
+
 		@Override
 		public Set<Boolean> getDisableFragmentGetContextFix() {
 			return Collections.emptySet();
@@ -258,7 +316,8 @@ public final class DaggerAppComponent {
 	 * that BaseComponent lists is in the build; then it extends BaseComponent.
 	 */
 	static final class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
-			FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, SplashActivityInjector {
+			FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, SplashActivityInjector,
+			app.ui.nav.MainActivityInjector {
 		final SingletonC singletonC;
 		final ActivityRetainedC activityRetainedC;
 
@@ -279,6 +338,10 @@ public final class DaggerAppComponent {
 
 		@Override
 		public void inject(SplashActivity activity) {
+		}
+
+		@Override
+		public void injectMainActivity(eus.ctb.barikapp.framework.ui.main.MainActivity activity) {
 		}
 	}
 
@@ -309,7 +372,8 @@ public final class DaggerAppComponent {
 	 * One per fragment. It takes BaseDelegate's place (same entry point) until every fragment that
 	 * BaseDelegate lists is in the build; then it extends BaseDelegate.
 	 */
-	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
+			app.card.read.CardReadingInjector, app.card.detail.actions.CardDetailInjector {
 		final SingletonC singletonC;
 
 		FragmentC(SingletonC singletonC) {
@@ -320,12 +384,23 @@ public final class DaggerAppComponent {
 		public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
 			return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys(), new ViewModelCBuilder(singletonC));
 		}
+
+		@Override
+		public void injectCardReading(eus.ctb.barikapp.framework.ui.card.read.CardReadingFragment fragment) {
+		}
+
+		@Override
+		public void injectCardDetail(eus.ctb.barikapp.framework.ui.card.detail.CardDetailFragment fragment) {
+		}
 	}
 
 	/** The view models this component creates (the keys HiltViewModelFactory answers for). */
 	static Map<Class<?>, Boolean> viewModelKeys() {
 		Map<Class<?>, Boolean> keys = new HashMap<>();
 		keys.put(SplashViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.main.MainViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel.class, true);
 		return keys;
 	}
 
@@ -372,6 +447,10 @@ public final class DaggerAppComponent {
 		public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
 			Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
 			map.put(SplashViewModel.class, () -> new SplashViewModel(singletonC.startAppSwitch()));
+			map.put(eus.ctb.barikapp.framework.ui.main.MainViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.MainViewModel(savedStateHandle));
+			map.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, () -> new eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel(
+					singletonC.getDeviceInfoFromLocalSwitch(), singletonC.getMessagesFromLocalSwitch(), singletonC.readCardSwitch()));
+			map.put(eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel.class, () -> singletonC.cardDetailViewModel(savedStateHandle));
 			return map;
 		}
 

@@ -17,12 +17,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.galvedex.mapping.GalvedexMappers;
 import app.galvedex.mapping.CanBuyMessagesKt;
-import app.card.detail.actions.BuyPelviRoClickCoroutine;
-import app.card.detail.actions.CardInfoClickCoroutine;
-import app.card.detail.actions.MovementsClickCoroutine;
-import app.card.detail.actions.ReloadPurseLambda;
-import app.card.detail.actions.RenewPelviRoLambda;
-import app.card.detail.actions.PelviRoInfoLambda;
+import app.card.detail.actions.BuyPelviRoClickCoroutineKt;
+import app.card.detail.actions.CardInfoClickCoroutineKt;
+import app.card.detail.actions.MovementsClickCoroutineKt;
+import app.card.detail.actions.ReloadPurseLambdaKt;
+import app.card.detail.actions.RenewPelviRoLambdaKt;
+import app.card.detail.actions.PelviRoInfoLambdaKt;
 import app.locale.LocaleManager;
 import app.generated.callback.ClickListener;
 
@@ -755,7 +755,7 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
                     if (state != null) {
                         CardDetailViewModel.CardUIState content = state.getContent();
                         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                kotlinx.coroutines.CoroutineStart.DEFAULT, new CardInfoClickCoroutine(viewModel, content, null));
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> { CardInfoClickCoroutineKt.onCardInfoClicked(viewModel, content); return kotlin.Unit.INSTANCE; });
                     }
                 }
             }
@@ -768,7 +768,7 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
                     if (state != null) {
                         CardDetailViewModel.CardUIState content = state.getContent();
                         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadPurseLambda(viewModel, content, null));
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> ReloadPurseLambdaKt.getReloadPurseLambda().invoke(viewModel, content, c));
                     }
                 }
             }
@@ -781,7 +781,7 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
                     if (state != null) {
                         CardDetailViewModel.CardUIState content = state.getContent();
                         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                kotlinx.coroutines.CoroutineStart.DEFAULT, new PelviRoInfoLambda(viewModel, content, null));
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> PelviRoInfoLambdaKt.getPelviRoInfoLambda().invoke(viewModel, content, c));
                     }
                 }
             }
@@ -794,7 +794,7 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
                     if (state != null) {
                         CardDetailViewModel.CardUIState content = state.getContent();
                         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                kotlinx.coroutines.CoroutineStart.DEFAULT, new BuyPelviRoClickCoroutine(viewModel, content, null));
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> { BuyPelviRoClickCoroutineKt.onBuyPelviRoClicked(viewModel, content); return kotlin.Unit.INSTANCE; });
                     }
                 }
             }
@@ -807,7 +807,7 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
                     if (state != null) {
                         CardDetailViewModel.CardUIState content = state.getContent();
                         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                kotlinx.coroutines.CoroutineStart.DEFAULT, new RenewPelviRoLambda(viewModel, content, null));
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> RenewPelviRoLambdaKt.getRenewPelviRoLambda().invoke(viewModel, content, c));
                     }
                 }
             }
@@ -820,7 +820,7 @@ public class CardDetailBinding extends CardDetailBaseBinding implements ClickLis
                     if (state != null) {
                         CardDetailViewModel.CardUIState content = state.getContent();
                         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                kotlinx.coroutines.CoroutineStart.DEFAULT, new MovementsClickCoroutine(viewModel, content, null));
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> { MovementsClickCoroutineKt.onMovementsClicked(viewModel, content); return kotlin.Unit.INSTANCE; });
                     }
                 }
             }

@@ -10,7 +10,8 @@ import java.lang.reflect.Method;
 
 /**
  * Robolectric as Android starts an app: the manifest's content providers (FirebaseInitProvider)
- * are installed before Application.onCreate, which Robolectric leaves off by default.
+ * are installed before Application.onCreate, which Robolectric leaves off by default; and the device
+ * is a phone with NFC, as the app is for (it asks for the NFC service as it starts).
  */
 public class AppRunner extends RobolectricTestRunner {
     public AppRunner(Class<?> testClass) throws InitializationError {
@@ -18,9 +19,15 @@ public class AppRunner extends RobolectricTestRunner {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        ClassLoader loader = sandbox.getRobolectricClassLoader();
+        loader.loadClass("org.robolectric.shadows.ShadowNfcAdapter").getMethod("setNfcHardwareExists", boolean.class).invoke(null, true);
+        java.lang.reflect.Field features = loader.loadClass("org.robolectric.shadows.ShadowPackageManager").getDeclaredField("systemFeatureList");
+        features.setAccessible(true);
+        ((java.util.Map<String, Boolean>) features.get(null)).put("android.hardware.nfc", true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

@@ -77,8 +77,27 @@ public class LauncherScreen {
         throw new AssertionError("the splash screen started no screen within 30 s");
     }
 
+    /** Starts the app against the server on {@code port} and builds the main screen the splash screen opens. */
+    public static Activity startToMainScreen(int port) throws Exception {
+        useServer(port);
+        Intent next = nextScreen(launch());
+        Class<? extends Activity> main = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(main, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Runs the main looper (and lets background work run) until the condition holds, at most 30 s. */
+    public static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The texts of the visible views, in layout order. */
-    static List<String> visibleTexts(View view) {
+    public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;

@@ -1,6 +1,7 @@
 package app.galvedex.mapping
 
 import app.data.schema.SerializationSchema
+import eus.ctb.barikapp.domain.card.CardDetail
 import eus.ctb.barikapp.framework.data.datasources.remoteconfig.dtos.AppConfigDTO
 import j.a.a.d.appconfig.AppConfig
 import j.a.a.d.appconfig.connection.ConnectionConfig
@@ -226,6 +227,15 @@ object GalvedexMappers {
                 config.cpds.map { Cpd(it.id, it.displayName, it.hostName, it.port, it.secured, it.apiVersion, it.connectionType) },
                 config.rules.map { Rules(it.cpdId, it.deviceIds, it.regex) })
         })
+
+    /** Whole days (a started day counts) from the card's read time to its primary pass's end; 0 once it has ended. */
+    @JvmStatic
+    fun getRemainingDays(cardDetail: CardDetail): Int {
+        val left = (cardDetail.card.primaryPelviRo.endDate ?: 0L) - cardDetail.timeStamp
+        return if (left <= 0) 0 else ((left + DAY_MILLIS - 1) / DAY_MILLIS).toInt()
+    }
+
+    private const val DAY_MILLIS = 24 * 60 * 60 * 1000L
 }
 
 /**

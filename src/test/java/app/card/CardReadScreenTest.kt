@@ -1,0 +1,39 @@
+package app.card
+
+import android.nfc.NfcAdapter
+import androidx.fragment.app.FragmentActivity
+import app.start.AppRunner
+import app.start.LauncherScreen
+import eus.ctb.barikapp.framework.ui.card.detail.CardDetailFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.card.CardTags
+import stubs.card.ShadowCardIsoDep
+import stubs.card.VirtualCard
+import stubs.server.Settings
+import stubs.server.StandInServer
+
+/**
+ * J2: on the main screen a card is tapped; the app relays the server's command batches to it and
+ * shows the card summary with the card's balance.
+ */
+@RunWith(AppRunner::class)
+@Config(shadows = [ShadowCardIsoDep::class])
+class CardReadScreenTest {
+
+    @Test
+    fun tappedCardShowsItsSummary() {
+        StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
+            val main = LauncherScreen.startToMainScreen(server.port()) as FragmentActivity
+            val card = VirtualCard.sample()
+            shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).dispatchTagDiscovered(CardTags.tagFor(card))
+            LauncherScreen.idleUntil { main.supportFragmentManager.fragments.any { it is CardDetailFragment && it.view != null } }
+            val texts = LauncherScreen.visibleTexts(main.window.decorView)
+            assertTrue(texts.toString(), texts.any { it.contains(String.format(java.util.Locale("es", "ES"), "%.2f", card.balance() / 100.0)) })
+        }
+    }
+}
