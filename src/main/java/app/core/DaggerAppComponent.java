@@ -30,12 +30,18 @@ import app.data.schemas.local.SchemasRoomDataSource;
 import app.datasource.resources.MotorCloudResourcesDataSource;
 import app.device.datasource.DeviceInfoMotorCloudDataSource;
 import app.device.datasource.DeviceInfoRoomDataSource;
+import app.device.usecases.DeviceInfoHolderThree;
+import app.device.usecases.SendDeviceInfoToMotorCloudUseCase;
 import app.log.remote.LogSender;
 import app.logs.data.LogsRemoteUploader;
 import app.logs.data.LogsRoomDataSource;
 import app.server.motorcloud.info.ServerInfoMotorCloudDataSourceV1;
 import app.splash.SplashActivityInjector;
 import app.startup.StartAppUseCase;
+import app.usecase.device.DeviceInfoHolderC;
+import app.usecase.device.SendDeviceInfoUseCase;
+import app.versioned.usecase.SaveFcmTokenSwitch;
+import app.versioned.usecase.SendDeviceInfoToMotorCloudSwitch;
 import app.versioned.usecase.SendLogsSwitch;
 import app.versioned.usecase.StartAppSwitch;
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -69,6 +75,7 @@ import eus.ctb.barikapp.framework.ui.purse.recharge.step3.RechargePurseStep3View
 import eus.ctb.barikapp.framework.ui.purse.recharge.step4.RechargePurseStep4ViewModel;
 import eus.ctb.barikapp.framework.ui.purse.recharge.step5.RechargePurseStep5ViewModel;
 import eus.ctb.barikapp.framework.works.SendLogsWorker;
+import eus.ctb.barikapp.framework.works.UpdateDeviceInfoWorker;
 import j.a.a.i.m.logs.SendLogsUseCase;
 import schema.repository.SchemaRepository;
 import usecases.logs.SendLogs;
@@ -125,13 +132,20 @@ public final class DaggerAppComponent {
 			if (workerFactory == null) {
 				Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workers = new HashMap<>();
 				workers.put(SendLogsWorker.class.getName(), () -> (appContext, parameters) -> new SendLogsWorker(appContext, parameters, sendLogsSwitch()));
+				workers.put(UpdateDeviceInfoWorker.class.getName(), () -> (appContext, parameters) -> {
+					DeviceInfoRoomDataSource deviceInfoRoomDataSource = new DeviceInfoRoomDataSource(database());
+					DeviceRepository device = new DeviceRepository(deviceInfoRoomDataSource, new DeviceInfoMotorCloudDataSource());
+					LocalRemoteRepository deviceV1 = new LocalRemoteRepository(deviceInfoRoomDataSource, new app.device.datasource2.DeviceInfoMotorCloudDataSource());
+					return new UpdateDeviceInfoWorker(appContext, parameters, new SaveFcmTokenSwitch(new DeviceInfoHolderThree(device), new DeviceInfoHolderC(deviceV1)),
+							new SendDeviceInfoToMotorCloudSwitch(new SendDeviceInfoToMotorCloudUseCase(device), new SendDeviceInfoUseCase(deviceV1)));
+				});
 				workerFactory = new HiltWorkerFactory(workers);
 			}
 			return workerFactory;
 		}
 
 		GalvedexAppDatabase database() {
-			return GalvedexAppDatabase.getInstance(context);
+			return GalvedexAppDatabase.Companion.getInstance(context);
 		}
 
 		/** Both log-upload stacks (gRPC and Avro-RPC); SendLogsWorker picks one. */
@@ -170,7 +184,6 @@ public final class DaggerAppComponent {
 			return startAppSwitch;
 		}
 
-		/** Purse recharge (J7): both stacks of checkout, payment, operation status, card write and invoices. */
 		DeviceRepository deviceRepository() {
 			return new DeviceRepository(new DeviceInfoRoomDataSource(database()), new DeviceInfoMotorCloudDataSource());
 		}
@@ -183,12 +196,59 @@ public final class DaggerAppComponent {
 			return new SchemaRepository(new SchemasRoomDataSource(database(), context.getSharedPreferences("BatNfcPrefs", Context.MODE_PRIVATE)), new MotorCloudSchemasDataSource());
 		}
 
+		ServerInfoRepository serverInfoRepository() {
+			return new ServerInfoRepository(new ServerInfoRoomDataSource(database()), new ServerInfoMotorCloudDataSource());
+		}
+
+		app.repository.serverinfo.ServerInfoRepository serverInfoRepositoryV1() {
+			return new app.repository.serverinfo.ServerInfoRepository(new ServerInfoRoomDataSource(database()), new ServerInfoMotorCloudDataSourceV1());
+		}
+
+		app.versioned.usecase.GetDeviceInfoFromLocalSwitch getDeviceInfoFromLocalSwitch() {
+			return new app.versioned.usecase.GetDeviceInfoFromLocalSwitch(new app.device.usecases.DeviceInfoHolderTwo(deviceRepository()), new app.usecase.device.DeviceInfoHolderB(localRemoteRepository()));
+		}
+
+		app.versioned.usecase.GetMessagesFromLocalSwitch getMessagesFromLocalSwitch() {
+			return new app.versioned.usecase.GetMessagesFromLocalSwitch(
+					new app.usecases.resources.GetMessagesFromLocal(new ResourcesRepository(new ResourcesRoomDataSource(database()), new ResourcesMotorCloudDataSource())),
+					new app.usecases.resources2.GetMessagesFromLocal(new ResourcesRepositoryV1(new ResourcesRoomDataSource(database()), new MotorCloudResourcesDataSource())));
+		}
+
+		/** Card read (J2) and the card summary's data (local resources, server clock). */
+		ResourcesRepository resourcesRepository() {
+			return new ResourcesRepository(new ResourcesRoomDataSource(database()), new ResourcesMotorCloudDataSource());
+		}
+
+		ResourcesRepositoryV1 resourcesRepositoryV1() {
+			return new ResourcesRepositoryV1(new ResourcesRoomDataSource(database()), new MotorCloudResourcesDataSource());
+		}
+
+		app.versioned.usecase.ReadCardSwitch readCardSwitch() {
+			return new app.versioned.usecase.ReadCardSwitch(
+					new app.card.usecases.ReadCardUseCase(new app.data.repository.cards.CardsRepository(new app.smartcard3.SmartCardMotorCloudDataSource())),
+					new app.usecase.card.update.CardRepositories(new app.data.remote.RemoteRepository(new app.card.source.SmartCardMotorCloudDataSource()), schemaRepository()));
+		}
+
+		eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel cardDetailViewModel(SavedStateHandle state) {
+			return new eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel(state,
+					new app.versioned.usecase.GetDateSwitch(new app.usecases.server.GetDate(deviceRepository(), serverInfoRepository()),
+							new app.usecases.server2.GetDate(localRemoteRepository(), serverInfoRepositoryV1())),
+					new app.versioned.usecase.GetTituloByCodigoSwitch(new app.usecases.resources.ResourcesRepositoryHolderD(resourcesRepository()),
+							new app.usecases.resources2.ResourcesRepositoryWrapper(resourcesRepositoryV1())),
+					getMessagesFromLocalSwitch(),
+					new app.versioned.usecase.GetParametrosGeneralesSwitch(new app.usecases.resources.GetParametrosGenerales(resourcesRepository()),
+							new app.usecases.resources2.GetParametrosGenerales2(resourcesRepositoryV1())),
+					new app.versioned.usecase.GetPrimaryPelviRoInfoSwitch(new app.usecase.pelviro.GetPrimaryPelviRoInfo(deviceRepository(), resourcesRepository(), serverInfoRepository()),
+							new app.usecases.pelviro.GetPrimaryPelviRoInfo(localRemoteRepository(), resourcesRepositoryV1(), serverInfoRepositoryV1())));
+		}
+
+		/** Purse recharge (J7): both stacks of checkout, payment, operation status, card write and invoices. */
 		app.versioned.usecase.RequestCheckoutSwitch requestCheckoutSwitch() {
 			return new app.versioned.usecase.RequestCheckoutSwitch(
-					new app.checkout.usecases.RequestCheckoutUseCase(deviceRepository(), new ResourcesRepository(new ResourcesRoomDataSource(database()), new ResourcesMotorCloudDataSource()),
+					new app.checkout.usecases.RequestCheckoutUseCase(deviceRepository(), resourcesRepository(),
 							new app.data.holder.DataSourceHolder(new selling.datasource.SellingMotorCloudDataSource())),
 					new checkout.usecase.RequestCheckoutV1(localRemoteRepository(), new app.data.remote.RemoteRepository(new app.card.source.SmartCardMotorCloudDataSource()),
-							new ResourcesRepositoryV1(new ResourcesRoomDataSource(database()), new MotorCloudResourcesDataSource()), schemaRepository()));
+							resourcesRepositoryV1(), schemaRepository()));
 		}
 
 		app.payments.wrappers.PaymentPageInfoFacade paymentPageInfoFacade() {
@@ -205,14 +265,6 @@ public final class DaggerAppComponent {
 
 		app.operations.usecases.CheckOperationStatus checkOperationStatus() {
 			return new app.operations.usecases.CheckOperationStatus(deviceRepository(), new app.data.repository.settings.SettingsRepository(new app.data.pvv.PvvMotorCloudDataSource()));
-		}
-
-		ServerInfoRepository serverInfoRepository() {
-			return new ServerInfoRepository(new ServerInfoRoomDataSource(database()), new ServerInfoMotorCloudDataSource());
-		}
-
-		app.repository.serverinfo.ServerInfoRepository serverInfoRepositoryV1() {
-			return new app.repository.serverinfo.ServerInfoRepository(new ServerInfoRoomDataSource(database()), new ServerInfoMotorCloudDataSourceV1());
 		}
 
 		app.data.repository.tickets.TicketsRepository ticketsRepository() {
@@ -239,20 +291,10 @@ public final class DaggerAppComponent {
 			return new app.repository.remoteconfig.RemoteConfigRepository(new app.data.remoteconfig.RemoteFeatureRepository());
 		}
 
-		app.versioned.usecase.GetDeviceInfoFromLocalSwitch getDeviceInfoFromLocalSwitch() {
-			return new app.versioned.usecase.GetDeviceInfoFromLocalSwitch(new app.device.usecases.DeviceInfoHolderTwo(deviceRepository()), new app.usecase.device.DeviceInfoHolderB(localRemoteRepository()));
-		}
-
 		app.versioned.usecase.UpdateCardSwitch updateCardSwitch() {
 			return new app.versioned.usecase.UpdateCardSwitch(
 					new app.card.usecases.SmartCardHolder(new app.data.repository.cards.CardsRepository(new app.smartcard3.SmartCardMotorCloudDataSource())),
 					new app.usecase.card.update.CardUpdateRepositories(new app.data.remote.RemoteRepository(new app.card.source.SmartCardMotorCloudDataSource()), schemaRepository()));
-		}
-
-		app.versioned.usecase.GetMessagesFromLocalSwitch getMessagesFromLocalSwitch() {
-			return new app.versioned.usecase.GetMessagesFromLocalSwitch(
-					new app.usecases.resources.GetMessagesFromLocal(new ResourcesRepository(new ResourcesRoomDataSource(database()), new ResourcesMotorCloudDataSource())),
-					new app.usecases.resources2.GetMessagesFromLocal(new ResourcesRepositoryV1(new ResourcesRoomDataSource(database()), new MotorCloudResourcesDataSource())));
 		}
 
 		@Override
@@ -336,7 +378,7 @@ public final class DaggerAppComponent {
 	 */
 	static final class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
 			FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, SplashActivityInjector,
-			app.purse.recharge.RechargePurseInjector {
+			app.ui.nav.MainActivityInjector, app.purse.recharge.RechargePurseInjector {
 		final SingletonC singletonC;
 		final ActivityRetainedC activityRetainedC;
 
@@ -357,6 +399,10 @@ public final class DaggerAppComponent {
 
 		@Override
 		public void inject(SplashActivity activity) {
+		}
+
+		@Override
+		public void injectMainActivity(eus.ctb.barikapp.framework.ui.main.MainActivity activity) {
 		}
 
 		@Override
@@ -392,6 +438,7 @@ public final class DaggerAppComponent {
 	 * BaseDelegate lists is in the build; then it extends BaseDelegate.
 	 */
 	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
+			app.card.read.CardReadingInjector, app.card.detail.actions.CardDetailInjector,
 			app.purse.recharge.step1.RechargePurseStep1Injector, app.purse.recharge.step2.RechargeStep2Injector,
 			app.purse.recharge.step3.RechargeStep3Injector, app.purse.recharge.step4.RechargeStep4Injector, app.purse.recharge.step5.RechargeFragmentInjector {
 		final SingletonC singletonC;
@@ -403,6 +450,14 @@ public final class DaggerAppComponent {
 		@Override
 		public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
 			return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys(), new ViewModelCBuilder(singletonC));
+		}
+
+		@Override
+		public void injectCardReading(eus.ctb.barikapp.framework.ui.card.read.CardReadingFragment fragment) {
+		}
+
+		@Override
+		public void injectCardDetail(eus.ctb.barikapp.framework.ui.card.detail.CardDetailFragment fragment) {
 		}
 
 		@Override
@@ -430,6 +485,9 @@ public final class DaggerAppComponent {
 	static Map<Class<?>, Boolean> viewModelKeys() {
 		Map<Class<?>, Boolean> keys = new HashMap<>();
 		keys.put(SplashViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.main.MainViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel.class, true);
 		for (Class<?> recharge : new Class<?>[]{RechargePurseViewModel.class, RechargePurseStep1ViewModel.class, RechargePurseStep2ViewModel.class,
 				RechargePurseStep3ViewModel.class, RechargePurseStep4ViewModel.class, RechargePurseStep5ViewModel.class}) {
 			keys.put(recharge, true);
@@ -480,6 +538,10 @@ public final class DaggerAppComponent {
 		public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
 			Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
 			map.put(SplashViewModel.class, () -> new SplashViewModel(singletonC.startAppSwitch()));
+			map.put(eus.ctb.barikapp.framework.ui.main.MainViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.MainViewModel(savedStateHandle));
+			map.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, () -> new eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel(
+					singletonC.getDeviceInfoFromLocalSwitch(), singletonC.getMessagesFromLocalSwitch(), singletonC.readCardSwitch()));
+			map.put(eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel.class, () -> singletonC.cardDetailViewModel(savedStateHandle));
 			// Purse recharge: the steps read the card and the step results from their arguments.
 			map.put(RechargePurseViewModel.class, () -> new RechargePurseViewModel(savedStateHandle));
 			map.put(RechargePurseStep1ViewModel.class, () -> new RechargePurseStep1ViewModel(rechargeCard()));

@@ -1,6 +1,13 @@
 package app.galvedex.mapping
 
 import app.data.schema.SerializationSchema
+import eus.ctb.barikapp.domain.card.CardDetail
+import eus.ctb.barikapp.framework.data.datasources.remoteconfig.dtos.AppConfigDTO
+import j.a.a.d.appconfig.AppConfig
+import j.a.a.d.appconfig.connection.ConnectionConfig
+import j.a.a.d.appconfig.connection.Cpd
+import j.a.a.d.appconfig.connection.Rules
+import j.a.a.d.appconfig.feature.Feature
 import app.domain.device.DeviceInfo
 import app.usecase.card.update.CardRepositories
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatQueryStartInfo
@@ -222,6 +229,25 @@ object GalvedexMappers {
             true,
             titulo.tipoUsuarios.map { PelviRoProfilesList(listOfNotNull(it.usuario)) }
         )
+
+    /** The remote config's app_config (as Gson parsed it) as the domain AppConfig; feature data stays JSON text. */
+    @JvmStatic
+    fun toAppConfig(dto: AppConfigDTO): AppConfig = AppConfig(
+        dto.features.orEmpty().map { Feature(it.id, it.name, it.active, it.data.toString()) },
+        dto.connectionConfigs?.map { config ->
+            ConnectionConfig(config.version,
+                config.cpds.map { Cpd(it.id, it.displayName, it.hostName, it.port, it.secured, it.apiVersion, it.connectionType) },
+                config.rules.map { Rules(it.cpdId, it.deviceIds, it.regex) })
+        })
+
+    /** Whole days (a started day counts) from the card's read time to its primary pass's end; 0 once it has ended. */
+    @JvmStatic
+    fun getRemainingDays(cardDetail: CardDetail): Int {
+        val left = (cardDetail.card.primaryPelviRo.endDate ?: 0L) - cardDetail.timeStamp
+        return if (left <= 0) 0 else ((left + DAY_MILLIS - 1) / DAY_MILLIS).toInt()
+    }
+
+    private const val DAY_MILLIS = 24 * 60 * 60 * 1000L
 }
 
 /**
