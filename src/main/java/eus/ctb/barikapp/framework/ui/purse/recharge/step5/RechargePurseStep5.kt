@@ -35,13 +35,13 @@ class RechargePurseStep5 : RechargeFragmentBase() {
     }
 
     /**
-     * When the invoice event arrives, hands whether rating should be offered to the navigation listener
+     * When the invoice event arrives, hands the current purseDisabled flag to the navigation listener
      * under "rate_app_recharge".
      */
     private val rateObserver = EventObserver<Unit> {
         navigationListener.setup(
             requireActivity(), Bundle().apply {
-                putBoolean("rate_app_recharge", GalvedexApp.rateManager.shouldShowRating())
+                putBoolean("rate_app_recharge", GalvedexApp.rateManager.purseDisabled)
             }
         )
     }
