@@ -31,6 +31,6 @@ public final class DeleteInvoiceClickListener implements View.OnClickListener {
         String string2 = fragment.context.getString(R.string.deleteInvoiceConfirmMessage);
         // Nothing is removed here; RemoveInvoiceAction with the captured item and position is
         // handed to the dialog.
-        MessageDisplayer.buildDialogDefaults(messageDisplayer, context, 1, "DELETE_INVOICE_MESSAGE", string, string2, fragment.context.getString(R.string.aceptar), fragment.context.getString(R.string.cancelar), new RemoveInvoiceAction(fragment, item, position), null, 256).show();
+        messageDisplayer.buildDialog(context, 1, "DELETE_INVOICE_MESSAGE", string, string2, fragment.context.getString(R.string.aceptar), fragment.context.getString(R.string.cancelar), new RemoveInvoiceAction(fragment, item, position), null).show();
     }
 }

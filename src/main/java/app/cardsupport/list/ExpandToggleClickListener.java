@@ -19,17 +19,17 @@ public final class ExpandToggleClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         InvoicesContainerObservable it2 = this.item;
         // Flag flipped and observers notified before the adapter recomputes visibility from it.
-        it2.expanded = !it2.expanded;
+        it2.setSelected(!it2.getSelected());
         it2.notifyPropertyChanged(73);
-        if (it2.expanded) {
+        if (it2.getSelected()) {
             // Animation is scheduled only when expanding, not when collapsing.
-            this.viewHolder.binding.invoicesRecycler.scheduleLayoutAnimation();
+            this.viewHolder.binding.recyclerView.scheduleLayoutAnimation();
         }
         ReceiptsAdapter receiptsAdapter = this.fragment;
         // Visibility is updated before the callbacks, so they observe the new state.
         receiptsAdapter.updateItemVisibility(it2);
         this.fragment.onItemVisibilityChanged.invoke(Integer.valueOf(this.position));
-        boolean areAllChecked = this.fragment.uncheckedCount == this.fragment.a();
+        boolean areAllChecked = this.fragment.uncheckedCount == this.fragment.getItemCount();
         // Menu items receive the negation of whether uncheckedCount equals a().
         this.fragment.notifyMenuItemsChanged.invoke(Boolean.valueOf(!areAllChecked));
     }

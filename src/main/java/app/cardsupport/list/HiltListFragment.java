@@ -6,42 +6,51 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 
-import e.s.h0;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import app.galvedex.mapping.BaseFragment;
 
 /** Base class that has its {@link InvoicesFragment} injected when it gets attached. */
-public abstract class HiltListFragment extends BaseFragment implements h.a.b.b {
+public abstract class HiltListFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
   public boolean retainedContext;
   /**
    * Volatile, so the manager built under componentLock is seen fully constructed.
    */
-  public volatile h.a.a.e.c.f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
 
   @Override
-  public final Object f() {
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
     // Double-checked so only one manager is created per fragment.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new h.a.a.e.c.f_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.f();
+    return componentManager;
   }
 
   @Override
-  public void P(Activity activity) {
-    S = true;
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // Passes only when no wrapper exists yet or the existing one resolves to this same activity.
-    g.d.a.c.a.M(contextWrapper == null || h.a.a.e.c.f_2.b(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Wrapper before injection, so injected members see the wrapped context.
     initializeContext();
@@ -49,26 +58,26 @@ public abstract class HiltListFragment extends BaseFragment implements h.a.b.b {
   }
 
   @Override
-  public void Q(Context context) {
+  public void onAttach(Context context) {
     // Both attach paths lead here; the injected flag limits injection to one run.
-    super.Q(context);
+    super.onAttach(context);
     initializeContext();
     inject();
   }
 
   @Override
-  public LayoutInflater b0(Bundle savedInstanceState) {
-    LayoutInflater inflater = z();
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a Hilt wrapper bound to this fragment.
     return LayoutInflater.from(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /** Returns the ContextWrapper for this Fragment's {@link Context}. */
   @Override
-  public Context s() {
+  public Context getContext() {
     // Without a base context, a wrapper is returned only if retainedContext was set earlier.
-    if (super.s() == null && !retainedContext) {
+    if (super.getContext() == null && !retainedContext) {
       return null;
     }
     initializeContext();
@@ -76,16 +85,16 @@ public abstract class HiltListFragment extends BaseFragment implements h.a.b.b {
   }
 
   @Override
-  public h0.b n() {
-    return g.d.a.c.a.L0(this, super.n());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initializeContext() {
     // Created once; the first base context stays wrapped.
     if (contextWrapper == null) {
-      Context baseContext = super.s();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-      retainedContext = g.d.a.c.a.X0(super.s());
+      Context baseContext = super.getContext();
+      contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+      retainedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -94,7 +103,7 @@ public abstract class HiltListFragment extends BaseFragment implements h.a.b.b {
     if (!injected) {
       // Set first, so re-entry or a thrown injection never injects twice.
       injected = true;
-      ListItemInjector injector = (ListItemInjector) f();
+      ListItemInjector injector = (ListItemInjector) generatedComponent();
       // Throws ClassCastException unless this subclass is an InvoicesFragment.
       InvoicesFragment fragment = (InvoicesFragment) this;
 

@@ -16,9 +16,9 @@ import eus.ctb.batnfcapp.R
  * callback.
  */
 class InvoiceAdapter(
-    val context: Context,
+    @JvmField val context: Context,
     val layoutMode: Int,
-    val onInvoiceClick: (OperationInvoice) -> Unit,
+    @JvmField val onInvoiceClick: (OperationInvoice) -> Unit,
     val onInvoiceRemoved: (Int, Int, OperationInvoice) -> Unit,
 ) : ListAdapter<OperationInvoice, InvoiceAdapter.InvoiceViewHolder>(DIFF_CALLBACK) {
 
@@ -64,7 +64,7 @@ class InvoiceAdapter(
         parent: ViewGroup,
         viewType: Int
     ): InvoiceViewHolder {
-        val binding = GalvedexMappers.inflateBinding(
+        val binding = GalvedexMappers.inflateBinding<AbstractItemCardBinding>(
             parent,
             R.layout.item_receipt,
             false

@@ -74,7 +74,7 @@ class InvoicesFragment : HiltListFragment() {
     private fun notifyMenuItemsChanged(visible:Boolean) {
         // Only valid while hosted by MainActivity, since the cast throws otherwise. If the
         // activity has no menu yet, the toggle does nothing.
-        val menu = (requireActivity() as MainActivity).menu ?: return
+        val menu = (requireActivity() as MainActivity).optionsMenu ?: return
         // The two items always show opposite states: true shows "less" and hides "more".
         menu.findItem(R.id.action_unfold_more).isVisible = !visible
         menu.findItem(R.id.action_unfold_less).isVisible = visible

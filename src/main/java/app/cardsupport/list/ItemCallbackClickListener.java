@@ -15,7 +15,7 @@ public final class ItemCallbackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        n.j.a.l_2<OperationInvoice, n.f_2> onInvoiceClick = this.fragment.onInvoiceClick;
+        kotlin.jvm.functions.Function1<OperationInvoice, kotlin.Unit> onInvoiceClick = this.fragment.onInvoiceClick;
         OperationInvoice operationInvoice = this.item;
         // The item is the one captured when the listener was built, not re-read from the list.
         onInvoiceClick.invoke(operationInvoice);

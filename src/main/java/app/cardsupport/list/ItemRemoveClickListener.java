@@ -16,8 +16,8 @@ public final class ItemRemoveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Argument is read from the view holder when clicked, not stored in this listener.
-        this.fragment.removeItem(this.viewHolder.e());
+        this.fragment.removeItem(this.viewHolder.getAdapterPosition());
         // Callback runs after removal, with the card info of the item captured at bind time.
-        this.fragment.onInvoicesRemoved.invoke(this.item.container.cardInfo);
+        this.fragment.onInvoicesRemoved.invoke(this.item.getContainer().getInvoices());
     }
 }

@@ -17,10 +17,10 @@ import eus.ctb.batnfcapp.R
  */
 class ReceiptsAdapter(
     val context: Context,
-    val notifyMenuItemsChanged: (Boolean) -> Unit,
-    val onItemVisibilityChanged: (Int) -> Unit,
+    @JvmField val notifyMenuItemsChanged: (Boolean) -> Unit,
+    @JvmField val onItemVisibilityChanged: (Int) -> Unit,
     val onInvoiceClick: (OperationInvoice) -> Unit,
-    val onInvoicesRemoved: (List<OperationInvoice>) -> Unit,
+    @JvmField val onInvoicesRemoved: (List<OperationInvoice>) -> Unit,
 ) : ListAdapter<InvoicesContainerObservable, ReceiptsAdapter.ReceiptsViewHolder>(DIFF_CALLBACK) {
 
     class ReceiptsDiffCallback : DiffUtil.ItemCallback<InvoicesContainerObservable>() {
@@ -46,7 +46,7 @@ class ReceiptsAdapter(
     /**
      * Raised on every bind of an unselected row and moved by one on every visibility update.
      */
-    var uncheckedCount = 0
+    @JvmField var uncheckedCount = 0
 
     override fun onBindViewHolder(holder: ReceiptsViewHolder, position: Int) {
         val invoicesWrapper = getItem(position)
@@ -75,7 +75,7 @@ class ReceiptsAdapter(
         //nested invoices list and click listeners
         val adapter = InvoiceAdapter(
             context,
-            holder.e(),
+            holder.adapterPosition,
             onInvoiceClick,
             InvoiceRemovedReference(this),
         )
@@ -87,14 +87,14 @@ class ReceiptsAdapter(
 
         holder.binding.itemClickListener =
             ExpandToggleClickListener(invoicesWrapper, holder, this, position)
-        holder.binding.headerClickListener = ItemRemoveClickListener(this, holder, invoicesWrapper)
+        holder.binding.setHeaderClickListener(ItemRemoveClickListener(this, holder, invoicesWrapper))
     }
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
     ): ReceiptsViewHolder {
-        val binding = GalvedexMappers.inflateBinding(
+        val binding = GalvedexMappers.inflateBinding<RecyclerItemBinding>(
             parent,
             R.layout.item_receipts_container,
             false
@@ -127,7 +127,7 @@ class ReceiptsAdapter(
         notifyItemRangeRemoved(position, 1)
     }
 
-    class ReceiptsViewHolder(val binding: RecyclerItemBinding) :
+    class ReceiptsViewHolder(@JvmField val binding: RecyclerItemBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     //all check, uncheck

@@ -16,6 +16,10 @@ import java.io.ObjectStreamClass
 import java.nio.ByteBuffer
 import card.model.CardProfile
 import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import es.valsatra.androidbasedata.domain.messaging.EMessageAction
 import es.valsatra.androidbaselibrary.domain.messaging.EInAppMessageContentType
 import es.valsatra.androidbaselibrary.domain.messaging.EInAppMessageHeaderType
@@ -210,6 +214,10 @@ object GalvedexMappers {
             true,
             titulo.tipoUsuarios.map { PelviRoProfilesList(listOfNotNull(it.usuario)) }
         )
+
+    /** Inflates a list row's data-binding layout in the parent's context. */
+    fun <T : ViewDataBinding> inflateBinding(parent: ViewGroup, layoutId: Int, attachToParent: Boolean): T =
+        DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, attachToParent)
 }
 
 /**

@@ -15,7 +15,7 @@ suspend fun deleteInvoicesAction(
 ) {
     try {
         invoices.forEach { invoice ->
-            viewModel.deleteInvoiceUseCase.deleteInvoice(invoice, AppConfig.legacyProtocol)
+            viewModel.deleteInvoice(invoice, AppConfig.legacyProtocol)
         }
     } catch (e: Exception) {
         Timber.e(e, "RecentInvoicesViewModel: Error deleting invoices")

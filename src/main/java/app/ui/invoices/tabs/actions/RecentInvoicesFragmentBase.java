@@ -9,9 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import eus.ctb.barikapp.framework.ui.invoices.pages.recents.RecentInvoicesFragment;
 
@@ -41,8 +43,8 @@ public abstract class RecentInvoicesFragmentBase extends Fragment implements Gen
         // Only the first call builds the wrapper; later calls keep it even if the base context
         // changes.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextInitialized = g.d.a.c.a.X0(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +64,7 @@ public abstract class RecentInvoicesFragmentBase extends Fragment implements Gen
         // activity. Any other activity fails.
         boolean argsEq = (componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity)
                 ;
-        g.d.a.c.a.M(argsEq, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(argsEq, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectFragment();
     }
@@ -79,7 +81,7 @@ public abstract class RecentInvoicesFragmentBase extends Fragment implements Gen
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper bound to this fragment instead of the plain
         // inflater context.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override
@@ -98,7 +100,7 @@ public abstract class RecentInvoicesFragmentBase extends Fragment implements Gen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g.d.a.c.a.L0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class RecentInvoicesObserver implements Observer {
             List<InvoicesContainerObservable> invoices = uiState.invoices;
             boolean hasSelected = false;
             for (InvoicesContainerObservable it : invoices) {
-                if (it.selected) {
+                if (it.getSelected()) {
                     hasSelected = true;
                     break;
                 }

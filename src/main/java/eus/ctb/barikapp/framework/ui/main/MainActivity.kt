@@ -51,7 +51,7 @@ class MainActivity : MainActivityBase() {
         get() = binding.navigationView
 
     var unfoldController: NfcSessionCallbacks? = null
-    private var optionsMenu: Menu? = null
+    var optionsMenu: Menu? = null
 
     override fun createNavigator(): Navigator = MainNavigator(supportFragmentManager, this)
 

@@ -9,22 +9,25 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.RecentInvoicesBinding
-import eus.ctb.barikapp.framework.showInvoiceDialog
+import app.core.showReceiptDialog
 import app.cardsupport.NfcSessionCallbacks
-import eus.ctb.barikapp.framework.ui.invoices.InvoicesContainerAdapter
+import app.cardsupport.list.ReceiptsAdapter
+import app.ui.invoices.tabs.actions.RecentInvoicesFragmentBase
+import app.ui.invoices.tabs.actions.RecentInvoicesObserver
+import app.ui.invoices.tabs.actions.RecentInvoicesRefreshListener
 import eus.ctb.barikapp.framework.ui.main.MainActivity
 import eus.ctb.batnfcapp.R
 
 class RecentInvoicesFragment(
-    private val notifyMenuItemsChanged: (isEmpty: Boolean) -> Unit
+    @JvmField val notifyMenuItemsChanged: (isEmpty: Boolean) -> Unit
     ):
     RecentInvoicesFragmentBase(),
     NfcSessionCallbacks {
 
-    private val viewModel by viewModels<RecentInvoicesViewModel>()
+    val viewModel by viewModels<RecentInvoicesViewModel>()
     companion object {}
-    private lateinit var binding: RecentInvoicesBinding
-    private lateinit var adapter: InvoicesContainerAdapter
+    lateinit var binding: RecentInvoicesBinding
+    lateinit var adapter: ReceiptsAdapter
     /**
      * Reads binding when called, so it is only usable after onCreateView. Any layout manager other
      * than LinearLayoutManager makes the cast throw.
@@ -51,12 +54,12 @@ class RecentInvoicesFragment(
         binding.refreshLayout.setOnRefreshListener(
             RecentInvoicesRefreshListener(this)
         )
-        adapter = InvoicesContainerAdapter(
+        adapter = ReceiptsAdapter(
             requireActivity(),
             notifyMenuItemsChanged = notifyMenuItemsChanged,
-            scrollToPositionAction = scrollToPositionAction,
-            showReceiptDialog = this::showInvoiceDialog,
-            removeInvoices = viewModel::deleteInvoices
+            onItemVisibilityChanged = scrollToPositionAction,
+            onInvoiceClick = this::showReceiptDialog,
+            onInvoicesRemoved = viewModel::deleteInvoices
         )
 
         // Lets RecyclerView skip a full relayout when adapter contents change.
@@ -74,7 +77,7 @@ class RecentInvoicesFragment(
 
     override fun onSessionReady() {
         // This needs binding set, so session callbacks must not arrive before onCreateView.
-        val adapter = binding.recyclerView.adapter as InvoicesContainerAdapter
+        val adapter = binding.recyclerView.adapter as ReceiptsAdapter
         adapter.run {
             // This clears the selection and sets uncheckedCount to itemCount. It then scrolls to
             // the top and reports the menu as not empty.
@@ -86,7 +89,7 @@ class RecentInvoicesFragment(
     }
 
     override fun onSessionError() {
-        val adapter = binding.recyclerView.adapter as InvoicesContainerAdapter
+        val adapter = binding.recyclerView.adapter as ReceiptsAdapter
         adapter.run {
             // This selects every item and sets uncheckedCount to 0. It then scrolls to the top and
             // passes true (isEmpty) to the menu callback.

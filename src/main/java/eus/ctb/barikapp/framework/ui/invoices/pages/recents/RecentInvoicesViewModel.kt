@@ -4,9 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.AppConfig
+import app.invoice.model.OperationInvoice
 import app.invoice.model.InvoicesContainer
 import app.cardsupport.list.InvoicesContainerObservable
 import app.stats.groupkey.MonthAndYearGroupKey
+import app.ui.invoices.tabs.actions.deleteInvoicesAction
 import app.versioned.usecase.DeleteInvoiceSwitch
 import app.versioned.usecase.DownloadPendingInvoicesSwitch
 import app.versioned.usecase.GetInvoicesOrderedByRecentSwitch
@@ -29,15 +31,15 @@ import timber.log.Timber
 class RecentInvoicesViewModel(
     private val downloadPendingInvoices: DownloadPendingInvoicesSwitch,
     private val getInvoicesOrderedByRecent: GetInvoicesOrderedByRecentSwitch,
-    private val deleteInvoice: DeleteInvoiceSwitch
+    val deleteInvoice: DeleteInvoiceSwitch
 ) : ViewModel() {
 
-    data class UIState(
-        val loading: Boolean = true,
-        val invoices: List<InvoicesContainerObservable> = emptyList(),
+    data class UiState(
+        @JvmField val loading: Boolean = true,
+        @JvmField val invoices: List<InvoicesContainerObservable> = emptyList(),
     )
 
-    val uiState: MutableLiveData<UIState> = MutableLiveData(UIState(loading = true))
+    @JvmField val uiState: MutableLiveData<UiState> = MutableLiveData(UiState(loading = true))
 
     init {
 
@@ -55,9 +57,9 @@ class RecentInvoicesViewModel(
     private suspend fun downloadPending() {
         try {
             if (AppConfig.legacyProtocol) {
-                downloadPendingInvoices.legacy.execute()
+                downloadPendingInvoices.downloadPendingInvoicesV1()
             } else {
-                downloadPendingInvoices.current.execute()
+                downloadPendingInvoices.downloadPendingInvoices()
             }
         } catch (e: Exception) {
             Timber.e(e, "RecentInvoicesViewModel: Error downloading pending invoices")
@@ -74,7 +76,7 @@ class RecentInvoicesViewModel(
     fun loadInvoices(): Job = viewModelScope.launch {
         // Each reload resets the state to loading; assigning value directly is allowed because
         // viewModelScope runs on the main thread.
-        uiState.value = UIState(loading = true)
+        uiState.value = UiState(loading = true)
 
         // Runs to completion before the fetch below, so newly downloaded invoices are included;
         // its errors are only logged, so the fetch still runs.
@@ -83,9 +85,9 @@ class RecentInvoicesViewModel(
         try {
             // Chosen by the same flag as the download, so both steps use one protocol.
             val result = if (AppConfig.legacyProtocol)
-                getInvoicesOrderedByRecent.legacy.repository.dataSource.getInvoicesOrderedByRecent()
+                getInvoicesOrderedByRecent.getInvoicesOrderedByRecentV1.invoicesRepository.localDataSource.getTickets()
             else
-                getInvoicesOrderedByRecent.current.repository.dataSource.getInvoicesOrderedByRecent()
+                getInvoicesOrderedByRecent.getInvoicesOrderedByRecent.invoicesRepository.localDataSource.getTickets()
 
             // Invoices without an image are dropped; groupBy keeps first-seen order, so groups and
             // the invoices inside them keep the source's most-recent-first order. Month 3 of year
@@ -96,18 +98,23 @@ class RecentInvoicesViewModel(
                 .map { entry ->
                     InvoicesContainerObservable(
                         InvoicesContainer(
-                            groupName = "${entry.key.year}/${entry.key.month}",
-                            referenceDate = LocalDate(entry.key.year, entry.key.month, 1),
-                            operationInvoices = entry.value
+                            id = "${entry.key.year}/${entry.key.month}",
+                            date = LocalDate(entry.key.year, entry.key.month, 1),
+                            invoices = entry.value
                         )
                     )
                 }
 
-            uiState.value = UIState(loading = false, invoices = containers)
+            uiState.value = UiState(loading = false, invoices = containers)
 
         } catch (e: Exception) {
             Timber.e(e, "RecentInvoicesViewModel: Error loading invoices")
         }
+    }
+
+    /** Deletes the invoices the list removed. */
+    fun deleteInvoices(invoices: List<OperationInvoice>) {
+        viewModelScope.launch { deleteInvoicesAction(invoices, this@RecentInvoicesViewModel) }
     }
 
 }
