@@ -24,12 +24,25 @@ import app.data.motorcloud.resources.ResourcesRoomDataSource;
 import app.data.repository.DeviceRepository;
 import app.data.repository.ServerInfoRepository;
 import app.data.repository.resources.ResourcesRepository;
+import app.data.repository.tickets.TicketsRepository;
+import app.data.save.SaveRepository;
 import app.data.resources.ResourcesRepositoryV1;
 import app.data.schemas.local.MotorCloudSchemasDataSource;
 import app.data.schemas.local.SchemasRoomDataSource;
 import app.datasource.resources.MotorCloudResourcesDataSource;
 import app.device.datasource.DeviceInfoMotorCloudDataSource;
 import app.device.datasource.DeviceInfoRoomDataSource;
+import app.cardsupport.list.InvoicesFragment;
+import app.cardsupport.list.ListItemInjector;
+import app.invoices.data.InvoicesRoomDataSource;
+import app.invoices.usecases.CreateOperationInvoiceUseCase;
+import app.invoices.usecases.DownloadPendingInvoicesUseCase;
+import app.invoices.usecases.InvoicesRepositoryHolderOne;
+import app.invoices.usecases.InvoicesRepositoryHolderTwo;
+import app.invoices.usecases.RequestOperationInvoice;
+import app.ui.invoices.tabs.actions.RecentInvoicesFragmentInjector;
+import app.usecase.invoice.InvoicesRepositoryHolder;
+import app.usecase.invoice.InvoicesRepositoryHolderB;
 import app.log.remote.LogSender;
 import app.logs.data.LogsRemoteUploader;
 import app.logs.data.LogsRoomDataSource;
@@ -38,6 +51,11 @@ import app.splash.SplashActivityInjector;
 import app.startup.StartAppUseCase;
 import app.versioned.usecase.SendLogsSwitch;
 import app.versioned.usecase.StartAppSwitch;
+import app.versioned.usecase.CreateOperationInvoiceSwitch;
+import app.versioned.usecase.DeleteInvoiceSwitch;
+import app.versioned.usecase.DownloadPendingInvoicesSwitch;
+import app.versioned.usecase.GetInvoicesOrderedByRecentSwitch;
+import app.versioned.usecase.RequestOperationInvoiceSwitch;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -60,6 +78,8 @@ import eus.ctb.barikapp.framework.GalvedexApp;
 import eus.ctb.barikapp.framework.GalvedexAppDatabase;
 import eus.ctb.barikapp.framework.data.datasources.server.ServerInfoMotorCloudDataSource;
 import eus.ctb.barikapp.framework.data.datasources.server.ServerInfoRoomDataSource;
+import eus.ctb.barikapp.framework.ui.invoices.pages.recents.RecentInvoicesFragment;
+import eus.ctb.barikapp.framework.ui.invoices.pages.recents.RecentInvoicesViewModel;
 import eus.ctb.barikapp.framework.ui.splash.SplashActivity;
 import eus.ctb.barikapp.framework.ui.splash.SplashViewModel;
 import eus.ctb.barikapp.framework.works.SendLogsWorker;
@@ -162,6 +182,49 @@ public final class DaggerAppComponent {
 				startAppSwitch = new StartAppSwitch(startApp, startAppV1);
 			}
 			return startAppSwitch;
+		}
+
+		/** Invoices of both stacks: one Room table, the gRPC or the Avro-RPC invoice service. */
+		TicketsRepository ticketsRepository() {
+			return new TicketsRepository(new InvoicesRoomDataSource(database()), new app.invoices.data.InvoicesMotorCloudDataSource());
+		}
+
+		SaveRepository saveRepository() {
+			return new SaveRepository(new InvoicesRoomDataSource(database()), new app.invoices.datasource.InvoicesMotorCloudDataSource());
+		}
+
+		DeviceRepository deviceRepository() {
+			return new DeviceRepository(new DeviceInfoRoomDataSource(database()), new DeviceInfoMotorCloudDataSource());
+		}
+
+		LocalRemoteRepository localRemoteRepository() {
+			return new LocalRemoteRepository(new DeviceInfoRoomDataSource(database()), new app.device.datasource2.DeviceInfoMotorCloudDataSource());
+		}
+
+		ServerInfoRepository serverInfoRepository() {
+			return new ServerInfoRepository(new ServerInfoRoomDataSource(database()), new ServerInfoMotorCloudDataSource());
+		}
+
+		app.repository.serverinfo.ServerInfoRepository serverInfoRepositoryV1() {
+			return new app.repository.serverinfo.ServerInfoRepository(new ServerInfoRoomDataSource(database()), new ServerInfoMotorCloudDataSourceV1());
+		}
+
+		CreateOperationInvoiceSwitch createOperationInvoiceSwitch() {
+			return new CreateOperationInvoiceSwitch(new CreateOperationInvoiceUseCase(ticketsRepository(), serverInfoRepository(), deviceRepository()),
+					new app.usecase.invoice.CreateOperationInvoiceUseCase(saveRepository(), serverInfoRepositoryV1(), localRemoteRepository()));
+		}
+
+		RequestOperationInvoiceSwitch requestOperationInvoiceSwitch() {
+			return new RequestOperationInvoiceSwitch(new RequestOperationInvoice(ticketsRepository(), deviceRepository(), serverInfoRepository()),
+					new app.usecase.invoice.RequestOperationInvoiceUseCase(saveRepository(), localRemoteRepository(), serverInfoRepositoryV1()));
+		}
+
+		RecentInvoicesViewModel recentInvoicesViewModel() {
+			return new RecentInvoicesViewModel(
+					new DownloadPendingInvoicesSwitch(new DownloadPendingInvoicesUseCase(ticketsRepository(), deviceRepository()),
+							new app.usecase.invoice.DownloadPendingInvoicesUseCase(saveRepository(), localRemoteRepository())),
+					new GetInvoicesOrderedByRecentSwitch(new InvoicesRepositoryHolderTwo(ticketsRepository()), new InvoicesRepositoryHolderB(saveRepository())),
+					new DeleteInvoiceSwitch(new InvoicesRepositoryHolderOne(ticketsRepository()), new InvoicesRepositoryHolder(saveRepository())));
 		}
 
 		@Override
@@ -295,7 +358,8 @@ public final class DaggerAppComponent {
 	 * One per fragment. It takes BaseDelegate's place (same entry point) until every fragment that
 	 * BaseDelegate lists is in the build; then it extends BaseDelegate.
 	 */
-	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
+			ListItemInjector, RecentInvoicesFragmentInjector {
 		final SingletonC singletonC;
 
 		FragmentC(SingletonC singletonC) {
@@ -306,12 +370,21 @@ public final class DaggerAppComponent {
 		public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
 			return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys(), new ViewModelCBuilder(singletonC));
 		}
+
+		@Override
+		public void injectListItem(InvoicesFragment fragment) {
+		}
+
+		@Override
+		public void inject(RecentInvoicesFragment fragment) {
+		}
 	}
 
 	/** The view models this component creates (the keys HiltViewModelFactory answers for). */
 	static Map<Class<?>, Boolean> viewModelKeys() {
 		Map<Class<?>, Boolean> keys = new HashMap<>();
 		keys.put(SplashViewModel.class, true);
+		keys.put(RecentInvoicesViewModel.class, true);
 		return keys;
 	}
 
@@ -358,6 +431,7 @@ public final class DaggerAppComponent {
 		public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
 			Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
 			map.put(SplashViewModel.class, () -> new SplashViewModel(singletonC.startAppSwitch()));
+			map.put(RecentInvoicesViewModel.class, singletonC::recentInvoicesViewModel);
 			return map;
 		}
 
