@@ -31,7 +31,8 @@ public final class StandInServer implements AutoCloseable {
             ServerContextService::new,
             ResourcesService::new,
             LogService::new,
-            SmartcardService::new);
+            SmartcardService::new,
+            InvoiceService::new);
 
     private final Backend backend;
     private final Server server;
