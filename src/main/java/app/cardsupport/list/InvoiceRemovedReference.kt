@@ -11,12 +11,12 @@ class InvoiceRemovedReference(
     override fun invoke(position: Int, mode: Int, invoice: OperationInvoice) {
         // Si la lista de facturas para este contenedor se vacía, eliminamos el contenedor
         if (mode <= 0) {
-            receiver.removeItem(position)
-
             // Ajustar el contador de deselección si es necesario
             if (!receiver.currentList[position].selected) {
                 receiver.uncheckedCount--
             }
+
+            receiver.removeItem(position)
         }
 
         // Actualizar UI
