@@ -51,6 +51,10 @@ import schema.repository.SchemaRepository
  */
 object GalvedexMappers {
 
+    /** Inflates a list row's data-binding layout in the parent's context. */
+    fun <T : ViewDataBinding> inflateBinding(parent: ViewGroup, layoutId: Int, attachToParent: Boolean): T =
+        DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, attachToParent)
+
     /**
      * The card's first command batch, run before the server is called: DESFire SelectApplication
      * of the card level (AID 000000, as DesfireTagReader sends it) and then Authenticate with key
@@ -214,10 +218,6 @@ object GalvedexMappers {
             true,
             titulo.tipoUsuarios.map { PelviRoProfilesList(listOfNotNull(it.usuario)) }
         )
-
-    /** Inflates a list row's data-binding layout in the parent's context. */
-    fun <T : ViewDataBinding> inflateBinding(parent: ViewGroup, layoutId: Int, attachToParent: Boolean): T =
-        DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, attachToParent)
 }
 
 /**
