@@ -24,12 +24,25 @@ import app.data.motorcloud.resources.ResourcesRoomDataSource;
 import app.data.repository.DeviceRepository;
 import app.data.repository.ServerInfoRepository;
 import app.data.repository.resources.ResourcesRepository;
+import app.data.repository.tickets.TicketsRepository;
+import app.data.save.SaveRepository;
 import app.data.resources.ResourcesRepositoryV1;
 import app.data.schemas.local.MotorCloudSchemasDataSource;
 import app.data.schemas.local.SchemasRoomDataSource;
 import app.datasource.resources.MotorCloudResourcesDataSource;
 import app.device.datasource.DeviceInfoMotorCloudDataSource;
 import app.device.datasource.DeviceInfoRoomDataSource;
+import app.cardsupport.list.InvoicesFragment;
+import app.cardsupport.list.ListItemInjector;
+import app.invoices.data.InvoicesRoomDataSource;
+import app.invoices.usecases.CreateOperationInvoiceUseCase;
+import app.invoices.usecases.DownloadPendingInvoicesUseCase;
+import app.invoices.usecases.InvoicesRepositoryHolderOne;
+import app.invoices.usecases.InvoicesRepositoryHolderTwo;
+import app.invoices.usecases.RequestOperationInvoice;
+import app.ui.invoices.tabs.actions.RecentInvoicesFragmentInjector;
+import app.usecase.invoice.InvoicesRepositoryHolder;
+import app.usecase.invoice.InvoicesRepositoryHolderB;
 import app.device.usecases.DeviceInfoHolderThree;
 import app.device.usecases.SendDeviceInfoToMotorCloudUseCase;
 import app.log.remote.LogSender;
@@ -44,6 +57,11 @@ import app.versioned.usecase.SaveFcmTokenSwitch;
 import app.versioned.usecase.SendDeviceInfoToMotorCloudSwitch;
 import app.versioned.usecase.SendLogsSwitch;
 import app.versioned.usecase.StartAppSwitch;
+import app.versioned.usecase.CreateOperationInvoiceSwitch;
+import app.versioned.usecase.DeleteInvoiceSwitch;
+import app.versioned.usecase.DownloadPendingInvoicesSwitch;
+import app.versioned.usecase.GetInvoicesOrderedByRecentSwitch;
+import app.versioned.usecase.RequestOperationInvoiceSwitch;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -66,6 +84,8 @@ import eus.ctb.barikapp.framework.GalvedexApp;
 import eus.ctb.barikapp.framework.GalvedexAppDatabase;
 import eus.ctb.barikapp.framework.data.datasources.server.ServerInfoMotorCloudDataSource;
 import eus.ctb.barikapp.framework.data.datasources.server.ServerInfoRoomDataSource;
+import eus.ctb.barikapp.framework.ui.invoices.pages.recents.RecentInvoicesFragment;
+import eus.ctb.barikapp.framework.ui.invoices.pages.recents.RecentInvoicesViewModel;
 import eus.ctb.barikapp.framework.ui.splash.SplashActivity;
 import eus.ctb.barikapp.framework.ui.splash.SplashViewModel;
 import eus.ctb.barikapp.framework.ui.purse.recharge.RechargePurseViewModel;
@@ -242,6 +262,33 @@ public final class DaggerAppComponent {
 							new app.usecases.pelviro.GetPrimaryPelviRoInfo(localRemoteRepository(), resourcesRepositoryV1(), serverInfoRepositoryV1())));
 		}
 
+		/** Invoices of both stacks: one Room table, the gRPC or the Avro-RPC invoice service. */
+		TicketsRepository ticketsRepository() {
+			return new TicketsRepository(new InvoicesRoomDataSource(database()), new app.invoices.data.InvoicesMotorCloudDataSource());
+		}
+
+		SaveRepository saveRepository() {
+			return new SaveRepository(new InvoicesRoomDataSource(database()), new app.invoices.datasource.InvoicesMotorCloudDataSource());
+		}
+
+		CreateOperationInvoiceSwitch createOperationInvoiceSwitch() {
+			return new CreateOperationInvoiceSwitch(new CreateOperationInvoiceUseCase(ticketsRepository(), serverInfoRepository(), deviceRepository()),
+					new app.usecase.invoice.CreateOperationInvoiceUseCase(saveRepository(), serverInfoRepositoryV1(), localRemoteRepository()));
+		}
+
+		RequestOperationInvoiceSwitch requestOperationInvoiceSwitch() {
+			return new RequestOperationInvoiceSwitch(new RequestOperationInvoice(ticketsRepository(), deviceRepository(), serverInfoRepository()),
+					new app.usecase.invoice.RequestOperationInvoiceUseCase(saveRepository(), localRemoteRepository(), serverInfoRepositoryV1()));
+		}
+
+		RecentInvoicesViewModel recentInvoicesViewModel() {
+			return new RecentInvoicesViewModel(
+					new DownloadPendingInvoicesSwitch(new DownloadPendingInvoicesUseCase(ticketsRepository(), deviceRepository()),
+							new app.usecase.invoice.DownloadPendingInvoicesUseCase(saveRepository(), localRemoteRepository())),
+					new GetInvoicesOrderedByRecentSwitch(new InvoicesRepositoryHolderTwo(ticketsRepository()), new InvoicesRepositoryHolderB(saveRepository())),
+					new DeleteInvoiceSwitch(new InvoicesRepositoryHolderOne(ticketsRepository()), new InvoicesRepositoryHolder(saveRepository())));
+		}
+
 		/** Purse recharge (J7): both stacks of checkout, payment, operation status, card write and invoices. */
 		app.versioned.usecase.RequestCheckoutSwitch requestCheckoutSwitch() {
 			return new app.versioned.usecase.RequestCheckoutSwitch(
@@ -265,26 +312,6 @@ public final class DaggerAppComponent {
 
 		app.operations.usecases.CheckOperationStatus checkOperationStatus() {
 			return new app.operations.usecases.CheckOperationStatus(deviceRepository(), new app.data.repository.settings.SettingsRepository(new app.data.pvv.PvvMotorCloudDataSource()));
-		}
-
-		app.data.repository.tickets.TicketsRepository ticketsRepository() {
-			return new app.data.repository.tickets.TicketsRepository(new app.invoices.data.InvoicesRoomDataSource(database()), new app.invoices.data.InvoicesMotorCloudDataSource());
-		}
-
-		app.data.save.SaveRepository saveRepository() {
-			return new app.data.save.SaveRepository(new app.invoices.data.InvoicesRoomDataSource(database()), new app.invoices.datasource.InvoicesMotorCloudDataSource());
-		}
-
-		app.versioned.usecase.CreateOperationInvoiceSwitch createOperationInvoiceSwitch() {
-			return new app.versioned.usecase.CreateOperationInvoiceSwitch(
-					new app.invoices.usecases.CreateOperationInvoiceUseCase(ticketsRepository(), serverInfoRepository(), deviceRepository()),
-					new app.usecase.invoice.CreateOperationInvoiceUseCase(saveRepository(), serverInfoRepositoryV1(), localRemoteRepository()));
-		}
-
-		app.versioned.usecase.RequestOperationInvoiceSwitch requestOperationInvoiceSwitch() {
-			return new app.versioned.usecase.RequestOperationInvoiceSwitch(
-					new app.invoices.usecases.RequestOperationInvoice(ticketsRepository(), deviceRepository(), serverInfoRepository()),
-					new app.usecase.invoice.RequestOperationInvoiceUseCase(saveRepository(), localRemoteRepository(), serverInfoRepositoryV1()));
 		}
 
 		app.repository.remoteconfig.RemoteConfigRepository remoteConfigRepository() {
@@ -440,7 +467,8 @@ public final class DaggerAppComponent {
 	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
 			app.card.read.CardReadingInjector, app.card.detail.actions.CardDetailInjector,
 			app.purse.recharge.step1.RechargePurseStep1Injector, app.purse.recharge.step2.RechargeStep2Injector,
-			app.purse.recharge.step3.RechargeStep3Injector, app.purse.recharge.step4.RechargeStep4Injector, app.purse.recharge.step5.RechargeFragmentInjector {
+			app.purse.recharge.step3.RechargeStep3Injector, app.purse.recharge.step4.RechargeStep4Injector, app.purse.recharge.step5.RechargeFragmentInjector,
+			ListItemInjector, RecentInvoicesFragmentInjector {
 		final SingletonC singletonC;
 
 		FragmentC(SingletonC singletonC) {
@@ -479,12 +507,21 @@ public final class DaggerAppComponent {
 		@Override
 		public void inject(eus.ctb.barikapp.framework.ui.purse.recharge.step5.RechargePurseStep5 fragment) {
 		}
+
+		@Override
+		public void injectListItem(InvoicesFragment fragment) {
+		}
+
+		@Override
+		public void inject(RecentInvoicesFragment fragment) {
+		}
 	}
 
 	/** The view models this component creates (the keys HiltViewModelFactory answers for). */
 	static Map<Class<?>, Boolean> viewModelKeys() {
 		Map<Class<?>, Boolean> keys = new HashMap<>();
 		keys.put(SplashViewModel.class, true);
+		keys.put(RecentInvoicesViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.main.MainViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel.class, true);
@@ -538,6 +575,7 @@ public final class DaggerAppComponent {
 		public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
 			Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
 			map.put(SplashViewModel.class, () -> new SplashViewModel(singletonC.startAppSwitch()));
+			map.put(RecentInvoicesViewModel.class, singletonC::recentInvoicesViewModel);
 			map.put(eus.ctb.barikapp.framework.ui.main.MainViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.MainViewModel(savedStateHandle));
 			map.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, () -> new eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel(
 					singletonC.getDeviceInfoFromLocalSwitch(), singletonC.getMessagesFromLocalSwitch(), singletonC.readCardSwitch()));
