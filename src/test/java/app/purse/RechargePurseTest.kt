@@ -1,0 +1,111 @@
+package app.purse
+
+import android.app.Dialog
+import android.nfc.NfcAdapter
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import eus.ctb.barikapp.framework.ui.card.detail.CardDetailFragment
+import app.databinding.ActionRowBinding
+import app.databinding.CardDetailBinding
+import app.databinding.ClickableFormBinding
+import app.databinding.RechargePurseStep1BindingImpl
+import app.start.AppRunner
+import app.start.LauncherScreen
+import eus.ctb.barikapp.framework.ui.purse.recharge.RechargePurseActivity
+import eus.ctb.barikapp.framework.ui.purse.recharge.step1.RechargePurseStep1
+import eus.ctb.barikapp.framework.ui.purse.recharge.step2.RechargePurseStep2
+import eus.ctb.barikapp.framework.ui.purse.recharge.step3.RechargePurseStep3
+import eus.ctb.barikapp.framework.ui.purse.recharge.step4.RechargePurseStep4
+import eus.ctb.barikapp.framework.ui.purse.recharge.step5.RechargePurseStep5
+import eus.ctb.batnfcapp.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNfcAdapter
+import stubs.card.CardTags
+import stubs.card.ShadowCardIsoDep
+import stubs.card.VirtualCard
+import stubs.server.Orders
+import stubs.server.Settings
+import stubs.server.StandInServer
+
+/**
+ * J7: the purse top-up, opened from the card summary's top-up button after the card is read:
+ * amount, checkout, payment (set paid by the test), card write, receipt.
+ */
+@RunWith(AppRunner::class)
+@Config(shadows = [ShadowCardIsoDep::class])
+class RechargePurseTest {
+    private val card = VirtualCard.sample()
+
+    private fun tap() = shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication()))
+        .dispatchTagDiscovered(CardTags.tagFor(card))
+
+    /** Reads the card on the main screen and opens what the summary's top-up button starts. */
+    private fun openRecharge(server: StandInServer): RechargePurseActivity {
+        ShadowNfcAdapter.setNfcHardwareExists(true)
+        val main = LauncherScreen.startToMainScreen(server.port()) as FragmentActivity
+        tap()
+        LauncherScreen.idleUntil { main.supportFragmentManager.fragments.any { it is CardDetailFragment && it.view != null } }
+        val summary = main.supportFragmentManager.fragments.first { it is CardDetailFragment }
+        DataBindingUtil.getBinding<CardDetailBinding>(summary.requireView())!!.buyButton.performClick()
+        LauncherScreen.idleUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val intent = shadowOf(main).nextStartedActivity
+        return Robolectric.buildActivity(RechargePurseActivity::class.java, intent).setup().get()
+    }
+
+    private inline fun <reified T : Fragment> RechargePurseActivity.step(): T {
+        LauncherScreen.idleUntil { supportFragmentManager.findFragmentById(R.id.fragment).let { it is T && it.view != null } }
+        return supportFragmentManager.findFragmentById(R.id.fragment) as T
+    }
+
+    /** Types [typed] into step 1's other-amount dialog, confirms it and presses the recharge button. */
+    private fun RechargePurseActivity.otherAmount(typed: String) {
+        val binding = DataBindingUtil.getBinding<RechargePurseStep1BindingImpl>(step<RechargePurseStep1>().requireView())!!
+        binding.contentLayout.performClick()
+        val form = DataBindingUtil.findBinding<ClickableFormBinding>(ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.other_et))!!
+        form.inputText.setText(typed)
+        form.submitButton.performClick()
+        binding.rechargeButton.performClick()
+    }
+
+    @Test
+    fun paidRechargeRaisesTheCardBalanceByTheAmount() {
+        StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
+            val before = card.balance()
+            val recharge = openRecharge(server)
+            recharge.otherAmount("20")
+            DataBindingUtil.getBinding<ActionRowBinding>(recharge.step<RechargePurseStep2>().requireView())!!.actionButton.performClick()
+            recharge.step<RechargePurseStep3>()
+            server.backend().orders.setPaymentStatus(recharge.saveState().getString("PAYMENT_ID"), Orders.PAID)
+            recharge.step<RechargePurseStep4>()
+            tap()
+            recharge.step<RechargePurseStep5>()
+            assertEquals(before + 2000, card.balance())
+        }
+    }
+
+    @Test
+    fun otherAmountUnderTheMinimumOverTheMaximumOrEmptyIsRefused() {
+        StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
+            val recharge = openRecharge(server)
+            val message = recharge.getString(R.string.wrongQuantityErrorMessage)
+            // The stand-in's limits: a 5.00 minimum top-up and a 90.00 maximum balance; the card holds 12.50.
+            for (typed in listOf("4", "78", "")) {
+                recharge.otherAmount(typed)
+                val dialog: Dialog = ShadowDialog.getLatestDialog()
+                assertTrue(typed, message in LauncherScreen.visibleTexts(dialog.window!!.decorView))
+                dialog.dismiss()
+                assertTrue(recharge.step<Fragment>() is RechargePurseStep1)
+            }
+        }
+    }
+}
