@@ -65,11 +65,6 @@ object GalvedexMappers {
     fun <T : ViewDataBinding> inflateBinding(parent: ViewGroup, layoutId: Int, attachToParent: Boolean): T =
         DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, attachToParent)
 
-
-    /** Inflates a list row's data-binding layout in the parent's context. */
-    fun <T : ViewDataBinding> inflateBinding(parent: ViewGroup, layoutId: Int, attachToParent: Boolean): T =
-        DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, attachToParent)
-
     /**
      * The card's first command batch, run before the server is called: DESFire SelectApplication
      * of the card level (AID 000000, as DesfireTagReader sends it) and then Authenticate with key
