@@ -107,6 +107,12 @@ public final class Orders {
                 .build();
     }
 
+    /** A service of one method. */
+    private static <Q extends com.google.protobuf.MessageLite, R extends com.google.protobuf.MessageLite> ServerServiceDefinition service(
+            String service, String name, Q request, R response, java.util.function.Function<Q, R> handler) {
+        return ServerServiceDefinition.builder(service).addMethod(method(service, name, request, response), GrpcService.unary(handler)).build();
+    }
+
     /** SellingService: checkout. */
     public static final class Selling extends GrpcService {
         public Selling(Backend backend) {
@@ -115,9 +121,8 @@ public final class Orders {
 
         @Override
         public ServerServiceDefinition definition() {
-            return ServerServiceDefinition.builder("SellingService").addMethod(method("SellingService", "checkout",
-                    SellingFrontend$OrderRequest.getDefaultInstance(), SellingFrontend$CheckoutResponse.getDefaultInstance()),
-                    unary(this::checkout)).build();
+            return service("SellingService", "checkout", SellingFrontend$OrderRequest.getDefaultInstance(),
+                    SellingFrontend$CheckoutResponse.getDefaultInstance(), this::checkout);
         }
 
         private SellingFrontend$CheckoutResponse checkout(SellingFrontend$OrderRequest request) {
@@ -212,13 +217,12 @@ public final class Orders {
 
         @Override
         public ServerServiceDefinition definition() {
-            return ServerServiceDefinition.builder("PvvService").addMethod(method("PvvService", "getOperationStatus",
-                    PvvApi$GetOperationStatusRequest.getDefaultInstance(), PvvApi$GetOperationStatusResponse.getDefaultInstance()),
-                    unary(request -> {
+            return service("PvvService", "getOperationStatus", PvvApi$GetOperationStatusRequest.getDefaultInstance(),
+                    PvvApi$GetOperationStatusResponse.getDefaultInstance(), request -> {
                         Order order = backend.orders.order(request.getOperationId());
                         return Proto.build(PvvApi$GetOperationStatusResponse.class,
                                 fields("status", order == null ? UNKNOWN_OPERATION : order.operationStatus()));
-                    })).build();
+                    });
         }
     }
 }
