@@ -4,7 +4,8 @@ import app.galvedex.mapping.GalvedexMappers
 import app.config.api.CardApi
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
-import eus.ctb.barikapp.domain.appconfig.AppConfig
+import j.a.a.d.appconfig.AppConfig
+import eus.ctb.barikapp.framework.data.datasources.remoteconfig.FirebaseRemoteConfigKeys
 import j.a.a.d.appconfig.feature.Feature
 import j.a.a.d.appconfig.feature.ResourcesSubsidyFeatureData
 import j.a.a.d.appconfig.feature.SubsidyContent
