@@ -1,7 +1,8 @@
 package app.purse
 
-import android.app.Dialog
+import android.content.Intent
 import android.nfc.NfcAdapter
+import android.os.Looper
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -22,6 +23,7 @@ import eus.ctb.barikapp.framework.ui.purse.recharge.step5.RechargePurseStep5
 import eus.ctb.batnfcapp.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +38,7 @@ import stubs.card.VirtualCard
 import stubs.server.Orders
 import stubs.server.Settings
 import stubs.server.StandInServer
+import java.time.Duration
 
 /**
  * J7: the purse top-up, opened from the card summary's top-up button after the card is read:
@@ -46,6 +49,16 @@ import stubs.server.StandInServer
 class RechargePurseTest {
     private val card = VirtualCard.sample()
 
+    /** Runs the main looper, advancing its clock (the steps wait with delay), until [done] holds. */
+    private fun until(done: () -> Boolean) {
+        repeat(600) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        fail("timed out")
+    }
+
     private fun tap() = shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication()))
         .dispatchTagDiscovered(CardTags.tagFor(card))
 
@@ -54,24 +67,33 @@ class RechargePurseTest {
         ShadowNfcAdapter.setNfcHardwareExists(true)
         val main = LauncherScreen.startToMainScreen(server.port()) as FragmentActivity
         tap()
-        LauncherScreen.idleUntil { main.supportFragmentManager.fragments.any { it is CardDetailFragment && it.view != null } }
+        until { main.supportFragmentManager.fragments.any { it is CardDetailFragment && it.view != null && it.viewModel.uiState.value?.content != null } }
         val summary = main.supportFragmentManager.fragments.first { it is CardDetailFragment }
-        DataBindingUtil.getBinding<CardDetailBinding>(summary.requireView())!!.buyButton.performClick()
-        LauncherScreen.idleUntil { shadowOf(main).peekNextStartedActivity() != null }
-        val intent = shadowOf(main).nextStartedActivity
+        DataBindingUtil.getBinding<CardDetailBinding>(summary.requireView())!!.run {
+            executePendingBindings()
+            buyButton.performClick()
+        }
+        var intent: Intent? = null
+        until {
+            intent = generateSequence { shadowOf(main).nextStartedActivity }
+                .firstOrNull { it.component?.className == RechargePurseActivity::class.java.name }
+            intent != null
+        }
         return Robolectric.buildActivity(RechargePurseActivity::class.java, intent).setup().get()
     }
 
     private inline fun <reified T : Fragment> RechargePurseActivity.step(): T {
-        LauncherScreen.idleUntil { supportFragmentManager.findFragmentById(R.id.fragment).let { it is T && it.view != null } }
+        until { supportFragmentManager.findFragmentById(R.id.fragment).let { it is T && it.view != null } }
         return supportFragmentManager.findFragmentById(R.id.fragment) as T
     }
 
     /** Types [typed] into step 1's other-amount dialog, confirms it and presses the recharge button. */
     private fun RechargePurseActivity.otherAmount(typed: String) {
         val binding = DataBindingUtil.getBinding<RechargePurseStep1BindingImpl>(step<RechargePurseStep1>().requireView())!!
+        binding.executePendingBindings()
         binding.contentLayout.performClick()
         val form = DataBindingUtil.findBinding<ClickableFormBinding>(ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.other_et))!!
+        form.executePendingBindings()
         form.inputText.setText(typed)
         form.submitButton.performClick()
         binding.rechargeButton.performClick()
@@ -83,7 +105,10 @@ class RechargePurseTest {
             val before = card.balance()
             val recharge = openRecharge(server)
             recharge.otherAmount("20")
-            DataBindingUtil.getBinding<ActionRowBinding>(recharge.step<RechargePurseStep2>().requireView())!!.actionButton.performClick()
+            DataBindingUtil.getBinding<ActionRowBinding>(recharge.step<RechargePurseStep2>().requireView())!!.run {
+                executePendingBindings()
+                actionButton.performClick()
+            }
             recharge.step<RechargePurseStep3>()
             server.backend().orders.setPaymentStatus(recharge.saveState().getString("PAYMENT_ID"), Orders.PAID)
             recharge.step<RechargePurseStep4>()
@@ -101,9 +126,8 @@ class RechargePurseTest {
             // The stand-in's limits: a 5.00 minimum top-up and a 90.00 maximum balance; the card holds 12.50.
             for (typed in listOf("4", "78", "")) {
                 recharge.otherAmount(typed)
-                val dialog: Dialog = ShadowDialog.getLatestDialog()
-                assertTrue(typed, message in LauncherScreen.visibleTexts(dialog.window!!.decorView))
-                dialog.dismiss()
+                until { message in LauncherScreen.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView) }
+                ShadowDialog.getLatestDialog().dismiss()
                 assertTrue(recharge.step<Fragment>() is RechargePurseStep1)
             }
         }
