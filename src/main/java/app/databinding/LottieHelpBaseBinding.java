@@ -15,11 +15,11 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class LottieHelpBaseBinding extends ViewDataBinding {
     @NonNull
-    public final TextView helpText;
+    public final TextView auxText;
     @NonNull
-    public final ImageView image;
+    public final ImageView auxImg;
     @NonNull
-    public final LottieAnimationView animation;
+    public final LottieAnimationView lottieAnim;
 
     /**
      * The arguments come in the order animation, image, help text, not field order.
@@ -30,8 +30,8 @@ public abstract class LottieHelpBaseBinding extends ViewDataBinding {
                                  ImageView image, TextView helpText) {
         super(InvalidationTracker, root, localFieldCount);
 
-        this.animation = animation;
-        this.image = image;
-        this.helpText = helpText;
+        this.lottieAnim = animation;
+        this.auxImg = image;
+        this.auxText = helpText;
     }
 }

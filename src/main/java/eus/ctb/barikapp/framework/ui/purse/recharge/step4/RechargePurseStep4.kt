@@ -62,8 +62,8 @@ class RechargePurseStep4 : RechargeStep4BaseFragment(), TagListener {
             }
 
             is CardReadResult.Cancelled -> {
-                binding.helpText.text = getString(R.string.nfcErrorMessage)
-                binding.helpText.setTextColor(
+                binding.auxText.text = getString(R.string.nfcErrorMessage)
+                binding.auxText.setTextColor(
                     ContextCompat.getColor(
                         requireActivity(),
                         R.color.errorColor
@@ -193,39 +193,39 @@ class RechargePurseStep4 : RechargeStep4BaseFragment(), TagListener {
      */
     private fun configureAnimation(writingCard: Boolean) = lifecycleScope.launch {
         if (animationsDisabled) {
-            binding.animation.visibility = View.GONE
-            binding.image.visibility = View.VISIBLE
+            binding.lottieAnim.visibility = View.GONE
+            binding.auxImg.visibility = View.VISIBLE
             if (writingCard) {
-                binding.image.setImageResource(R.mipmap.write)
+                binding.auxImg.setImageResource(R.mipmap.write)
             } else {
-                binding.image.setImageResource(R.mipmap.tap)
+                binding.auxImg.setImageResource(R.mipmap.tap)
             }
         } else {
-            binding.animation.visibility = View.VISIBLE
-            binding.image.visibility = View.GONE
+            binding.lottieAnim.visibility = View.VISIBLE
+            binding.auxImg.visibility = View.GONE
             if (writingCard) {
-                binding.animation.setAnimation("animations/cardWriting.json")
+                binding.lottieAnim.setAnimation("animations/cardWriting.json")
             } else {
-                binding.animation.setAnimation("animations/tapCard.json")
+                binding.lottieAnim.setAnimation("animations/tapCard.json")
             }
-            binding.animation.repeatCount = ValueAnimator.INFINITE
+            binding.lottieAnim.repeatCount = ValueAnimator.INFINITE
             // Cancel a running animation so the new file starts from the beginning.
-            if (binding.animation.isAnimating) {
-                binding.animation.cancelAnimation()
+            if (binding.lottieAnim.isAnimating) {
+                binding.lottieAnim.cancelAnimation()
             }
-            binding.animation.playAnimation()
+            binding.lottieAnim.playAnimation()
         }
         if (writingCard) {
-            binding.helpText.text = getString(R.string.accessingCardMessage)
-            binding.helpText.setTextColor(
+            binding.auxText.text = getString(R.string.accessingCardMessage)
+            binding.auxText.setTextColor(
                 ContextCompat.getColor(
                     requireActivity(),
                     R.color.lightGrey
                 )
             )
         } else {
-            binding.helpText.text = getString(R.string.tapCardWritingMessage)
-            binding.helpText.setTextColor(
+            binding.auxText.text = getString(R.string.tapCardWritingMessage)
+            binding.auxText.setTextColor(
                 ContextCompat.getColor(
                     requireActivity(),
                     R.color.lightGrey
