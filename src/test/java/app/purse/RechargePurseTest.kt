@@ -14,6 +14,7 @@ import app.databinding.ClickableFormBinding
 import app.databinding.RechargePurseStep1BindingImpl
 import app.start.AppRunner
 import app.start.LauncherScreen
+import eus.ctb.barikapp.framework.GalvedexApp
 import eus.ctb.barikapp.framework.ui.purse.recharge.RechargePurseActivity
 import eus.ctb.barikapp.framework.ui.purse.recharge.step1.RechargePurseStep1
 import eus.ctb.barikapp.framework.ui.purse.recharge.step2.RechargePurseStep2
@@ -21,6 +22,7 @@ import eus.ctb.barikapp.framework.ui.purse.recharge.step3.RechargePurseStep3
 import eus.ctb.barikapp.framework.ui.purse.recharge.step4.RechargePurseStep4
 import eus.ctb.barikapp.framework.ui.purse.recharge.step5.RechargePurseStep5
 import eus.ctb.batnfcapp.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -48,6 +50,12 @@ import java.time.Duration
 @Config(shadows = [ShadowCardIsoDep::class])
 class RechargePurseTest {
     private val card = VirtualCard.sample()
+
+    /** The app keeps the last tag in a static; a later test must not find this card still there. */
+    @After
+    fun forgetTheCard() {
+        GalvedexApp.sharedLock.isoTag = null
+    }
 
     /** Runs the main looper, advancing its clock (the steps wait with delay), until [done] holds. */
     private fun until(done: () -> Boolean) {
@@ -110,6 +118,7 @@ class RechargePurseTest {
                 actionButton.performClick()
             }
             recharge.step<RechargePurseStep3>()
+            CardTags.remove(card) // taken away while paying, tapped again to be written
             server.backend().orders.setPaymentStatus(recharge.saveState().getString("PAYMENT_ID"), Orders.PAID)
             recharge.step<RechargePurseStep4>()
             tap()
