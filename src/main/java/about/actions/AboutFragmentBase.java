@@ -34,8 +34,8 @@ public abstract class AboutFragmentBase extends BaseFragment implements Generate
 
     public final void initContextWrapper() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextInitialized = g.d.a.c.a.X0(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class AboutFragmentBase extends BaseFragment implements Generate
         // existing wrapper.
         boolean argsEq = (componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity)
                 ;
-        g.d.a.c.a.M(argsEq, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(argsEq, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectFragment();
     }
@@ -69,7 +69,7 @@ public abstract class AboutFragmentBase extends BaseFragment implements Generate
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // A new fragment-bound wrapper is built on each call, so inflated views get this
         // fragment's context.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
     @Override
     public final Object generatedComponent() {
@@ -86,7 +86,7 @@ public abstract class AboutFragmentBase extends BaseFragment implements Generate
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g.d.a.c.a.L0(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     @Override
     public Context getContext() {

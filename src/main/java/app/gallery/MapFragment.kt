@@ -39,7 +39,7 @@ class MapFragment : BaseFragment() {
                 inflater,
             )
         } catch (e: Exception) {
-            t.a.a.d.d(e)
+            timber.log.Timber.e(e)
             null
         }
 

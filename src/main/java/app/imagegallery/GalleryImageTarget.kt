@@ -22,16 +22,16 @@ internal class GalleryImageTarget(
      * started in onPrepareLoad.
      */
     override fun onBitmapFailed(e: Exception, errorDrawable: Drawable?) {
-        controller.observable.isLoading = false
+        controller.observable.setLoading(false)
     }
 
     override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
         binding.galleryImage.animate().setDuration(200).alpha(0f).start()
-        controller.observable.isSelected = true
+        controller.observable.setSelected(true)
     }
 
     override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom?) {
-        controller.observable.isSelected = false
+        controller.observable.setSelected(false)
         // Alpha is forced to 0 first so the 200 ms fade-in always starts from transparent, even if
         // the fade-out from onPrepareLoad is still running.
         binding.galleryImage.alpha = 0f
@@ -84,7 +84,7 @@ internal class GalleryImageTarget(
         }
         catch (ignored: Exception) {
             // On any exception the original bitmap is returned unscaled.
-            t.a.a.d.j(ignored)
+            timber.log.Timber.w(ignored)
         }
         return bitmap
     }

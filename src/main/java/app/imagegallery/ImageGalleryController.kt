@@ -31,11 +31,11 @@ class ImageGalleryController(
     val observable = ImageGalleryObservable()
     private var binding: ImageGalleryBinding? = null
     private var selectedIndex: Int = 0
-    private var downloadTask: DownloadTask? = null
+    var downloadTask: DownloadTask? = null
 
     fun inflateGalleryBinding(
         imageOrientation: EImageOrientation,
-        container: ViewGroup,
+        container: ViewGroup?,
         inflater: LayoutInflater,
         attachToRoot: Boolean? = false
     ): ImageGalleryBinding {
@@ -66,7 +66,7 @@ class ImageGalleryController(
         if (downloadTask == null) {
             downloadTask = DownloadTask(
                 onBeginLoading = {
-                    observable.isEnabled = true
+                    observable.setEnabled(true)
                 },
                 onEndLoading = { resources: RemoteResourcesList?, exception: Exception? ->
 
@@ -81,8 +81,8 @@ class ImageGalleryController(
                     }
                     catch (ex: Exception) {
 
-                        t.a.a.d.d(ex)
-                        observable.isEnabled = false
+                        timber.log.Timber.e(ex)
+                        observable.setEnabled(false)
 
                         // Mostrar alerta con error ocurrido al descargar los recursos requeridos para esta seccion
                         MessageDisplayer.buildDialog(
@@ -114,7 +114,7 @@ class ImageGalleryController(
 
     private fun onResourcesReceived(galleryItems: RemoteResourcesList) {
 
-        observable.isEnabled = false
+        observable.setEnabled(false)
         var sharedPreferences = context.getSharedPreferences("BatNfcPrefs", Context.MODE_PRIVATE)
 
         if (sharedPreferences == null)
@@ -148,7 +148,7 @@ class ImageGalleryController(
                 adapter = ImageGalleryAdapter(this@ImageGalleryController.context, galleryItems.items) { selectedItem: RemoteResourceItem, index: Int ->
                     selectedIndex = index
                     observable.searchText = resolveUrl(selectedItem.url)
-                    observable.isLoading = true
+                    observable.setLoading(true)
                 }
             }
         }
@@ -156,6 +156,6 @@ class ImageGalleryController(
         // selectedIndex survives a retry, so the last selected item is reopened. An empty or
         // shorter list throws here, which the catch in onEndLoading turns into the error dialog.
         observable.searchText = resolveUrl(galleryItems.items[selectedIndex].url)
-        observable.isLoading = true
+        observable.setLoading(true)
     }
 }

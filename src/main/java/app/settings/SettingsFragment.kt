@@ -89,7 +89,7 @@ class SettingsFragment : PreferenceFragmentCompat(), OnPreferenceChangeListener 
                 else -> return true
             }
         } catch (e: Exception) {
-            t.a.a.d.d(e)
+            timber.log.Timber.e(e)
         }
         return true
     }

@@ -39,9 +39,9 @@ class RateAppManager(context: Context) {
     var rated = false
 
     init {
-        // Success and failure counts are read from the "BatNfcPrefs" file. The rated flag is read
-        // from the default preferences.
-        val sharedPreferences = context.getSharedPreferences("BatNfcPrefs", Context.MODE_PRIVATE)
+        // The counts and the rated flag are read from the default preferences, where saveCount
+        // and the dialog write them.
+        val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
         this.purseRechargementCount =
             getCount(context, RatePreferences.PurseRechargementSuccessCount, 0, sharedPreferences)
         this.pelviRoBuyCount =

@@ -21,12 +21,12 @@ class ImageLoadCallback(private val holder: ImageGalleryAdapter.ImageGalleryView
 
     override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom) {
         holder.binding.observable?.enabled = false
-        holder.binding.triptychImage.alpha = 0f
+        holder.binding.image.alpha = 0f
         // The image fades in from transparent over 300 ms.
-        holder.binding.triptychImage.animate().setDuration(300).alpha(1f).start()
+        holder.binding.image.animate().setDuration(300).alpha(1f).start()
 
-        val imageViewWidth = holder.binding.triptychImage.width
-        val imageViewHeight = holder.binding.triptychImage.height
+        val imageViewWidth = holder.binding.image.width
+        val imageViewHeight = holder.binding.image.height
         val bitmapWidth = bitmap.width
         val bitmapHeight = bitmap.height
 
@@ -46,6 +46,6 @@ class ImageLoadCallback(private val holder: ImageGalleryAdapter.ImageGalleryView
 
         // Create scaled bitmap
         val scaledBitmap = Bitmap.createScaledBitmap(bitmap, proportionWidth, proportionHeight, true)
-        holder.binding.triptychImage.setImageBitmap(scaledBitmap)
+        holder.binding.image.setImageBitmap(scaledBitmap)
     }
 }

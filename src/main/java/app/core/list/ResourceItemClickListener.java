@@ -4,7 +4,7 @@ import android.view.View;
 
 import eus.ctb.barikapp.data.rest.RemoteResourceItem;
 
-import n.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click to the adapter's onItemClick with the item and position captured at
@@ -26,8 +26,8 @@ public final class ResourceItemClickListener implements View.OnClickListener {
         ImageGalleryAdapter imageGalleryAdapter = this.this$0;
         RemoteResourceItem remoteResourceItem = this.$item;
         int position = this.$position;
-        g_2.e(imageGalleryAdapter, "this$0");
-        g_2.e(remoteResourceItem, "$item");
-        imageGalleryAdapter.onItemClick.invoke(remoteResourceItem, position);
+        Intrinsics.checkNotNullParameter(imageGalleryAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(remoteResourceItem, "$item");
+        imageGalleryAdapter.getOnItemClick().invoke(remoteResourceItem, position);
     }
 }

@@ -9,6 +9,6 @@ class ChangeAppLocaleSwitch(
      * and false through changeAppLocale.
      */
     suspend fun changeAppLocale(locale: String, useLocalServerCollection: Boolean) {
-        if (useLocalServerCollection) changeAppLocaleV1.deviceInfoRepository.dataSource.changeAppLocale(locale) else changeAppLocale.deviceInfoRepository.dataSource.changeAppLocale(locale)
+        if (useLocalServerCollection) changeAppLocaleV1.deviceInfoRepository.localDataSource.changeAppLocale(locale) else changeAppLocale.deviceInfoRepository.localDataSource.changeAppLocale(locale)
     }
 }

@@ -5,7 +5,8 @@ import androidx.databinding.BaseObservable
 class ImageGalleryObservable : BaseObservable() {
     enum class EImageOrientation {
         PORTRAIT,
-        LANDSCAPE
+        LANDSCAPE,
+        AUTOMATIC
     }
 
     /**
@@ -40,5 +41,10 @@ class ImageGalleryObservable : BaseObservable() {
     fun setEnabled(enabled: Boolean) {
         this.enabled = enabled
         notifyPropertyChanged(86)
+    }
+
+    fun setSelected(selected: Boolean) {
+        this.selected = selected
+        notifyPropertyChanged(40)
     }
 }

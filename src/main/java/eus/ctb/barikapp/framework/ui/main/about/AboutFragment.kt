@@ -10,6 +10,7 @@ import app.config.AppConfig
 import app.databinding.AboutBaseBinding
 import eus.ctb.batnfcapp.R
 import app.event.EventObserver
+import about.actions.AboutFragmentBase
 
 /**
  * The companion constant is not read anywhere in this class.

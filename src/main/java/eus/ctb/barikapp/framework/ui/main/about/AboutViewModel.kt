@@ -7,20 +7,20 @@ import app.config.AppConfig
 import app.versioned.usecase.GetDeviceInfoFromLocalSwitch
 import kotlinx.coroutines.launch
 import app.event.Event
-import app.domain.device.DeviceInfo2
+import app.domain.device.DeviceInfo
 
 class AboutViewModel(private val getDeviceInfoFromLocal: GetDeviceInfoFromLocalSwitch) : ViewModel() {
 
     val unitState: MutableLiveData<Event<Unit>> = MutableLiveData()
     val exitState: MutableLiveData<Event<Unit>> = MutableLiveData()
-    val deviceInfoState: MutableLiveData<Event<DeviceInfo2>> = MutableLiveData()
+    val deviceInfoState: MutableLiveData<Event<DeviceInfo>> = MutableLiveData()
     var loadAttempts: Int = 0
-    lateinit var deviceInfo: DeviceInfo2
+    lateinit var deviceInfo: DeviceInfo
 
     /**
      * Throws IllegalStateException when the use case returns null; there is no fallback value.
      */
-    private suspend fun fetchDeviceInfo(): DeviceInfo2 {
+    private suspend fun fetchDeviceInfo(): DeviceInfo {
         return getDeviceInfoFromLocal.getDeviceInfoFromLocal(AppConfig.legacyProtocol) ?: error("AboutViewModel: Device info not gfo")
     }
 

@@ -25,6 +25,9 @@ import eus.ctb.batnfcapp.R
 import kotlinx.coroutines.launch
 import app.locale.LocaleInfo
 import app.locale.LocaleManager
+import app.config.AppConfig
+import language.hilt.LanguageFragmentBase
+import language.hilt.LanguageSpinnerRunnable
 import java.util.Locale
 
 class LanguageFragment : LanguageFragmentBase(), AdapterView.OnItemSelectedListener {
@@ -34,7 +37,7 @@ class LanguageFragment : LanguageFragmentBase(), AdapterView.OnItemSelectedListe
     }
 
     private val viewModel by viewModels<LanguageViewModel>()
-    private lateinit var selectedLocale: LocaleInfo
+    lateinit var selectedLocale: LocaleInfo
     private lateinit var binding: SpinnerBaseBinding
     private var localeNames: ArrayList<String> = arrayListOf()
 
@@ -66,7 +69,7 @@ class LanguageFragment : LanguageFragmentBase(), AdapterView.OnItemSelectedListe
             //check if saved locale is supported
             this.selectedLocale = LocaleManager.appSupportedLocales.supportedLocales
                 .firstOrNull {
-                    it.languageCode == localStringParts[0]
+                    it.language == localStringParts[0]
                 }
                 ?: LocaleManager.appSupportedLocales.defaultLocale
         } else {
@@ -92,7 +95,7 @@ class LanguageFragment : LanguageFragmentBase(), AdapterView.OnItemSelectedListe
         // view is created.
         binding.subtitleView.text = this.selectedLocale.languageName
         // post an async runnable to handle spinner visualization
-        val spinner = binding.langSpinner
+        val spinner = binding.spinner
         spinner.post(LanguageSpinnerRunnable(spinner, this))
     }
 
@@ -113,7 +116,7 @@ class LanguageFragment : LanguageFragmentBase(), AdapterView.OnItemSelectedListe
             // The Locale is built from the language code alone, so any region is dropped. The
             // process default and this activity's resources are switched, so later getString calls
             // return the new language.
-            val defLocale: Locale = Locale(newLocale.languageCode)
+            val defLocale: Locale = Locale(newLocale.language)
             val res = activity.resources
             val config: Configuration = res.configuration
             Locale.setDefault(defLocale)
@@ -121,19 +124,19 @@ class LanguageFragment : LanguageFragmentBase(), AdapterView.OnItemSelectedListe
             res.updateConfiguration(config, res.displayMetrics)
 
             //set new locale as application wide default
-            LocaleManager.appDefaultLocale = newLocale.localeCode
+            LocaleManager.appDefaultLocale = newLocale.locale
 
             // save selected locale to preferences
             val prefs: SharedPreferences =
                 activity.getSharedPreferences(LocaleManager.preferenceFileName, Context.MODE_PRIVATE)
             // The "locale" key is the one loadSavedLocale reads back. apply updates the in-memory
             // preferences at once and writes to disk later.
-            prefs.edit().putString("locale", newLocale.localeCode).apply()
+            prefs.edit().putString("locale", newLocale.locale).apply()
 
             // Reloading sets selectedLocale to the matched supported entry, or to the default if
             // nothing matches.
             loadSavedLocale()
-            viewModel.viewModelScope.launch { viewModel.changeAppLocale(newLocale.localeCode) }
+            viewModel.viewModelScope.launch { viewModel.changeAppLocale.changeAppLocale(newLocale.locale, AppConfig.legacyProtocol) }
 
             // The device-info update is deferred until a network connection is available.
             val c = Constraints.Builder()

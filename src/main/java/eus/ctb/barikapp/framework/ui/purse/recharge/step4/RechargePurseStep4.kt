@@ -240,7 +240,7 @@ class RechargePurseStep4 : RechargeStep4BaseFragment(), TagListener {
         // Only a failure on a newly tapped card updates the rating metric, with IncreaseOneCount
         // and -1.
         if (cardChanged) {
-            GalvedexApp.getRateManager().updateMetric(requireActivity(), RateMetricOperation.IncreaseOneCount, -1)
+            GalvedexApp.rateManager.trackWriteCardFailure(requireActivity(), RateMetricOperation.IncreaseOneCount, -1)
         }
         if (writing) {
             configureAnimation(false)

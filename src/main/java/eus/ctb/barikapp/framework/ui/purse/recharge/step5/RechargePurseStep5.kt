@@ -35,13 +35,13 @@ class RechargePurseStep5 : RechargeFragmentBase() {
     }
 
     /**
-     * When the invoice event arrives, hands the current canRateApp flag to the navigation listener
+     * When the invoice event arrives, hands the current purseDisabled flag to the navigation listener
      * under "rate_app_recharge".
      */
     private val rateObserver = EventObserver<Unit> {
         navigationListener.setup(
             requireActivity(), Bundle().apply {
-                putBoolean("rate_app_recharge", GalvedexApp.rateManager.canRateApp)
+                putBoolean("rate_app_recharge", GalvedexApp.rateManager.purseDisabled)
             }
         )
     }
@@ -78,7 +78,7 @@ class RechargePurseStep5 : RechargeFragmentBase() {
     ): View {
 
         // Runs on every view creation, so a recreated view registers the metric again.
-        GalvedexApp.rateManager.registerMetric(
+        GalvedexApp.rateManager.trackPurseRechargement(
             attachedActivity, RateMetricOperation.IncreaseOneCount, -1
         )
 
