@@ -164,6 +164,15 @@ public final class DaggerAppComponent {
 			return startAppSwitch;
 		}
 
+		/** The device repositories of both stacks (about, language). */
+		DeviceRepository deviceRepository() {
+			return new DeviceRepository(new DeviceInfoRoomDataSource(database()), new DeviceInfoMotorCloudDataSource());
+		}
+
+		LocalRemoteRepository deviceRepositoryV1() {
+			return new LocalRemoteRepository(new DeviceInfoRoomDataSource(database()), new app.device.datasource2.DeviceInfoMotorCloudDataSource());
+		}
+
 		@Override
 		public Set<Boolean> getDisableFragmentGetContextFix() {
 			return Collections.emptySet();
@@ -295,7 +304,8 @@ public final class DaggerAppComponent {
 	 * One per fragment. It takes BaseDelegate's place (same entry point) until every fragment that
 	 * BaseDelegate lists is in the build; then it extends BaseDelegate.
 	 */
-	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
+			about.actions.AboutFragmentInjector, language.hilt.LanguageFragmentInjector {
 		final SingletonC singletonC;
 
 		FragmentC(SingletonC singletonC) {
@@ -306,12 +316,22 @@ public final class DaggerAppComponent {
 		public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
 			return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys(), new ViewModelCBuilder(singletonC));
 		}
+
+		@Override
+		public void injectAboutFragment(eus.ctb.barikapp.framework.ui.main.about.AboutFragment fragment) {
+		}
+
+		@Override
+		public void injectLanguageFragment(eus.ctb.barikapp.framework.ui.main.language.LanguageFragment fragment) {
+		}
 	}
 
 	/** The view models this component creates (the keys HiltViewModelFactory answers for). */
 	static Map<Class<?>, Boolean> viewModelKeys() {
 		Map<Class<?>, Boolean> keys = new HashMap<>();
 		keys.put(SplashViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.main.about.AboutViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel.class, true);
 		return keys;
 	}
 
@@ -358,6 +378,10 @@ public final class DaggerAppComponent {
 		public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
 			Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
 			map.put(SplashViewModel.class, () -> new SplashViewModel(singletonC.startAppSwitch()));
+			map.put(eus.ctb.barikapp.framework.ui.main.about.AboutViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.about.AboutViewModel(
+					new app.versioned.usecase.GetDeviceInfoFromLocalSwitch(new app.device.usecases.DeviceInfoHolderTwo(singletonC.deviceRepository()), new app.usecase.device.DeviceInfoHolderB(singletonC.deviceRepositoryV1()))));
+			map.put(eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel(
+					new app.versioned.usecase.ChangeAppLocaleSwitch(new app.device.usecases.DeviceInfoHolderOne(singletonC.deviceRepository()), new app.usecase.device.DeviceInfoHolder(singletonC.deviceRepositoryV1()))));
 			return map;
 		}
 
