@@ -158,7 +158,7 @@ class LanguageFragment : LanguageFragmentBase(), AdapterView.OnItemSelectedListe
             binding.titleView.setText(this.getString(R.string.selectLanguage))
 
             //update menu
-            val navigationView = (activity as MainActivity).binding.navView
+            val navigationView = (activity as MainActivity).binding.navigationView
             val navigationMenu = navigationView.menu
             for (i in 0 until navigationMenu.size()) {
                 val item = navigationMenu.getItem(i)
