@@ -305,7 +305,7 @@ public final class DaggerAppComponent {
 	 * BaseDelegate lists is in the build; then it extends BaseDelegate.
 	 */
 	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
-			about.actions.AboutFragmentInjector, language.hilt.LanguageFragmentInjector {
+			about.actions.AboutFragmentInjector {
 		final SingletonC singletonC;
 
 		FragmentC(SingletonC singletonC) {
@@ -320,10 +320,6 @@ public final class DaggerAppComponent {
 		@Override
 		public void injectAboutFragment(eus.ctb.barikapp.framework.ui.main.about.AboutFragment fragment) {
 		}
-
-		@Override
-		public void injectLanguageFragment(eus.ctb.barikapp.framework.ui.main.language.LanguageFragment fragment) {
-		}
 	}
 
 	/** The view models this component creates (the keys HiltViewModelFactory answers for). */
@@ -331,7 +327,6 @@ public final class DaggerAppComponent {
 		Map<Class<?>, Boolean> keys = new HashMap<>();
 		keys.put(SplashViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.main.about.AboutViewModel.class, true);
-		keys.put(eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel.class, true);
 		return keys;
 	}
 
@@ -380,8 +375,6 @@ public final class DaggerAppComponent {
 			map.put(SplashViewModel.class, () -> new SplashViewModel(singletonC.startAppSwitch()));
 			map.put(eus.ctb.barikapp.framework.ui.main.about.AboutViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.about.AboutViewModel(
 					new app.versioned.usecase.GetDeviceInfoFromLocalSwitch(new app.device.usecases.DeviceInfoHolderTwo(singletonC.deviceRepository()), new app.usecase.device.DeviceInfoHolderB(singletonC.deviceRepositoryV1()))));
-			map.put(eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel(
-					new app.versioned.usecase.ChangeAppLocaleSwitch(new app.device.usecases.DeviceInfoHolderOne(singletonC.deviceRepository()), new app.usecase.device.DeviceInfoHolder(singletonC.deviceRepositoryV1()))));
 			return map;
 		}
 

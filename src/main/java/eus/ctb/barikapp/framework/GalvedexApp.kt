@@ -57,7 +57,7 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
     lateinit var workerFactory: HiltWorkerFactory
 
     private var httpCache: Cache? = null
-    private var imageCacheDir: File? = null
+    var imageCacheDir: File? = null
 
     override val supportedLocales: LocaleSource get() = LanguageOptions(this)
 
