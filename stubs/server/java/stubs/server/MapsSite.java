@@ -7,7 +7,7 @@
  * a certificate for that host (made by keytool at start), and serves
  *   GET /resources/bat/{locale}/mapas.json  {"version": 1, "list": [{"id", "name", "url"}, ...]}
  *   GET /img/mapa{N}.png                     a plain one-colour PNG placeholder per entry
- * use() sets this JVM's settings (https.proxyHost/Port, javax.net.ssl.trustStore*) to reach it;
+ * serveThisJvm() sets this JVM's settings (https.proxyHost/Port, javax.net.ssl.trustStore*) to reach it;
  * close() stops it and clears them. Every request line is kept in requests.
  */
 package stubs.server;
@@ -80,7 +80,7 @@ public final class MapsSite implements AutoCloseable {
     }
 
     /** Points this JVM's HTTPS traffic at the site and trusts its certificate. */
-    public MapsSite use() throws Exception {
+    public MapsSite serveThisJvm() throws Exception {
         System.setProperty("https.proxyHost", "127.0.0.1");
         System.setProperty("https.proxyPort", String.valueOf(port()));
         System.setProperty("javax.net.ssl.trustStore", keyStore.getPath());
