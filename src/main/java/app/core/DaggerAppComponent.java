@@ -164,15 +164,6 @@ public final class DaggerAppComponent {
 			return startAppSwitch;
 		}
 
-		/** The device repositories of both stacks (about, language). */
-		DeviceRepository deviceRepository() {
-			return new DeviceRepository(new DeviceInfoRoomDataSource(database()), new DeviceInfoMotorCloudDataSource());
-		}
-
-		LocalRemoteRepository deviceRepositoryV1() {
-			return new LocalRemoteRepository(new DeviceInfoRoomDataSource(database()), new app.device.datasource2.DeviceInfoMotorCloudDataSource());
-		}
-
 		@Override
 		public Set<Boolean> getDisableFragmentGetContextFix() {
 			return Collections.emptySet();
@@ -305,7 +296,7 @@ public final class DaggerAppComponent {
 	 * BaseDelegate lists is in the build; then it extends BaseDelegate.
 	 */
 	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
-			about.actions.AboutFragmentInjector {
+			about.actions.AboutFragmentInjector, language.hilt.LanguageFragmentInjector {
 		final SingletonC singletonC;
 
 		FragmentC(SingletonC singletonC) {
@@ -320,6 +311,10 @@ public final class DaggerAppComponent {
 		@Override
 		public void injectAboutFragment(eus.ctb.barikapp.framework.ui.main.about.AboutFragment fragment) {
 		}
+
+		@Override
+		public void injectLanguageFragment(eus.ctb.barikapp.framework.ui.main.language.LanguageFragment fragment) {
+		}
 	}
 
 	/** The view models this component creates (the keys HiltViewModelFactory answers for). */
@@ -327,6 +322,7 @@ public final class DaggerAppComponent {
 		Map<Class<?>, Boolean> keys = new HashMap<>();
 		keys.put(SplashViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.main.about.AboutViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel.class, true);
 		return keys;
 	}
 
@@ -373,8 +369,9 @@ public final class DaggerAppComponent {
 		public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
 			Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
 			map.put(SplashViewModel.class, () -> new SplashViewModel(singletonC.startAppSwitch()));
-			map.put(eus.ctb.barikapp.framework.ui.main.about.AboutViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.about.AboutViewModel(
-					new app.versioned.usecase.GetDeviceInfoFromLocalSwitch(new app.device.usecases.DeviceInfoHolderTwo(singletonC.deviceRepository()), new app.usecase.device.DeviceInfoHolderB(singletonC.deviceRepositoryV1()))));
+			map.put(eus.ctb.barikapp.framework.ui.main.about.AboutViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.about.AboutViewModel(singletonC.getDeviceInfoFromLocalSwitch()));
+			map.put(eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel(
+					new app.versioned.usecase.ChangeAppLocaleSwitch(new app.device.usecases.DeviceInfoHolderOne(singletonC.deviceRepository()), new app.usecase.device.DeviceInfoHolder(singletonC.localRemoteRepository()))));
 			return map;
 		}
 

@@ -37,7 +37,7 @@ public final class LanguageSpinnerRunnable implements Runnable {
         }
         // displayOrder is used directly as the spinner position, so it must match the adapter's
         // item order. The listener is attached only after this.
-        langSpinner.setSelection(localeInfo.displayOrder);
+        langSpinner.setSelection(localeInfo.getDisplayOrder());
         langSpinner.setOnItemSelectedListener(languageFragment);
     }
 }

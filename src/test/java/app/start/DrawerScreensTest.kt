@@ -50,15 +50,15 @@ class DrawerScreensTest {
     @After
     fun restoreLocale() = Locale.setDefault(locale)
 
-    /** Starts the app against the server stand-in; its main screen then opens on the drawer item navId. */
-    private fun open(navId: Int, vararg flags: String): MainActivity {
-        val main = StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
-            LauncherScreen.useServer(server.port())
-            LauncherScreen.nextScreen(LauncherScreen.launch())
-        }
-        val app = RuntimeEnvironment.getApplication()
-        main.putExtra(app.getString(R.string.nav_fragment), navId)
-        flags.forEach { main.putExtra(it, true) }
+    /** Runs the app's start-up against the server stand-in; returns the intent of the main screen it opens. */
+    private fun startUp(): Intent = StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
+        LauncherScreen.useServer(server.port())
+        LauncherScreen.nextScreen(LauncherScreen.launch())
+    }
+
+    /** Builds that main screen on the drawer item navId. */
+    private fun open(navId: Int, main: Intent = startUp()): MainActivity {
+        main.putExtra(RuntimeEnvironment.getApplication().getString(R.string.nav_fragment), navId)
         return Robolectric.buildActivity(MainActivity::class.java, main).setup().get().also { waitFor { true } }
     }
 
@@ -141,9 +141,10 @@ class DrawerScreensTest {
 
     @Test
     fun rateDialogLaterCountsAndRateNowOpensTheStore() {
+        val main = startUp().putExtra("rate_app_buy", true)
         fun rateDialogAfterReads(): RateDialogBinding {
             repeat(5) { GalvedexApp.rateManager.trackConsultaOperation(RuntimeEnvironment.getApplication(), IncreaseOneCount, -1) }
-            open(R.id.nav_main, "rate_app_buy")
+            open(R.id.nav_main, main)
             return DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.rate_app_text))!!
         }
         rateDialogAfterReads().laterLayout.performClick()
