@@ -8,7 +8,7 @@
  *   GET /resources/bat/{locale}/mapas.json  {"version": 1, "list": [{"id", "name", "url"}, ...]}
  *   GET /img/mapa{N}.png                     a plain one-colour PNG placeholder per entry
  * serveThisJvm() sets this JVM's settings (https.proxyHost/Port, javax.net.ssl.trustStore*) to reach it;
- * close() stops it and clears them. Every request line is kept in requests.
+ * close() stops it and clears them. Every request line is kept in requests. main() runs it alone.
  */
 package stubs.server;
 
@@ -73,6 +73,15 @@ public final class MapsSite implements AutoCloseable {
         keytool.getInputStream().readAllBytes();
         if (keytool.waitFor() != 0) throw new IllegalStateException("keytool failed");
         return new MapsSite(keyStore);
+    }
+
+    /** For runs: starts the site and prints the settings that point a JVM (the app's run) at it. */
+    public static void main(String[] args) throws Exception {
+        MapsSite site = start();
+        System.out.println("maps site: -Dhttps.proxyHost=127.0.0.1 -Dhttps.proxyPort=" + site.port()
+                + " -Djavax.net.ssl.trustStore=" + site.keyStore + " -Djavax.net.ssl.trustStorePassword=standin"
+                + " -Djavax.net.ssl.trustStoreType=PKCS12");
+        Thread.currentThread().join();
     }
 
     public int port() {
