@@ -42,7 +42,7 @@ class MainActivity : MainActivityBase() {
         const val DEFAULT_ARG = 0
     }
 
-    private lateinit var binding: MainDrawerBinding
+    lateinit var binding: MainDrawerBinding
 
     override val drawerLayout: DrawerLayout
         get() = binding.drawerLayout
