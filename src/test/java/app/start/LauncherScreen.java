@@ -57,9 +57,18 @@ public class LauncherScreen {
      * one gRPC connection on this machine for every device.
      */
     static void useServer(int port) {
+        useServer(port, "v2", "gRPC");
+    }
+
+    /** The same for the stand-in's Avro-RPC port: the connection says api_version v1, connection_type Avro-RPC. */
+    public static void useAvroServer(int port) {
+        useServer(port, "v1", "Avro-RPC");
+    }
+
+    private static void useServer(int port, String apiVersion, String connectionType) {
         System.setProperty("firebase.remoteconfig.app_config", "{\"connection_configs\": [{\"version\": \"v1\","
                 + " \"cpds\": [{\"id\": \"standin\", \"display_name\": \"2\", \"host_name\": \"localhost\", \"port\": " + port + ","
-                + " \"secured\": false, \"api_version\": \"v2\", \"connection_type\": \"gRPC\"}],"
+                + " \"secured\": false, \"api_version\": \"" + apiVersion + "\", \"connection_type\": \"" + connectionType + "\"}],"
                 + " \"rules\": [{\"cpd_id\": \"standin\", \"regex\": \".*\"}]}]}");
     }
 
@@ -80,6 +89,16 @@ public class LauncherScreen {
     /** Starts the app against the server on {@code port} and builds the main screen the splash screen opens. */
     public static Activity startToMainScreen(int port) throws Exception {
         useServer(port);
+        return mainScreen();
+    }
+
+    /** The same against the server's Avro-RPC port (the app's v1 connection). */
+    public static Activity startToMainScreenOverAvro(int avroPort) throws Exception {
+        useAvroServer(avroPort);
+        return mainScreen();
+    }
+
+    private static Activity mainScreen() throws Exception {
         Intent next = nextScreen(launch());
         Class<? extends Activity> main = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main, next).setup().get();

@@ -4,7 +4,7 @@
  * Arguments (all optional): [port] [data folder], or the system properties standin.port and
  * standin.data (for Maven's exec:java). Port defaults to settings.json's "port" (0 = any free port);
  * the data folder to stubs/server/data. Prints
- * "stand-in server listening on port N", then each call, and runs until stopped.
+ * "stand-in server listening on port N, Avro-RPC on M", then each call, and runs until stopped.
  */
 package stubs.server;
 
@@ -23,7 +23,7 @@ public final class ServerMain {
         int port = portSetting != null ? Integer.parseInt(portSetting) : settings.port;
         StandInServer server = StandInServer.start(settings, port, true);
         Runtime.getRuntime().addShutdownHook(new Thread(server::close));
-        System.out.println("stand-in server listening on port " + server.port() + " (data: "
+        System.out.println("stand-in server listening on port " + server.port() + ", Avro-RPC on " + server.avroPort() + " (data: "
                 + data.toAbsolutePath().normalize() + ")");
         System.out.flush();
         server.awaitTermination();

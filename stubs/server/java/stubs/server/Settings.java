@@ -25,6 +25,8 @@ public final class Settings {
 
     /** Port for ServerMain (tests pass 0 = any free port). */
     public int port = 30004;
+    /** Port of the Avro-RPC (v1) side (StandInServer.start with port 0 takes any free port for it too). */
+    public int avroPort = 30003;
     /** Host name the server binds to; null or "loopback" = the loopback interface. */
     public String bindHost;
     /** systemVersionAccess handed out with every new session. */

@@ -114,6 +114,11 @@ public final class SmartcardService extends GrpcService {
     private static final String FRAMES_ANSWER = "([0-9A-F]{2})*91(00|AF)";
     private static final String RECORDS_ANSWER = FRAMES_ANSWER + "|91BE";
 
+    /** A read of the card with this UID (the Avro-RPC side runs its reads here too). */
+    SmartcardApi$SmartcardOperationResult startRead(byte[] uid, int operationType) {
+        return start(new Read(uid, operationType));
+    }
+
     private SmartcardApi$SmartcardOperationResult start(Read read) {
         reads.put(read.operationId, read);
         read.sequenceId = 1;
@@ -125,7 +130,7 @@ public final class SmartcardService extends GrpcService {
                 command(read(READ_RECORDS, MOVEMENTS_FILE, 0, 0), RECORDS_ANSWER)));
     }
 
-    private SmartcardApi$SmartcardOperationResult answer(SmartcardApi$SmartcardResponse response) {
+    SmartcardApi$SmartcardOperationResult answer(SmartcardApi$SmartcardResponse response) {
         Read read = reads.get(response.getOperationId());
         if (read == null) {
             throw Status.NOT_FOUND.withDescription("no operation " + response.getOperationId()).asRuntimeException();

@@ -3,7 +3,8 @@
  * "Stand-ins"). Written from the app's calls alone (REMOTE.md), never from a published server.
  *
  * A gRPC server (grpc-okhttp, plaintext) on the loopback interface (or settings' bindHost), serving
- * the services listed in SERVICES over one shared Backend. Tests start it in-process on port 0:
+ * the services listed in SERVICES over one shared Backend, and the Avro-RPC (v1) side (AvroServer) on
+ * settings' avroPort over the same Backend. Tests start it in-process on port 0 (both ports free ones):
  *
  *   try (StandInServer server = StandInServer.start(Settings.load(Settings.defaultDataDir()), 0)) {
  *       int port = server.port(); ...
@@ -35,10 +36,12 @@ public final class StandInServer implements AutoCloseable {
 
     private final Backend backend;
     private final Server server;
+    private final AvroServer avro;
 
-    private StandInServer(Backend backend, Server server) {
+    private StandInServer(Backend backend, Server server, AvroServer avro) {
         this.backend = backend;
         this.server = server;
+        this.avro = avro;
     }
 
     /** Starts the server on {@code port} (0 = any free port). */
@@ -57,12 +60,18 @@ public final class StandInServer implements AutoCloseable {
         for (Function<Backend, GrpcService> service : SERVICES) {
             builder.addService(ServerInterceptors.intercept(service.apply(backend).definition(), headers));
         }
-        return new StandInServer(backend, builder.build().start());
+        AvroServer avro = new AvroServer(backend, new InetSocketAddress(address, port == 0 ? 0 : settings.avroPort));
+        return new StandInServer(backend, builder.build().start(), avro);
     }
 
     /** The port it listens on. */
     public int port() {
         return server.getPort();
+    }
+
+    /** The port of the Avro-RPC side. */
+    public int avroPort() {
+        return avro.port();
     }
 
     /** Its state: sessions, devices, logs, clock, settings (a test may change settings while it runs). */
@@ -76,6 +85,7 @@ public final class StandInServer implements AutoCloseable {
 
     @Override
     public void close() {
+        avro.close();
         server.shutdownNow();
         try {
             server.awaitTermination(5, TimeUnit.SECONDS);

@@ -1,0 +1,308 @@
+/*
+ * STAND-IN, not part of the app: the replacement backend server's Avro-RPC (v1) side, used for runs
+ * and tests (see README "Stand-ins"). Written from the app's calls alone (REMOTE.md 2.4, appendix).
+ *
+ * One Avro-IPC NettyServer answering the app's I*Service interfaces on one port over the same
+ * Backend as the gRPC services: device sessions, server context, the schema registry, resources
+ * (the served resources as the app's Avro records), logs and the card read (AvroSmartcard). The
+ * app's clients speak two Avro data models: the plain classes by reflection, the *Record classes
+ * as specific records; each value is read and written in the model its schema's classes belong to.
+ */
+package stubs.server;
+
+import com.google.protobuf.ByteString;
+import es.valsatra.motorcloud.api.smartcard.service.ISmartcardOperationService;
+import es.valsatra.motorcloud.apis.baseremoteapi.IDeviceContextService;
+import es.valsatra.motorcloud.apis.baseremoteapi.ILogService;
+import es.valsatra.motorcloud.apis.baseremoteapi.IResourceService;
+import es.valsatra.motorcloud.apis.baseremoteapi.ISchemaRegistryService;
+import es.valsatra.motorcloud.apis.baseremoteapi.IServerContextService;
+import es.valsatra.motorcloud.apis.baseremoteapi.data.ServiceUnavailability;
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceContextServiceResponse;
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo;
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfoRecord;
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceSessionException;
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceSessionInfo;
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceSessionResponse;
+import es.valsatra.motorcloud.apis.baseremoteapi.data.logging.LogDataRecord;
+import es.valsatra.motorcloud.apis.baseremoteapi.data.messaging.Message;
+import es.valsatra.motorcloud.apis.baseremoteapi.data.resources.ResourceListResponse;
+import es.valsatra.motorcloud.apis.baseremoteapi.data.schemaregistry.SchemaRegistry;
+import es.valsatra.motorcloud.apis.baseremoteapi.data.schemaregistry.SchemaRegistryResponse;
+import es.valsatra.motorcloud.apis.baseremoteapi.data.serverinfo.ServerContext;
+import es.valsatra.motorcloud.apis.baseremoteapi.data.serverinfo.ServerContextRecord;
+import es.valsatra.serialization.common.SerializedData;
+import org.apache.avro.Protocol;
+import org.apache.avro.Schema;
+import org.apache.avro.generic.GenericData;
+import org.apache.avro.generic.GenericDatumWriter;
+import org.apache.avro.generic.GenericRecord;
+import org.apache.avro.io.DatumReader;
+import org.apache.avro.io.DatumWriter;
+import org.apache.avro.io.EncoderFactory;
+import org.apache.avro.io.BinaryEncoder;
+import org.apache.avro.ipc.NettyServer;
+import org.apache.avro.ipc.generic.GenericResponder;
+import org.apache.avro.reflect.ReflectData;
+import org.apache.avro.reflect.ReflectDatumReader;
+import org.apache.avro.reflect.ReflectDatumWriter;
+import org.apache.avro.specific.SpecificData;
+import org.apache.avro.specific.SpecificDatumReader;
+import org.apache.avro.specific.SpecificDatumWriter;
+import org.apache.avro.specific.SpecificRecord;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class AvroServer extends GenericResponder implements AutoCloseable {
+
+    private static final String EGB = "es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.";
+    /** Resource id -> the app's v1 payload class (typeUid = its serialVersionUID; its Avro record: name + "Record"). */
+    static final Map<Integer, String> PAYLOADS = Map.of(
+            Resources.MESSAGES, "es.valsatra.motorcloud.apis.baseremoteapi.data.messaging.MessageResource",
+            100, EGB + "parametrosgenerales.ParametrosGenerales",
+            101, EGB + "titulos.Titulos",
+            102, EGB + "tarifas.Tarifas",
+            103, EGB + "ficherovalores.FicheroValores",
+            104, EGB + "topologia.Topologia");
+    /** Avro field names that the served proto messages name otherwise. */
+    private static final Map<String, List<String>> ALIASES = Map.of(
+            "tarifas", List.of("tarifas", "tarifaOperadorZona", "tarifaPerfil"),
+            "messageOptions", List.of("options"),
+            "hasTravelPass", List.of("hasPelviRo"));
+
+    private final Backend backend;
+    /** The schema registry: id - 1 -> schema JSON, with the name each was registered under. */
+    final List<String> schemas = new ArrayList<>(), schemaNames = new ArrayList<>();
+    final AvroSmartcard smartcard;
+    private final NettyServer server;
+
+    AvroServer(Backend backend, InetSocketAddress address) {
+        super(protocol());
+        this.backend = backend;
+        this.smartcard = new AvroSmartcard(backend, this);
+        this.server = new NettyServer(this, address);
+    }
+
+    /** One protocol holding the messages of all the app's v1 interfaces, each as the app's client builds it. */
+    private static Protocol protocol() {
+        Protocol all = new Protocol("StandIn", "stubs.server");
+        for (Class<?> iface : List.of(IDeviceContextService.class, IResourceService.class, ISchemaRegistryService.class)) {
+            all.getMessages().putAll(ReflectData.AllowNull.get().getProtocol(iface).getMessages());
+        }
+        for (Class<?> iface : List.of(IServerContextService.class, ILogService.class, ISmartcardOperationService.class)) {
+            all.getMessages().putAll(SpecificData.get().getProtocol(iface).getMessages());
+        }
+        return all;
+    }
+
+    public int port() {
+        return server.getPort();
+    }
+
+    @Override
+    public void close() {
+        server.close();
+    }
+
+    /** Whether a schema holds the app's *Record classes (specific records) rather than plain classes. */
+    private static boolean specific(Schema s) {
+        switch (s.getType()) {
+            case UNION:
+                return s.getTypes().stream().anyMatch(AvroServer::specific);
+            case ARRAY:
+                return specific(s.getElementType());
+            case RECORD:
+                Class<?> c = SpecificData.get().getClass(s);
+                return c != null && SpecificRecord.class.isAssignableFrom(c);
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    protected DatumReader<Object> getDatumReader(Schema actual, Schema expected) {
+        return specific(expected) ? new SpecificDatumReader<>(actual, expected, SpecificData.get())
+                : new ReflectDatumReader<>(actual, expected, ReflectData.AllowNull.get());
+    }
+
+    @Override
+    protected DatumWriter<Object> getDatumWriter(Schema schema) {
+        return specific(schema) ? new SpecificDatumWriter<>(schema, SpecificData.get())
+                : new ReflectDatumWriter<>(schema, ReflectData.AllowNull.get());
+    }
+
+    @Override
+    public Object respond(Protocol.Message message, Object request) throws Exception {
+        GenericRecord r = (GenericRecord) request;
+        switch (message.getName()) {
+            case "openSession": {
+                DeviceInfo info = (DeviceInfo) r.get(0);
+                String device = device(info);
+                backend.devices.put(device, info);
+                if (backend.settings.notAllowedVersions.contains((Integer) r.get(2))) {
+                    throw new DeviceSessionException(DeviceContextService.NOT_ALLOWED_APP_VERSION);
+                }
+                Sessions.Session s = backend.sessions.open(device);
+                return new DeviceSessionResponse(DeviceContextService.OK, new DeviceSessionInfo(s.sessionTag(), s.sessionId()));
+            }
+            case "updateDeviceInfo": {
+                DeviceInfo info = (DeviceInfo) r.get(0);
+                backend.devices.put(device(info), info);
+                return new DeviceContextServiceResponse(0);
+            }
+            case "getServerContext": {
+                long now = backend.clock.now();
+                List<ServiceUnavailability> unavailable = new ArrayList<>();
+                if (backend.settings.maintenance) {
+                    unavailable.add(new ServiceUnavailability(now, now + 3_600_000L, ServerContextService.MAINTENANCE_SERVICE_ID, new Message()));
+                }
+                return new ServerContextRecord(new ServerContext(now, unavailable));
+            }
+            case "getSchemaRegistryVersion":
+                return schemas.size();
+            case "registerSchema":
+                return register(r.get(0).toString(), r.get(1).toString());
+            case "getSchemaById": {
+                int id = (Integer) r.get(0);
+                SchemaRegistry registry = new SchemaRegistry();
+                if (id < 1 || id > schemas.size()) return new SchemaRegistryResponse(0, registry);
+                registry.setSchema(schemas.get(id - 1));
+                return new SchemaRegistryResponse(3, registry); // SCHEMA_OBTAINED
+            }
+            case "getResources": {
+                ResourceListResponse response = new ResourceListResponse();
+                response.resources = new ArrayList<>();
+                List<Integer> ids = new ArrayList<>();
+                for (Object id : (List<?>) r.get(0)) ids.add(((Number) id).intValue());
+                for (Resources.Resource resource : backend.resources.select(ids)) {
+                    ResourceListResponse.Resource out = new ResourceListResponse.Resource();
+                    out.resourceId = (long) resource.id();
+                    out.version = resource.version();
+                    out.resourceData = resourceData(resource);
+                    response.resources.add(out);
+                }
+                return response;
+            }
+            case "sendLogs": {
+                DeviceSessionInfo session = ((DeviceInfoRecord) r.get(1)).deviceinfo.getSessionInfo();
+                for (Object log : (List<?>) r.get(0)) {
+                    backend.logs.add(new Backend.ReceivedLog(session == null ? "" : session.getSessionId(), ((LogDataRecord) log).logdata));
+                }
+                return null;
+            }
+            case "startSmartcardOperation":
+                return smartcard.start((Integer) r.get(0), r.get(3));
+            case "continueSmartcardOperation":
+                return smartcard.next(r.get(0).toString(), r.get(1));
+            default:
+                throw new IllegalArgumentException("not served: " + message.getName());
+        }
+    }
+
+    private static String device(DeviceInfo info) {
+        String key = Backend.deviceKey(bytes(info.getDeviceId()), bytes(info.getAppInstanceId()));
+        if (key == null) throw new IllegalArgumentException("deviceInfo names no device");
+        return key;
+    }
+
+    private static ByteString bytes(Byte[] b) {
+        if (b == null) return ByteString.EMPTY;
+        byte[] out = new byte[b.length];
+        for (int i = 0; i < b.length; i++) out[i] = b[i];
+        return ByteString.copyFrom(out);
+    }
+
+    /** The registry id of a schema (registered now if the registry does not hold it under that name). */
+    synchronized int register(String name, String json) {
+        for (int i = 0; i < schemas.size(); i++) {
+            if (schemas.get(i).equals(json) && schemaNames.get(i).equals(name)) return i + 1;
+        }
+        schemas.add(json);
+        schemaNames.add(name);
+        return schemas.size();
+    }
+
+    /** A served resource as the app's v1 payload: its Avro record, written with that record's schema. */
+    private SerializedData resourceData(Resources.Resource resource) throws ReflectiveOperationException {
+        Class<?> pojo = Class.forName(PAYLOADS.get(resource.id()));
+        Schema schema = (Schema) Class.forName(pojo.getName() + "Record").getField("SCHEMA$").get(null);
+        Class<?> proto = Proto.messageClass(Resources.PAYLOAD_CLASSES.get(resource.id()));
+        List<Object> messages = new ArrayList<>();
+        for (ByteString payload : resource.payloads()) messages.add(Proto.parse(proto, payload.toByteArray()));
+        Object source = resource.id() == Resources.MESSAGES ? Map.of("messages", messages) : messages.get(0);
+        return serialized((Long) pojo.getMethod("getSerialVersionUID").invoke(null), pojo.getSimpleName(), schema,
+                avro(schema, source));
+    }
+
+    /** Avro binary of a generic datum, its writer schema registered under {@code name}. */
+    SerializedData serialized(long typeUid, String name, Schema schema, Object datum) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        BinaryEncoder encoder = EncoderFactory.get().binaryEncoder(bytes, null);
+        try {
+            new GenericDatumWriter<>(schema).write(datum, encoder);
+            encoder.flush();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new SerializedData(typeUid, register(name, schema.toString()), ByteBuffer.wrap(bytes.toByteArray()));
+    }
+
+    /**
+     * A value for an Avro schema from a source value: a record's fields are read by name from a Map
+     * or from a proto message's getters (getXValueList, getXList, getXValue, getX).
+     */
+    static Object avro(Schema s, Object v) {
+        if (v == null) return null;
+        switch (s.getType()) {
+            case UNION:
+                for (Schema b : s.getTypes()) if (b.getType() != Schema.Type.NULL) return avro(b, v);
+                return null;
+            case RECORD: {
+                GenericData.Record record = new GenericData.Record(s);
+                for (Schema.Field f : s.getFields()) record.put(f.pos(), avro(f.schema(), property(v, f.name())));
+                return record;
+            }
+            case ARRAY: {
+                List<Object> items = new ArrayList<>();
+                for (Object item : (List<?>) v) items.add(avro(s.getElementType(), item));
+                return items;
+            }
+            case INT:
+                return v instanceof Boolean b ? (b ? 1 : 0) : ((Number) v).intValue();
+            case LONG:
+                return ((Number) v).longValue();
+            case BYTES:
+                return ByteBuffer.wrap(v instanceof ByteString b ? b.toByteArray() : (byte[]) v);
+            case STRING:
+                return v.toString();
+            default:
+                return v;
+        }
+    }
+
+    private static Object property(Object source, String name) {
+        if (source instanceof Map<?, ?> m) return m.get(name);
+        for (String n : ALIASES.getOrDefault(name, List.of(name))) {
+            String cap = n.substring(0, 1).toUpperCase(Locale.ROOT) + n.substring(1);
+            for (String suffix : List.of("ValueList", "List", "Value", "")) {
+                try {
+                    Method getter = source.getClass().getMethod("get" + cap + suffix);
+                    return getter.invoke(source);
+                } catch (NoSuchMethodException e) {
+                    // next form
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return null;
+    }
+}
