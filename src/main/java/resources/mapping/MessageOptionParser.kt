@@ -10,14 +10,15 @@ class MessageOptionParser {
 
             val optionParts = option.split(",")
             val text = optionParts[0]
-            val textByLocale = optionParts[1].split("|").associate { entry ->
+            // An option without texts by locale (v1 messages) or without actions stores "" there.
+            val textByLocale = optionParts[1].split("|").filter { it.isNotEmpty() }.associate { entry ->
                 val entryParts = entry.split(":")
                 val locale = entryParts[0]
                 val text = entryParts[1]
                 locale to text
             }
             val closeMessage = optionParts[2].toBoolean()
-            val actions = optionParts[3].split("|").map { it.toInt() }.toIntArray()
+            val actions = optionParts[3].split("|").filter { it.isNotEmpty() }.map { it.toInt() }.toIntArray()
 
             MessageOption(text, textByLocale, closeMessage, actions)
         }

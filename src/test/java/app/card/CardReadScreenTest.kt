@@ -1,5 +1,6 @@
 package app.card
 
+import android.app.Activity
 import android.nfc.NfcAdapter
 import androidx.fragment.app.FragmentActivity
 import app.start.AppRunner
@@ -22,17 +23,24 @@ import stubs.server.StandInServer
 
 /**
  * J2: on the main screen a card is tapped; the app relays the server's command batches to it and
- * shows the card summary with the card's balance. J15: with NFC off the main screen asks to turn it on.
+ * shows the card summary with the card's balance (over gRPC and over Avro-RPC). J15: with NFC off
+ * the main screen asks to turn it on.
  */
 @RunWith(AppRunner::class)
 @Config(shadows = [ShadowCardIsoDep::class])
 class CardReadScreenTest {
 
     @Test
-    fun tappedCardShowsItsSummary() {
+    fun tappedCardShowsItsSummary() = tappedCardShowsItsSummary { LauncherScreen.startToMainScreen(it.port()) }
+
+    /** The same over the Avro-RPC (v1) connection. */
+    @Test
+    fun tappedCardShowsItsSummaryOverAvroRpc() = tappedCardShowsItsSummary { LauncherScreen.startToMainScreenOverAvro(it.avroPort()) }
+
+    private fun tappedCardShowsItsSummary(startToMainScreen: (StandInServer) -> Activity) {
         StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
             shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true)
-            val main = LauncherScreen.startToMainScreen(server.port()) as FragmentActivity
+            val main = startToMainScreen(server) as FragmentActivity
             assertNull(ShadowDialog.getLatestDialog())
             val card = VirtualCard.sample()
             shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).dispatchTagDiscovered(CardTags.tagFor(card))

@@ -61,7 +61,7 @@ public class LauncherScreen {
     }
 
     /** The same for the stand-in's Avro-RPC port: the connection says api_version v1, connection_type Avro-RPC. */
-    public static void useAvroServer(int port) {
+    static void useAvroServer(int port) {
         useServer(port, "v1", "Avro-RPC");
     }
 

@@ -14,16 +14,24 @@ import stubs.server.StandInServer
 
 /**
  * J1, J14: from the launcher, the splash screen reads the remote config, opens a session on the
- * stand-in server, checks its status and rights, stores the resources and opens the main screen;
+ * stand-in server, checks its status and rights, stores the resources and opens the main screen
+ * (over gRPC, and over Avro-RPC when the config names that connection);
  * a server in maintenance opens the error screen with its page.
  */
 @RunWith(AppRunner::class)
 class StartUpTest {
 
     @Test
-    fun startUpReachesTheMainScreenWithTheResourcesStored() {
+    fun startUpReachesTheMainScreenWithTheResourcesStored() = startUpReachesTheMainScreen { LauncherScreen.useServer(it.port()) }
+
+    /** The same over the Avro-RPC (v1) connection: session, schema registry, resources as Avro records. */
+    @Test
+    fun startUpOverAvroRpcReachesTheMainScreenWithTheResourcesStored() =
+        startUpReachesTheMainScreen { LauncherScreen.useAvroServer(it.avroPort()) }
+
+    private fun startUpReachesTheMainScreen(useServer: (StandInServer) -> Unit) {
         StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
-            LauncherScreen.useServer(server.port())
+            useServer(server)
             val next = LauncherScreen.nextScreen(LauncherScreen.launch())
             assertEquals(MainActivity::class.java.name, next.component!!.className)
             val db = GalvedexAppDatabase.getInstance(RuntimeEnvironment.getApplication())

@@ -57,6 +57,7 @@ import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -94,12 +95,15 @@ public final class AvroServer extends GenericResponder implements AutoCloseable 
     /** One protocol holding the messages of all the app's v1 interfaces, each as the app's client builds it. */
     private static Protocol protocol() {
         Protocol all = new Protocol("StandIn", "stubs.server");
-        for (Class<?> iface : List.of(IDeviceContextService.class, IResourceService.class, ISchemaRegistryService.class)) {
-            all.getMessages().putAll(ReflectData.AllowNull.get().getProtocol(iface).getMessages());
+        Map<String, Schema> types = new LinkedHashMap<>();
+        for (Class<?> iface : List.of(IDeviceContextService.class, IResourceService.class, ISchemaRegistryService.class,
+                IServerContextService.class, ILogService.class, ISmartcardOperationService.class)) {
+            Protocol p = iface.getSimpleName().matches("I(ServerContext|Log|SmartcardOperation)Service")
+                    ? SpecificData.get().getProtocol(iface) : ReflectData.AllowNull.get().getProtocol(iface);
+            p.getTypes().forEach(t -> types.putIfAbsent(t.getFullName(), t));
+            all.getMessages().putAll(p.getMessages());
         }
-        for (Class<?> iface : List.of(IServerContextService.class, ILogService.class, ISmartcardOperationService.class)) {
-            all.getMessages().putAll(SpecificData.get().getProtocol(iface).getMessages());
-        }
+        all.setTypes(types.values());
         return all;
     }
 
@@ -119,9 +123,9 @@ public final class AvroServer extends GenericResponder implements AutoCloseable 
                 return s.getTypes().stream().anyMatch(AvroServer::specific);
             case ARRAY:
                 return specific(s.getElementType());
-            case RECORD:
+            case RECORD: // a message's request (no class): its parameters
                 Class<?> c = SpecificData.get().getClass(s);
-                return c != null && SpecificRecord.class.isAssignableFrom(c);
+                return c == null ? s.getFields().stream().anyMatch(f -> specific(f.schema())) : SpecificRecord.class.isAssignableFrom(c);
             default:
                 return false;
         }

@@ -254,14 +254,14 @@ fun Titulo.toPelviRoInfoFromTitulo(priceCents: Int, availableDates: List<Long>):
 
 /**
  * Avro-IPC message (v1 resources) -> domain message, as the server-context messages are mapped:
- * source Apk, and no per-locale texts.
+ * source Apk, and no per-locale texts. MessageRecord's schema carries no triggers or locale.
  */
 fun es.valsatra.motorcloud.apis.baseremoteapi.data.messaging.Message.toDomainMessage(): Message = Message(
     source = EMessageSource.Apk.source,
     id = id.toInt(),
     tag = tag,
-    triggers = triggers.map { it.toInt() }.toIntArray(),
-    locale = locale,
+    triggers = triggers.orEmpty().map { it.toInt() }.toIntArray(),
+    locale = locale.orEmpty(),
     type = type.toInt(),
     header = MessageHeader(header.headerType, header.headerMessage, emptyMap()),
     content = MessageContent(content.contentType, content.contentMessage, emptyMap()),

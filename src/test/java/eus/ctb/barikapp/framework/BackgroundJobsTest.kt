@@ -17,6 +17,7 @@ import app.domain.device.DeviceInfo
 import com.google.common.util.concurrent.Futures.immediateVoidFuture
 import com.google.common.util.concurrent.MoreExecutors.directExecutor
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi
+import es.valsatra.motorcloud.apis.baseremoteapi.data.logging.LogData
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.LogApi
 import eus.ctb.barikapp.framework.services.GalvedexFCMService
 import eus.ctb.barikapp.framework.ui.splash.SplashActivity
@@ -57,6 +58,7 @@ class BackgroundJobsTest {
         AppConfig.host = InetAddress.getLoopbackAddress().hostName
         AppConfig.port = server.port()
         AppConfig.secure = false
+        AppConfig.legacyProtocol = false
         // What start-up leaves in Room: this device's info (logs are kept only once it is there).
         DeviceInfoRoomDataSource(GalvedexAppDatabase.getInstance(app))
             .saveDeviceInfo(DeviceInfo(byteArrayOf(1, 2), byteArrayOf(3), 1, "15", "maker", "model", "es_ES", "es", 23, "2.6"))
@@ -81,14 +83,24 @@ class BackgroundJobsTest {
     }
 
     @Test
-    fun logWrittenThroughTheTreeIsUploadedAndLeavesRoom() = runBlocking {
+    fun logWrittenThroughTheTreeIsUploadedAndLeavesRoom() = logIsUploadedAndLeavesRoom { (it as LogApi.LogData).message }
+
+    /** The same over the Avro-RPC (v1) connection. */
+    @Test
+    fun logIsUploadedOverAvroRpc() {
+        AppConfig.port = server.avroPort()
+        AppConfig.legacyProtocol = true
+        logIsUploadedAndLeavesRoom { (it as LogData).message }
+    }
+
+    private fun logIsUploadedAndLeavesRoom(message: (Any) -> String) = runBlocking {
         Timber.w("card read failed")
         // The log store writes on the app's scope.
         repeat(50) { if (logs.getLogs().none { it.message == "card read failed" }) Thread.sleep(100) }
         assertTrue(logs.getLogs().any { it.message == "card read failed" })
 
         assertEquals(ListenableWorker.Result.success(), runWorker(SendLogsWorker::class.java.name))
-        assertTrue(server.backend().logs.any { (it.logData as LogApi.LogData).message == "card read failed" })
+        assertTrue(server.backend().logs.any { message(it.logData) == "card read failed" })
         assertTrue(logs.getLogs().none { it.message == "card read failed" })
     }
 
