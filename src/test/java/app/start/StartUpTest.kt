@@ -40,10 +40,16 @@ class StartUpTest {
     }
 
     @Test
-    fun serverInMaintenanceOpensTheErrorPage() {
+    fun serverInMaintenanceOpensTheErrorPage() = serverInMaintenanceOpensTheErrorPage { LauncherScreen.useServer(it.port()) }
+
+    @Test
+    fun serverInMaintenanceOverAvroRpcOpensTheErrorPage() =
+        serverInMaintenanceOpensTheErrorPage { LauncherScreen.useAvroServer(it.avroPort()) }
+
+    private fun serverInMaintenanceOpensTheErrorPage(useServer: (StandInServer) -> Unit) {
         val settings = Settings.load(Settings.defaultDataDir()).apply { maintenance = true }
         StandInServer.start(settings, 0).use { server ->
-            LauncherScreen.useServer(server.port())
+            useServer(server)
             val next = LauncherScreen.nextScreen(LauncherScreen.launch())
             assertEquals(AppErrorActivity::class.java.name, next.component!!.className)
             assertEquals("serverInMantainance.html", next.getStringExtra("SELECTED_HTML"))

@@ -26,6 +26,7 @@ import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceSessionIn
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceSessionResponse;
 import es.valsatra.motorcloud.apis.baseremoteapi.data.logging.LogDataRecord;
 import es.valsatra.motorcloud.apis.baseremoteapi.data.messaging.Message;
+import es.valsatra.motorcloud.apis.baseremoteapi.data.messaging.MessageRecord;
 import es.valsatra.motorcloud.apis.baseremoteapi.data.resources.ResourceListResponse;
 import es.valsatra.motorcloud.apis.baseremoteapi.data.schemaregistry.SchemaRegistry;
 import es.valsatra.motorcloud.apis.baseremoteapi.data.schemaregistry.SchemaRegistryResponse;
@@ -39,6 +40,7 @@ import org.apache.avro.generic.GenericDatumWriter;
 import org.apache.avro.generic.GenericRecord;
 import org.apache.avro.io.DatumReader;
 import org.apache.avro.io.DatumWriter;
+import org.apache.avro.io.DecoderFactory;
 import org.apache.avro.io.EncoderFactory;
 import org.apache.avro.io.BinaryEncoder;
 import org.apache.avro.ipc.NettyServer;
@@ -64,9 +66,11 @@ import java.util.Map;
 
 public final class AvroServer extends GenericResponder implements AutoCloseable {
 
+    /** The Messages resource's message a maintenance unavailability carries (EBatOperationResultCode). */
+    private static final int SERVICE_UNAVAILABLE = 400;
     private static final String EGB = "es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.";
     /** Resource id -> the app's v1 payload class (typeUid = its serialVersionUID; its Avro record: name + "Record"). */
-    static final Map<Integer, String> PAYLOADS = Map.of(
+    private static final Map<Integer, String> PAYLOADS = Map.of(
             Resources.MESSAGES, "es.valsatra.motorcloud.apis.baseremoteapi.data.messaging.MessageResource",
             100, EGB + "parametrosgenerales.ParametrosGenerales",
             101, EGB + "titulos.Titulos",
@@ -82,7 +86,7 @@ public final class AvroServer extends GenericResponder implements AutoCloseable 
     private final Backend backend;
     /** The schema registry: id - 1 -> schema JSON, with the name each was registered under. */
     final List<String> schemas = new ArrayList<>(), schemaNames = new ArrayList<>();
-    final AvroSmartcard smartcard;
+    private final AvroSmartcard smartcard;
     private final NettyServer server;
 
     AvroServer(Backend backend, InetSocketAddress address) {
@@ -96,10 +100,11 @@ public final class AvroServer extends GenericResponder implements AutoCloseable 
     private static Protocol protocol() {
         Protocol all = new Protocol("StandIn", "stubs.server");
         Map<String, Schema> types = new LinkedHashMap<>();
-        for (Class<?> iface : List.of(IDeviceContextService.class, IResourceService.class, ISchemaRegistryService.class,
-                IServerContextService.class, ILogService.class, ISmartcardOperationService.class)) {
-            Protocol p = iface.getSimpleName().matches("I(ServerContext|Log|SmartcardOperation)Service")
-                    ? SpecificData.get().getProtocol(iface) : ReflectData.AllowNull.get().getProtocol(iface);
+        // The interfaces with a PROTOCOL field have specific clients in the app, the others reflection ones.
+        for (Protocol p : List.of(ReflectData.AllowNull.get().getProtocol(IDeviceContextService.class),
+                ReflectData.AllowNull.get().getProtocol(IResourceService.class),
+                ReflectData.AllowNull.get().getProtocol(ISchemaRegistryService.class),
+                IServerContextService.PROTOCOL, ILogService.PROTOCOL, ISmartcardOperationService.PROTOCOL)) {
             p.getTypes().forEach(t -> types.putIfAbsent(t.getFullName(), t));
             all.getMessages().putAll(p.getMessages());
         }
@@ -166,7 +171,8 @@ public final class AvroServer extends GenericResponder implements AutoCloseable 
                 long now = backend.clock.now();
                 List<ServiceUnavailability> unavailable = new ArrayList<>();
                 if (backend.settings.maintenance) {
-                    unavailable.add(new ServiceUnavailability(now, now + 3_600_000L, ServerContextService.MAINTENANCE_SERVICE_ID, new Message()));
+                    unavailable.add(new ServiceUnavailability(now, now + 3_600_000L, ServerContextService.MAINTENANCE_SERVICE_ID,
+                            message(SERVICE_UNAVAILABLE)));
                 }
                 return new ServerContextRecord(new ServerContext(now, unavailable));
             }
@@ -234,6 +240,20 @@ public final class AvroServer extends GenericResponder implements AutoCloseable 
         return schemas.size();
     }
 
+    /** The served message (Messages resource) with this id as the v1 Message; an empty one if none. */
+    private Message message(int id) throws IOException {
+        Resources.Resource messages = backend.resources.get(Resources.MESSAGES);
+        for (ByteString payload : messages == null ? List.<ByteString>of() : messages.payloads()) {
+            Object proto = Proto.parse(Proto.messageClass(Resources.PAYLOAD_CLASSES.get(Resources.MESSAGES)), payload.toByteArray());
+            if (property(proto, "id").equals(id)) {
+                byte[] bytes = binary(MessageRecord.SCHEMA$, avro(MessageRecord.SCHEMA$, proto));
+                return new SpecificDatumReader<MessageRecord>(MessageRecord.SCHEMA$).read(null,
+                        DecoderFactory.get().binaryDecoder(bytes, null)).message;
+            }
+        }
+        return new Message();
+    }
+
     /** A served resource as the app's v1 payload: its Avro record, written with that record's schema. */
     private SerializedData resourceData(Resources.Resource resource) throws ReflectiveOperationException {
         Class<?> pojo = Class.forName(PAYLOADS.get(resource.id()));
@@ -248,6 +268,10 @@ public final class AvroServer extends GenericResponder implements AutoCloseable 
 
     /** Avro binary of a generic datum, its writer schema registered under {@code name}. */
     SerializedData serialized(long typeUid, String name, Schema schema, Object datum) {
+        return new SerializedData(typeUid, register(name, schema.toString()), ByteBuffer.wrap(binary(schema, datum)));
+    }
+
+    private static byte[] binary(Schema schema, Object datum) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         BinaryEncoder encoder = EncoderFactory.get().binaryEncoder(bytes, null);
         try {
@@ -256,7 +280,7 @@ public final class AvroServer extends GenericResponder implements AutoCloseable 
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        return new SerializedData(typeUid, register(name, schema.toString()), ByteBuffer.wrap(bytes.toByteArray()));
+        return bytes.toByteArray();
     }
 
     /**

@@ -61,8 +61,9 @@ class ServerInfoMotorCloudDataSourceV1 : ProfileRemoteDataSource {
                             source = EMessageSource.Apk.source,
                             id = it.messageRecord.message.id.toInt(),
                             tag = it.messageRecord.message.tag,
-                            triggers = it.messageRecord.message.triggers.toIntArray(),
-                            locale = it.messageRecord.message.locale,
+                            // MessageRecord's schema carries no triggers or locale.
+                            triggers = it.messageRecord.message.triggers.orEmpty().toIntArray(),
+                            locale = it.messageRecord.message.locale.orEmpty(),
                             type = it.messageRecord.message.type.toInt(),
                             header = MessageHeader(
                                 headerType = it.messageRecord.message.header.headerType,
