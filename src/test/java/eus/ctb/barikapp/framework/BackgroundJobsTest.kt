@@ -17,6 +17,7 @@ import app.domain.device.DeviceInfo
 import com.google.common.util.concurrent.Futures.immediateVoidFuture
 import com.google.common.util.concurrent.MoreExecutors.directExecutor
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo as DeviceInfoV1
 import es.valsatra.motorcloud.apis.baseremoteapi.data.logging.LogData
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.LogApi
 import eus.ctb.barikapp.framework.services.GalvedexFCMService
@@ -105,11 +106,22 @@ class BackgroundJobsTest {
     }
 
     @Test
-    fun deviceInfoWorkerSavesTheTokenAndUploadsTheDeviceInfo() {
+    fun deviceInfoWorkerSavesTheTokenAndUploadsTheDeviceInfo() =
+        deviceInfoWorkerSavesTheTokenAndUploadsTheDeviceInfo { (it as DeviceContextApi.DeviceInfoProto).fcmToken }
+
+    /** The same over the Avro-RPC (v1) connection. */
+    @Test
+    fun deviceInfoWorkerUploadsOverAvroRpc() {
+        AppConfig.port = server.avroPort()
+        AppConfig.legacyProtocol = true
+        deviceInfoWorkerSavesTheTokenAndUploadsTheDeviceInfo { (it as DeviceInfoV1).fcmToken }
+    }
+
+    private fun deviceInfoWorkerSavesTheTokenAndUploadsTheDeviceInfo(fcmToken: (Any) -> String) {
         val result = runWorker(UpdateDeviceInfoWorker::class.java.name, workDataOf("SendDeviceInfoWorker:FCM_TOKEN" to "token-2"))
 
         assertEquals(ListenableWorker.Result.success(), result)
-        assertEquals("token-2", (server.backend().devices.getValue("0102") as DeviceContextApi.DeviceInfoProto).fcmToken)
+        assertEquals("token-2", fcmToken(server.backend().devices.getValue("0102")))
     }
 
     @Test
