@@ -63,6 +63,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class AvroServer extends GenericResponder implements AutoCloseable {
 
@@ -85,7 +86,7 @@ public final class AvroServer extends GenericResponder implements AutoCloseable 
 
     private final Backend backend;
     /** The schema registry: id - 1 -> schema JSON, with the name each was registered under. */
-    final List<String> schemas = new ArrayList<>(), schemaNames = new ArrayList<>();
+    final List<String> schemas = new CopyOnWriteArrayList<>(), schemaNames = new CopyOnWriteArrayList<>();
     private final AvroSmartcard smartcard;
     private final NettyServer server;
 
@@ -156,6 +157,7 @@ public final class AvroServer extends GenericResponder implements AutoCloseable 
                 DeviceInfo info = (DeviceInfo) r.get(0);
                 String device = device(info);
                 backend.devices.put(device, info);
+                // The app passes its version code as the third argument.
                 if (backend.settings.notAllowedVersions.contains((Integer) r.get(2))) {
                     throw new DeviceSessionException(DeviceContextService.NOT_ALLOWED_APP_VERSION);
                 }
