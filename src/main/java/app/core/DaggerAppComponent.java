@@ -465,7 +465,7 @@ public final class DaggerAppComponent {
 	 * BaseDelegate lists is in the build; then it extends BaseDelegate.
 	 */
 	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
-			app.card.read.CardReadingInjector, app.card.detail.actions.CardDetailInjector,
+			app.card.read.CardReadingInjector, app.card.detail.actions.CardDetailInjector, about.actions.AboutFragmentInjector, language.hilt.LanguageFragmentInjector,
 			app.purse.recharge.step1.RechargePurseStep1Injector, app.purse.recharge.step2.RechargeStep2Injector,
 			app.purse.recharge.step3.RechargeStep3Injector, app.purse.recharge.step4.RechargeStep4Injector, app.purse.recharge.step5.RechargeFragmentInjector,
 			ListItemInjector, RecentInvoicesFragmentInjector {
@@ -486,6 +486,14 @@ public final class DaggerAppComponent {
 
 		@Override
 		public void injectCardDetail(eus.ctb.barikapp.framework.ui.card.detail.CardDetailFragment fragment) {
+		}
+
+		@Override
+		public void injectAboutFragment(eus.ctb.barikapp.framework.ui.main.about.AboutFragment fragment) {
+		}
+
+		@Override
+		public void injectLanguageFragment(eus.ctb.barikapp.framework.ui.main.language.LanguageFragment fragment) {
 		}
 
 		@Override
@@ -525,6 +533,8 @@ public final class DaggerAppComponent {
 		keys.put(eus.ctb.barikapp.framework.ui.main.MainViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.main.about.AboutViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel.class, true);
 		for (Class<?> recharge : new Class<?>[]{RechargePurseViewModel.class, RechargePurseStep1ViewModel.class, RechargePurseStep2ViewModel.class,
 				RechargePurseStep3ViewModel.class, RechargePurseStep4ViewModel.class, RechargePurseStep5ViewModel.class}) {
 			keys.put(recharge, true);
@@ -580,6 +590,9 @@ public final class DaggerAppComponent {
 			map.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, () -> new eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel(
 					singletonC.getDeviceInfoFromLocalSwitch(), singletonC.getMessagesFromLocalSwitch(), singletonC.readCardSwitch()));
 			map.put(eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel.class, () -> singletonC.cardDetailViewModel(savedStateHandle));
+			map.put(eus.ctb.barikapp.framework.ui.main.about.AboutViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.about.AboutViewModel(singletonC.getDeviceInfoFromLocalSwitch()));
+			map.put(eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel(
+					new app.versioned.usecase.ChangeAppLocaleSwitch(new app.device.usecases.DeviceInfoHolderOne(singletonC.deviceRepository()), new app.usecase.device.DeviceInfoHolder(singletonC.localRemoteRepository()))));
 			// Purse recharge: the steps read the card and the step results from their arguments.
 			map.put(RechargePurseViewModel.class, () -> new RechargePurseViewModel(savedStateHandle));
 			map.put(RechargePurseStep1ViewModel.class, () -> new RechargePurseStep1ViewModel(rechargeCard()));
