@@ -79,8 +79,8 @@ public class BuyPelviRoStep3Binding extends BuyPelviRoStep3BaseBinding {
             PelviRoInfo pelviRoInfo;
             CardDetail cardDetail;
             if (viewModel != null) {
-                pelviRoInfo = viewModel.pelviRoInfo;
-                cardDetail = viewModel.cardDetail;
+                pelviRoInfo = viewModel.getPelviRoInfo();
+                cardDetail = viewModel.getCardDetail();
             } else {
                 pelviRoInfo = null;
                 cardDetail = null;

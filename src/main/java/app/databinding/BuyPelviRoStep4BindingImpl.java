@@ -106,7 +106,7 @@ public class BuyPelviRoStep4BindingImpl extends BuyPelviRoStep4Binding {
 		if (stateDirtyFlags != 0) {
 			LiveData viewModelPurchaseState = null;
 			if (viewModel != null) {
-				viewModelPurchaseState = viewModel.purchaseState;
+				viewModelPurchaseState = viewModel.getPurchaseState();
 			}
 			// Moves the observer to the current view model's LiveData. With a null view model the
 			// state is null, and both the web view and the progress overlay end up GONE.
