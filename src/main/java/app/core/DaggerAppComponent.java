@@ -24,12 +24,25 @@ import app.data.motorcloud.resources.ResourcesRoomDataSource;
 import app.data.repository.DeviceRepository;
 import app.data.repository.ServerInfoRepository;
 import app.data.repository.resources.ResourcesRepository;
+import app.data.repository.tickets.TicketsRepository;
+import app.data.save.SaveRepository;
 import app.data.resources.ResourcesRepositoryV1;
 import app.data.schemas.local.MotorCloudSchemasDataSource;
 import app.data.schemas.local.SchemasRoomDataSource;
 import app.datasource.resources.MotorCloudResourcesDataSource;
 import app.device.datasource.DeviceInfoMotorCloudDataSource;
 import app.device.datasource.DeviceInfoRoomDataSource;
+import app.cardsupport.list.InvoicesFragment;
+import app.cardsupport.list.ListItemInjector;
+import app.invoices.data.InvoicesRoomDataSource;
+import app.invoices.usecases.CreateOperationInvoiceUseCase;
+import app.invoices.usecases.DownloadPendingInvoicesUseCase;
+import app.invoices.usecases.InvoicesRepositoryHolderOne;
+import app.invoices.usecases.InvoicesRepositoryHolderTwo;
+import app.invoices.usecases.RequestOperationInvoice;
+import app.ui.invoices.tabs.actions.RecentInvoicesFragmentInjector;
+import app.usecase.invoice.InvoicesRepositoryHolder;
+import app.usecase.invoice.InvoicesRepositoryHolderB;
 import app.device.usecases.DeviceInfoHolderThree;
 import app.device.usecases.SendDeviceInfoToMotorCloudUseCase;
 import app.log.remote.LogSender;
@@ -44,6 +57,11 @@ import app.versioned.usecase.SaveFcmTokenSwitch;
 import app.versioned.usecase.SendDeviceInfoToMotorCloudSwitch;
 import app.versioned.usecase.SendLogsSwitch;
 import app.versioned.usecase.StartAppSwitch;
+import app.versioned.usecase.CreateOperationInvoiceSwitch;
+import app.versioned.usecase.DeleteInvoiceSwitch;
+import app.versioned.usecase.DownloadPendingInvoicesSwitch;
+import app.versioned.usecase.GetInvoicesOrderedByRecentSwitch;
+import app.versioned.usecase.RequestOperationInvoiceSwitch;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -66,8 +84,16 @@ import eus.ctb.barikapp.framework.GalvedexApp;
 import eus.ctb.barikapp.framework.GalvedexAppDatabase;
 import eus.ctb.barikapp.framework.data.datasources.server.ServerInfoMotorCloudDataSource;
 import eus.ctb.barikapp.framework.data.datasources.server.ServerInfoRoomDataSource;
+import eus.ctb.barikapp.framework.ui.invoices.pages.recents.RecentInvoicesFragment;
+import eus.ctb.barikapp.framework.ui.invoices.pages.recents.RecentInvoicesViewModel;
 import eus.ctb.barikapp.framework.ui.splash.SplashActivity;
 import eus.ctb.barikapp.framework.ui.splash.SplashViewModel;
+import eus.ctb.barikapp.framework.ui.purse.recharge.RechargePurseViewModel;
+import eus.ctb.barikapp.framework.ui.purse.recharge.step1.RechargePurseStep1ViewModel;
+import eus.ctb.barikapp.framework.ui.purse.recharge.step2.RechargePurseStep2ViewModel;
+import eus.ctb.barikapp.framework.ui.purse.recharge.step3.RechargePurseStep3ViewModel;
+import eus.ctb.barikapp.framework.ui.purse.recharge.step4.RechargePurseStep4ViewModel;
+import eus.ctb.barikapp.framework.ui.purse.recharge.step5.RechargePurseStep5ViewModel;
 import eus.ctb.barikapp.framework.works.SendLogsWorker;
 import eus.ctb.barikapp.framework.works.UpdateDeviceInfoWorker;
 import j.a.a.i.m.logs.SendLogsUseCase;
@@ -236,6 +262,68 @@ public final class DaggerAppComponent {
 							new app.usecases.pelviro.GetPrimaryPelviRoInfo(localRemoteRepository(), resourcesRepositoryV1(), serverInfoRepositoryV1())));
 		}
 
+		/** Invoices of both stacks: one Room table, the gRPC or the Avro-RPC invoice service. */
+		TicketsRepository ticketsRepository() {
+			return new TicketsRepository(new InvoicesRoomDataSource(database()), new app.invoices.data.InvoicesMotorCloudDataSource());
+		}
+
+		SaveRepository saveRepository() {
+			return new SaveRepository(new InvoicesRoomDataSource(database()), new app.invoices.datasource.InvoicesMotorCloudDataSource());
+		}
+
+		CreateOperationInvoiceSwitch createOperationInvoiceSwitch() {
+			return new CreateOperationInvoiceSwitch(new CreateOperationInvoiceUseCase(ticketsRepository(), serverInfoRepository(), deviceRepository()),
+					new app.usecase.invoice.CreateOperationInvoiceUseCase(saveRepository(), serverInfoRepositoryV1(), localRemoteRepository()));
+		}
+
+		RequestOperationInvoiceSwitch requestOperationInvoiceSwitch() {
+			return new RequestOperationInvoiceSwitch(new RequestOperationInvoice(ticketsRepository(), deviceRepository(), serverInfoRepository()),
+					new app.usecase.invoice.RequestOperationInvoiceUseCase(saveRepository(), localRemoteRepository(), serverInfoRepositoryV1()));
+		}
+
+		RecentInvoicesViewModel recentInvoicesViewModel() {
+			return new RecentInvoicesViewModel(
+					new DownloadPendingInvoicesSwitch(new DownloadPendingInvoicesUseCase(ticketsRepository(), deviceRepository()),
+							new app.usecase.invoice.DownloadPendingInvoicesUseCase(saveRepository(), localRemoteRepository())),
+					new GetInvoicesOrderedByRecentSwitch(new InvoicesRepositoryHolderTwo(ticketsRepository()), new InvoicesRepositoryHolderB(saveRepository())),
+					new DeleteInvoiceSwitch(new InvoicesRepositoryHolderOne(ticketsRepository()), new InvoicesRepositoryHolder(saveRepository())));
+		}
+
+		/** Purse recharge (J7): both stacks of checkout, payment, operation status, card write and invoices. */
+		app.versioned.usecase.RequestCheckoutSwitch requestCheckoutSwitch() {
+			return new app.versioned.usecase.RequestCheckoutSwitch(
+					new app.checkout.usecases.RequestCheckoutUseCase(deviceRepository(), resourcesRepository(),
+							new app.data.holder.DataSourceHolder(new selling.datasource.SellingMotorCloudDataSource())),
+					new checkout.usecase.RequestCheckoutV1(localRemoteRepository(), new app.data.remote.RemoteRepository(new app.card.source.SmartCardMotorCloudDataSource()),
+							resourcesRepositoryV1(), schemaRepository()));
+		}
+
+		app.payments.wrappers.PaymentPageInfoFacade paymentPageInfoFacade() {
+			return new app.payments.wrappers.PaymentPageInfoFacade(
+					new app.payments.usecases.RequestPaymentPageInfo(new app.data.repository.payment.PaymentRepository(new app.payments.remote.PaymentsRemoteDataSource()), deviceRepository()),
+					new app.payments.usecases2.RequestPaymentPageInfoV1(new app.data.config.ConfigRepository(new app.payments.remote2.PaymentsMotorCloudDataSourceV1()), localRemoteRepository(), schemaRepository()));
+		}
+
+		app.payments.wrappers.PaymentStatusFacade paymentStatusFacade() {
+			return new app.payments.wrappers.PaymentStatusFacade(
+					new app.payments.usecases.CheckPaymentStatusDependencies(deviceRepository(), new app.data.repository.payment.PaymentRepository(new app.payments.remote.PaymentsRemoteDataSource())),
+					new app.payments.usecases2.PaymentUseCaseDependencies(localRemoteRepository(), new app.data.config.ConfigRepository(new app.payments.remote2.PaymentsMotorCloudDataSourceV1()), schemaRepository()));
+		}
+
+		app.operations.usecases.CheckOperationStatus checkOperationStatus() {
+			return new app.operations.usecases.CheckOperationStatus(deviceRepository(), new app.data.repository.settings.SettingsRepository(new app.data.pvv.PvvMotorCloudDataSource()));
+		}
+
+		app.repository.remoteconfig.RemoteConfigRepository remoteConfigRepository() {
+			return new app.repository.remoteconfig.RemoteConfigRepository(new app.data.remoteconfig.RemoteFeatureRepository());
+		}
+
+		app.versioned.usecase.UpdateCardSwitch updateCardSwitch() {
+			return new app.versioned.usecase.UpdateCardSwitch(
+					new app.card.usecases.SmartCardHolder(new app.data.repository.cards.CardsRepository(new app.smartcard3.SmartCardMotorCloudDataSource())),
+					new app.usecase.card.update.CardUpdateRepositories(new app.data.remote.RemoteRepository(new app.card.source.SmartCardMotorCloudDataSource()), schemaRepository()));
+		}
+
 		@Override
 		public Set<Boolean> getDisableFragmentGetContextFix() {
 			return Collections.emptySet();
@@ -317,7 +405,7 @@ public final class DaggerAppComponent {
 	 */
 	static final class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
 			FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, SplashActivityInjector,
-			app.ui.nav.MainActivityInjector {
+			app.ui.nav.MainActivityInjector, app.purse.recharge.RechargePurseInjector {
 		final SingletonC singletonC;
 		final ActivityRetainedC activityRetainedC;
 
@@ -342,6 +430,10 @@ public final class DaggerAppComponent {
 
 		@Override
 		public void injectMainActivity(eus.ctb.barikapp.framework.ui.main.MainActivity activity) {
+		}
+
+		@Override
+		public void injectActivity(eus.ctb.barikapp.framework.ui.purse.recharge.RechargePurseActivity activity) {
 		}
 	}
 
@@ -373,7 +465,10 @@ public final class DaggerAppComponent {
 	 * BaseDelegate lists is in the build; then it extends BaseDelegate.
 	 */
 	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
-			app.card.read.CardReadingInjector, app.card.detail.actions.CardDetailInjector, about.actions.AboutFragmentInjector, language.hilt.LanguageFragmentInjector {
+			app.card.read.CardReadingInjector, app.card.detail.actions.CardDetailInjector, about.actions.AboutFragmentInjector, language.hilt.LanguageFragmentInjector,
+			app.purse.recharge.step1.RechargePurseStep1Injector, app.purse.recharge.step2.RechargeStep2Injector,
+			app.purse.recharge.step3.RechargeStep3Injector, app.purse.recharge.step4.RechargeStep4Injector, app.purse.recharge.step5.RechargeFragmentInjector,
+			ListItemInjector, RecentInvoicesFragmentInjector {
 		final SingletonC singletonC;
 
 		FragmentC(SingletonC singletonC) {
@@ -400,17 +495,50 @@ public final class DaggerAppComponent {
 		@Override
 		public void injectLanguageFragment(eus.ctb.barikapp.framework.ui.main.language.LanguageFragment fragment) {
 		}
+
+		@Override
+		public void injectFragment(eus.ctb.barikapp.framework.ui.purse.recharge.step1.RechargePurseStep1 fragment) {
+		}
+
+		@Override
+		public void inject(eus.ctb.barikapp.framework.ui.purse.recharge.step2.RechargePurseStep2 fragment) {
+		}
+
+		@Override
+		public void inject(eus.ctb.barikapp.framework.ui.purse.recharge.step3.RechargePurseStep3 fragment) {
+		}
+
+		@Override
+		public void inject(eus.ctb.barikapp.framework.ui.purse.recharge.step4.RechargePurseStep4 fragment) {
+		}
+
+		@Override
+		public void inject(eus.ctb.barikapp.framework.ui.purse.recharge.step5.RechargePurseStep5 fragment) {
+		}
+
+		@Override
+		public void injectListItem(InvoicesFragment fragment) {
+		}
+
+		@Override
+		public void inject(RecentInvoicesFragment fragment) {
+		}
 	}
 
 	/** The view models this component creates (the keys HiltViewModelFactory answers for). */
 	static Map<Class<?>, Boolean> viewModelKeys() {
 		Map<Class<?>, Boolean> keys = new HashMap<>();
 		keys.put(SplashViewModel.class, true);
+		keys.put(RecentInvoicesViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.main.MainViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.main.about.AboutViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel.class, true);
+		for (Class<?> recharge : new Class<?>[]{RechargePurseViewModel.class, RechargePurseStep1ViewModel.class, RechargePurseStep2ViewModel.class,
+				RechargePurseStep3ViewModel.class, RechargePurseStep4ViewModel.class, RechargePurseStep5ViewModel.class}) {
+			keys.put(recharge, true);
+		}
 		return keys;
 	}
 
@@ -457,6 +585,7 @@ public final class DaggerAppComponent {
 		public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
 			Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
 			map.put(SplashViewModel.class, () -> new SplashViewModel(singletonC.startAppSwitch()));
+			map.put(RecentInvoicesViewModel.class, singletonC::recentInvoicesViewModel);
 			map.put(eus.ctb.barikapp.framework.ui.main.MainViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.MainViewModel(savedStateHandle));
 			map.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, () -> new eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel(
 					singletonC.getDeviceInfoFromLocalSwitch(), singletonC.getMessagesFromLocalSwitch(), singletonC.readCardSwitch()));
@@ -464,7 +593,22 @@ public final class DaggerAppComponent {
 			map.put(eus.ctb.barikapp.framework.ui.main.about.AboutViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.about.AboutViewModel(singletonC.getDeviceInfoFromLocalSwitch()));
 			map.put(eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel(
 					new app.versioned.usecase.ChangeAppLocaleSwitch(new app.device.usecases.DeviceInfoHolderOne(singletonC.deviceRepository()), new app.usecase.device.DeviceInfoHolder(singletonC.localRemoteRepository()))));
+			// Purse recharge: the steps read the card and the step results from their arguments.
+			map.put(RechargePurseViewModel.class, () -> new RechargePurseViewModel(savedStateHandle));
+			map.put(RechargePurseStep1ViewModel.class, () -> new RechargePurseStep1ViewModel(rechargeCard()));
+			map.put(RechargePurseStep2ViewModel.class, () -> new RechargePurseStep2ViewModel(rechargeCard(), singletonC.requestCheckoutSwitch()));
+			map.put(RechargePurseStep3ViewModel.class, () -> new RechargePurseStep3ViewModel(singletonC.remoteConfigRepository(), savedStateHandle,
+					savedStateHandle.get("PAYMENT_ID"), savedStateHandle.get("OPERATION_ID"), rechargeCard(), savedStateHandle.<Integer>get("SELECTED_AMOUNT"),
+					singletonC.paymentPageInfoFacade(), singletonC.paymentStatusFacade(), singletonC.checkOperationStatus(), singletonC.createOperationInvoiceSwitch()));
+			map.put(RechargePurseStep4ViewModel.class, () -> new RechargePurseStep4ViewModel(savedStateHandle.get("OPERATION_ID"), rechargeCard(),
+					singletonC.getDeviceInfoFromLocalSwitch(), singletonC.updateCardSwitch(), singletonC.getMessagesFromLocalSwitch()));
+			map.put(RechargePurseStep5ViewModel.class, () -> new RechargePurseStep5ViewModel(savedStateHandle.get("OPERATION_ID"), rechargeCard(),
+					savedStateHandle.<Integer>get("SELECTED_AMOUNT"), singletonC.requestOperationInvoiceSwitch(), singletonC.remoteConfigRepository()));
 			return map;
+		}
+
+		private eus.ctb.barikapp.domain.card.CardDetail rechargeCard() {
+			return savedStateHandle.get("RechargePurseActivity:CardDetail");
 		}
 
 		@Override

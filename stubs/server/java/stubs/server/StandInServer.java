@@ -35,7 +35,8 @@ public final class StandInServer implements AutoCloseable {
             SmartcardService::new,
             Orders.Selling::new,
             Orders.Payment::new,
-            Orders.Pvv::new);
+            Orders.Pvv::new,
+            InvoiceService::new);
 
     private final Backend backend;
     private final Server server;
