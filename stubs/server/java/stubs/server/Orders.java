@@ -11,6 +11,7 @@
  *                                  asked statuses, then answers its payment event;
  *   PvvService/getOperationStatus  EXECUTING until paid, WAITING once paid, FINISHED_OK once written to
  *                                  the card (SmartcardService.updateCard), FINISHED_ERROR if the payment failed.
+ * Each order is a Backend operation (its id is the orderId), so InvoiceService finds it once written.
  * A payment stays REQUESTED: only a caller of setPaymentStatus (a test) makes it PAID or failed.
  */
 package stubs.server;
@@ -46,7 +47,8 @@ public final class Orders {
 
     /** One checked-out order: the card it is for, its product (0 add-pass, 1 reload-purse) and its payment. */
     public static final class Order {
-        public final String orderId = UUID.randomUUID().toString(), paymentId = UUID.randomUUID().toString();
+        public final String orderId, paymentId = UUID.randomUUID().toString();
+        final Backend.Operation operation;
         public final long cardId;
         public final int productId, amount;
         /** The product's payload as the app sent it (BatAddPassProduct / BatReloadPurseProduct). */
@@ -55,7 +57,9 @@ public final class Orders {
         volatile int paymentStatus = REQUESTED;
         volatile boolean written;
 
-        Order(long cardId, int productId, int amount, byte[] product, long created) {
+        Order(Backend.Operation operation, long cardId, int productId, int amount, byte[] product, long created) {
+            this.operation = operation;
+            this.orderId = operation.id;
             this.cardId = cardId;
             this.productId = productId;
             this.amount = amount;
@@ -98,6 +102,7 @@ public final class Orders {
 
     void written(Order order) {
         order.written = true;
+        order.operation.status = FINISHED_OK;
     }
 
     private static <Q extends com.google.protobuf.MessageLite, R extends com.google.protobuf.MessageLite> MethodDescriptor<Q, R> method(String service, String name, Q request, R response) {
@@ -145,7 +150,8 @@ public final class Orders {
             } else {
                 return Proto.build(SellingFrontend$CheckoutResponse.class, fields("status", 100)); // PRODUCT_IS_NOT_IN_CATALOG
             }
-            Order order = new Order(cardId, productId, amount, data, backend.clock.now());
+            Backend.Operation operation = backend.newOperation(productId == 0 ? 1 : 2, amount);
+            Order order = new Order(operation, cardId, productId, amount, data, operation.timestamp);
             backend.orders.byOrder.put(order.orderId, order);
             backend.orders.byPayment.put(order.paymentId, order);
             return Proto.build(SellingFrontend$CheckoutResponse.class, fields(

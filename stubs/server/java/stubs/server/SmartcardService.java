@@ -122,7 +122,7 @@ public final class SmartcardService extends GrpcService {
 
     /** A read of the card with this UID (the Avro-RPC side runs its reads here too). */
     SmartcardApi$SmartcardOperationResult startRead(byte[] uid, int operationType) {
-        return start(new Read(uid, operationType));
+        return start(new Read(uid, operationType, null));
     }
 
     private SmartcardApi$SmartcardOperationResult start(Read read) {
