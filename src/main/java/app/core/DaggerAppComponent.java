@@ -62,6 +62,34 @@ import app.versioned.usecase.DeleteInvoiceSwitch;
 import app.versioned.usecase.DownloadPendingInvoicesSwitch;
 import app.versioned.usecase.GetInvoicesOrderedByRecentSwitch;
 import app.versioned.usecase.RequestOperationInvoiceSwitch;
+import app.galvedex.mapping.GalvedexMappersKt;
+import app.pelviro.buy.card.Step5Injector;
+import app.pelviro.buy.invoice.Step6Injector;
+import app.pelviro.buy.step2.actions.Step2Injector;
+import app.pelviro.buy.step3.checkout.Step3Injector;
+import app.pelviro.buy.step4.Step4Injector;
+import app.pelviro.list.Step1Injector;
+import app.pelviro.model.PelviRoInfoParcelable;
+import app.ui.pelviro.buy.callbacks.BuyPelviRoActivityInjector;
+import app.usecase.pelviro.RequestAvailableTravelPasses;
+import app.usecases.pelviro.RequestAvailableTravelPassesV1;
+import app.versioned.usecase.RequestAvailableTravelPassesSwitch;
+import eus.ctb.barikapp.domain.card.CardDetail;
+import eus.ctb.barikapp.domain.pelviro.PelviRoInfo;
+import eus.ctb.barikapp.framework.ui.pelviro.buy.BuyPelviRoActivity;
+import eus.ctb.barikapp.framework.ui.pelviro.buy.BuyPelviRoViewModel;
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step1.BuyPelviRoStep1;
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step1.BuyPelviRoStep1ViewModel;
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step2.BuyPelviRoStep2;
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step2.BuyPelviRoStep2ViewModel;
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step3.BuyPelviRoStep3;
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step3.BuyPelviRoStep3ViewModel;
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step4.BuyPelviRoStep4;
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step4.BuyPelviRoStep4ViewModel;
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step5.BuyPelviRoStep5;
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step5.BuyPelviRoStep5ViewModel;
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step6.BuyPelviRoStep6;
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step6.BuyPelviRoStep6ViewModel;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -324,6 +352,12 @@ public final class DaggerAppComponent {
 					new app.usecase.card.update.CardUpdateRepositories(new app.data.remote.RemoteRepository(new app.card.source.SmartCardMotorCloudDataSource()), schemaRepository()));
 		}
 
+		/** Travel-pass purchase (J6): the passes a card can buy, both stacks (checkout and payment: the providers above). */
+		RequestAvailableTravelPassesSwitch requestAvailableTravelPassesSwitch() {
+			return new RequestAvailableTravelPassesSwitch(new RequestAvailableTravelPasses(deviceRepository(), resourcesRepository(), serverInfoRepository()),
+					new RequestAvailableTravelPassesV1(localRemoteRepository(), resourcesRepositoryV1(), serverInfoRepositoryV1()));
+		}
+
 		@Override
 		public Set<Boolean> getDisableFragmentGetContextFix() {
 			return Collections.emptySet();
@@ -405,6 +439,7 @@ public final class DaggerAppComponent {
 	 */
 	static final class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
 			FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, SplashActivityInjector,
+			BuyPelviRoActivityInjector,
 			app.ui.nav.MainActivityInjector, app.purse.recharge.RechargePurseInjector {
 		final SingletonC singletonC;
 		final ActivityRetainedC activityRetainedC;
@@ -426,6 +461,10 @@ public final class DaggerAppComponent {
 
 		@Override
 		public void inject(SplashActivity activity) {
+		}
+
+		@Override
+		public void inject(BuyPelviRoActivity activity) {
 		}
 
 		@Override
@@ -465,6 +504,7 @@ public final class DaggerAppComponent {
 	 * BaseDelegate lists is in the build; then it extends BaseDelegate.
 	 */
 	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
+			Step1Injector, Step2Injector, Step3Injector, Step4Injector, Step5Injector, Step6Injector,
 			app.card.read.CardReadingInjector, app.card.detail.actions.CardDetailInjector, about.actions.AboutFragmentInjector, language.hilt.LanguageFragmentInjector,
 			app.purse.recharge.step1.RechargePurseStep1Injector, app.purse.recharge.step2.RechargeStep2Injector,
 			app.purse.recharge.step3.RechargeStep3Injector, app.purse.recharge.step4.RechargeStep4Injector, app.purse.recharge.step5.RechargeFragmentInjector,
@@ -474,6 +514,13 @@ public final class DaggerAppComponent {
 		FragmentC(SingletonC singletonC) {
 			this.singletonC = singletonC;
 		}
+
+		@Override public void inject(BuyPelviRoStep1 step) {}
+		@Override public void inject(BuyPelviRoStep2 step) {}
+		@Override public void inject(BuyPelviRoStep3 step) {}
+		@Override public void inject(BuyPelviRoStep4 step) {}
+		@Override public void inject(BuyPelviRoStep5 step) {}
+		@Override public void inject(BuyPelviRoStep6 step) {}
 
 		@Override
 		public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -529,6 +576,10 @@ public final class DaggerAppComponent {
 	static Map<Class<?>, Boolean> viewModelKeys() {
 		Map<Class<?>, Boolean> keys = new HashMap<>();
 		keys.put(SplashViewModel.class, true);
+		for (Class<?> buy : new Class<?>[]{BuyPelviRoViewModel.class, BuyPelviRoStep1ViewModel.class, BuyPelviRoStep2ViewModel.class,
+				BuyPelviRoStep3ViewModel.class, BuyPelviRoStep4ViewModel.class, BuyPelviRoStep5ViewModel.class, BuyPelviRoStep6ViewModel.class}) {
+			keys.put(buy, true);
+		}
 		keys.put(RecentInvoicesViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.main.MainViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, true);
@@ -585,6 +636,18 @@ public final class DaggerAppComponent {
 		public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
 			Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
 			map.put(SplashViewModel.class, () -> new SplashViewModel(singletonC.startAppSwitch()));
+			// The purchase steps read the card, the pass and the checkout ids from their arguments (the activity's state).
+			map.put(BuyPelviRoViewModel.class, () -> new BuyPelviRoViewModel(savedStateHandle));
+			map.put(BuyPelviRoStep1ViewModel.class, () -> new BuyPelviRoStep1ViewModel(buyCard(), singletonC.requestAvailableTravelPassesSwitch()));
+			map.put(BuyPelviRoStep2ViewModel.class, () -> new BuyPelviRoStep2ViewModel(buyCard(), buyPass()));
+			map.put(BuyPelviRoStep3ViewModel.class, () -> new BuyPelviRoStep3ViewModel(buyCard(), buyPass(), singletonC.requestCheckoutSwitch()));
+			map.put(BuyPelviRoStep4ViewModel.class, () -> new BuyPelviRoStep4ViewModel(singletonC.remoteConfigRepository(), savedStateHandle,
+					savedStateHandle.get("PAYMENT_ID"), savedStateHandle.get("OPERATION_ID"), buyCard(), buyPass(), singletonC.paymentPageInfoFacade(),
+					singletonC.paymentStatusFacade(), singletonC.checkOperationStatus(), singletonC.createOperationInvoiceSwitch()));
+			map.put(BuyPelviRoStep5ViewModel.class, () -> new BuyPelviRoStep5ViewModel(savedStateHandle.get("OPERATION_ID"), buyCard(),
+					singletonC.getDeviceInfoFromLocalSwitch(), singletonC.updateCardSwitch(), singletonC.getMessagesFromLocalSwitch()));
+			map.put(BuyPelviRoStep6ViewModel.class, () -> new BuyPelviRoStep6ViewModel(savedStateHandle.get("OPERATION_ID"), buyPass(), buyCard(),
+					singletonC.requestOperationInvoiceSwitch(), singletonC.remoteConfigRepository()));
 			map.put(RecentInvoicesViewModel.class, singletonC::recentInvoicesViewModel);
 			map.put(eus.ctb.barikapp.framework.ui.main.MainViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.MainViewModel(savedStateHandle));
 			map.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, () -> new eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel(
@@ -609,6 +672,14 @@ public final class DaggerAppComponent {
 
 		private eus.ctb.barikapp.domain.card.CardDetail rechargeCard() {
 			return savedStateHandle.get("RechargePurseActivity:CardDetail");
+		}
+
+		CardDetail buyCard() {
+			return savedStateHandle.get("BuyPelviRoActivity:CardDetail");
+		}
+
+		PelviRoInfo buyPass() {
+			return GalvedexMappersKt.toDomain(savedStateHandle.<PelviRoInfoParcelable>get("SELECTED_TRAVEL_PASS"));
 		}
 
 		@Override

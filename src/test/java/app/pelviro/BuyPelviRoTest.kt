@@ -1,0 +1,94 @@
+package app.pelviro
+
+import android.nfc.NfcAdapter
+import android.os.Looper
+import java.time.Duration
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.databinding.BuyPelviRoStep2Binding2
+import app.databinding.BuyPelviRoStep3Binding
+import app.databinding.CardDetailBinding
+import app.pelviro.list.PelviRoAdapter
+import app.start.AppRunner
+import app.start.LauncherScreen
+import eus.ctb.barikapp.framework.ui.card.detail.CardDetailFragment
+import eus.ctb.barikapp.framework.ui.pelviro.buy.BuyPelviRoActivity
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step1.BuyPelviRoStep1
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step2.BuyPelviRoStep2
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step3.BuyPelviRoStep3
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step4.BuyPelviRoStep4
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step5.BuyPelviRoStep5
+import eus.ctb.barikapp.framework.ui.pelviro.buy.step6.BuyPelviRoStep6
+import eus.ctb.batnfcapp.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNfcAdapter
+import stubs.card.CardTags
+import stubs.card.ShadowCardIsoDep
+import stubs.card.VirtualCard
+import stubs.server.Orders
+import stubs.server.Settings
+import stubs.server.StandInServer
+
+/**
+ * J6: from the card summary's buy button, a travel pass is chosen (step 1), its first start day
+ * (2) and checked out (3); the test sets the payment paid (4); the card is tapped and written (5);
+ * the receipt step shows (6) and the card stand-in holds the bought pass.
+ */
+@RunWith(AppRunner::class)
+@Config(shadows = [ShadowCardIsoDep::class])
+class BuyPelviRoTest {
+    private val card = VirtualCard.sample()
+
+    private fun tap() = shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication()))
+        .dispatchTagDiscovered(CardTags.tagFor(card))
+
+    /** Runs the main looper, its clock going on as the real one (the steps wait with delay), until [done]. */
+    private fun until(done: () -> Boolean) {
+        for (i in 0 until 600) {
+            if (done()) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    private inline fun <reified T : Fragment> FragmentActivity.step(): T {
+        until { supportFragmentManager.findFragmentById(R.id.fragment).let { it is T && it.view != null } }
+        return supportFragmentManager.findFragmentById(R.id.fragment) as T
+    }
+
+    @Test
+    fun paidPassIsWrittenOnTheCard() {
+        StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
+            ShadowNfcAdapter.setNfcHardwareExists(true)
+            val main = LauncherScreen.startToMainScreen(server.port()) as FragmentActivity
+            tap()
+            until { main.supportFragmentManager.fragments.any { it is CardDetailFragment && it.view != null } }
+            val summary = main.supportFragmentManager.fragments.first { it is CardDetailFragment }
+            DataBindingUtil.getBinding<CardDetailBinding>(summary.requireView())!!.firstButton.performClick()
+            until { shadowOf(main).peekNextStartedActivity() != null }
+            val buy = Robolectric.buildActivity(BuyPelviRoActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+
+            // The card holds the monthly pass (101); the quarterly one (102) is bought.
+            val list = buy.step<BuyPelviRoStep1>().binding.pelviRoList
+            until { (list.adapter as PelviRoAdapter).currentList.any { it.id == 102 } }
+            val row = (list.adapter as PelviRoAdapter).currentList.indexOfFirst { it.id == 102 }
+            until { list.findViewHolderForAdapterPosition(row) != null }
+            list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+            DataBindingUtil.getBinding<BuyPelviRoStep2Binding2>(buy.step<BuyPelviRoStep2>().requireView())!!.payButton.performClick()
+            DataBindingUtil.getBinding<BuyPelviRoStep3Binding>(buy.step<BuyPelviRoStep3>().requireView())!!.nextButton.performClick()
+            buy.step<BuyPelviRoStep4>()
+            server.backend().orders.setPaymentStatus(buy.saveState().getString("PAYMENT_ID"), Orders.PAID)
+            buy.step<BuyPelviRoStep5>()
+            tap()
+            buy.step<BuyPelviRoStep6>()
+            assertEquals(102, card.passCode())
+        }
+    }
+}
