@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.movements.MovementItem;
 import app.ui.BindingUtils;
 
-import core.common.util.AppMappers;
+import app.galvedex.mapping.GalvedexMappers;
 import app.locale.LocaleManager;
 
 import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.ficherovalores.ValorIdiomaDescripcion;
@@ -229,7 +229,7 @@ public class ItemCardBinding extends ItemCardBaseBinding {
                 if (LocaleManager.appSupportedLocales != null) {
                     String appDefaultLocale = LocaleManager.INSTANCE.getAppDefaultLocale();
                     if (appDefaultLocale != null) {
-                        final int locale = AppMappers.localeToCode(appDefaultLocale);
+                        final int locale = GalvedexMappers.languageIdOf(appDefaultLocale);
                         // Takes the first entry whose language code equals the app locale. Entries
                         // with a null code are skipped, and no match sets null text.
                         Iterator<ValorIdiomaDescripcion> it2 = itemLocal.getBalanceTextByLocale().iterator();

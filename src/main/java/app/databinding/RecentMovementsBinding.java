@@ -73,13 +73,13 @@ public class RecentMovementsBinding extends AbstractRecentMovementsBinding {
             // re-registration.
             if ((dirtyFlags & 0xdL) != 0) {
                 // read ((viewModel).uiState)
-                LiveData viewModelUiState = (viewModel != null) ? viewModel.uiState : null;
+                LiveData viewModelUiState = (viewModel != null) ? viewModel.getUiState() : null;
                 updateLiveDataRegistration(0, viewModelUiState);
 
                 // read (((viewModel).uiState).getValue())
-                RecentMovementsViewModel.UiState viewModelUiStateGetValue = (viewModelUiState != null)
-                        ? (RecentMovementsViewModel.UiState) viewModelUiState.getValue() : null;
-                viewModelUiStateGetValueLoading = (viewModelUiStateGetValue != null) ? viewModelUiStateGetValue.loading : false;
+                RecentMovementsViewModel.UIState viewModelUiStateGetValue = (viewModelUiState != null)
+                        ? (RecentMovementsViewModel.UIState) viewModelUiState.getValue() : null;
+                viewModelUiStateGetValueLoading = (viewModelUiStateGetValue != null) ? viewModelUiStateGetValue.getLoading() : false;
             } else {
                 // Loading is false here, but the refresh layout is not touched because its mask
                 // 0xd did not match.
@@ -90,7 +90,7 @@ public class RecentMovementsBinding extends AbstractRecentMovementsBinding {
             long cardIdFlags = dirtyFlags & 0xeL;
             if (cardIdFlags != 0) {
                 // read ((viewModel).cardId)
-                LiveData viewModelCardId = (viewModel != null) ? viewModel.cardId : null;
+                LiveData viewModelCardId = (viewModel != null) ? viewModel.getCardId() : null;
                 updateLiveDataRegistration(1, viewModelCardId);
 
                 String cardId = null;

@@ -13,13 +13,13 @@ import eus.ctb.batnfcapp.R
 
 class MovementContainerAdapter(
     private val context: Context,
-    private val notifyMenuItemsChanged: (Boolean) -> Unit,
-    private val onItemVisibilityChanged: (Int) -> Unit,
+    @JvmField val notifyMenuItemsChanged: (Boolean) -> Unit,
+    @JvmField val onItemVisibilityChanged: (Int) -> Unit,
 ) : ListAdapter<MovementsContainerObservable, MovementContainerAdapter.ContainerViewHolder>(diffCallback) {
     /**
      * Goes up on each bind of a collapsed row and on each collapse, and down on each expand.
      */
-    private var hiddenCount = 0
+    @JvmField var hiddenCount = 0
 
     companion object {
         private val diffCallback = ContainerDiffCallback()
@@ -106,7 +106,7 @@ class MovementContainerAdapter(
         }
     }
 
-    class ContainerViewHolder(val binding: ListBaseBinding) : RecyclerView.ViewHolder(binding.root)
+    class ContainerViewHolder(@JvmField val binding: ListBaseBinding) : RecyclerView.ViewHolder(binding.root)
 
     /**
      * Reads expanded, so callers set it first.

@@ -29,16 +29,16 @@ public final class MovementItemClickListener implements View.OnClickListener {
         int position = this.position;
         Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
         Intrinsics.checkNotNullParameter(adapter, "this$0");
-        item.expanded = !item.expanded;
+        item.setExpanded(!item.getExpanded());
         // data-binding property id of the expanded flag
         item.notifyPropertyChanged(21);
         // Animates only on expand, so child rows animate in; collapsing skips it.
-        if (item.expanded) {
-            viewHolder.binding.recyclerView.scheduleLayoutAnimation();
+        if (item.getExpanded()) {
+            viewHolder.binding.listView.scheduleLayoutAnimation();
         }
         Intrinsics.checkNotNullExpressionValue(item, "item");
         // Hidden state is updated before hiddenCount is read below.
-        adapter.updateHiddenState(item);
+        adapter.updateVisibility(item);
         adapter.onItemVisibilityChanged.invoke(Integer.valueOf(position));
         // The menu stays enabled unless every item is hidden. For example, 3 items with
         // hiddenCount 3 passes false.

@@ -20,7 +20,7 @@ class MovementsAdapter : ListAdapter<MovementItem, MovementsAdapter.MovementView
 
     override fun onBindViewHolder(holder: MovementViewHolder, position: Int) {
         val movement = getItem(position)
-        holder.binding.movement = (movement)
+        holder.binding.item = (movement)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MovementViewHolder {

@@ -16,6 +16,10 @@ import java.io.ObjectStreamClass
 import java.nio.ByteBuffer
 import card.model.CardProfile
 import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import es.valsatra.androidbasedata.domain.messaging.EMessageAction
 import es.valsatra.androidbaselibrary.domain.messaging.EInAppMessageContentType
 import es.valsatra.androidbaselibrary.domain.messaging.EInAppMessageHeaderType
@@ -46,6 +50,14 @@ import schema.repository.SchemaRepository
  * Helpers shared by the use cases (v1 Avro decoding, pass mapping).
  */
 object GalvedexMappers {
+
+    /** A row's binding for an adapter, inflated from the parent's context. */
+    fun <T : ViewDataBinding> inflateBinding(parent: ViewGroup, layoutId: Int, attachToParent: Boolean): T =
+        DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, attachToParent)
+
+    /** The FicheroValores language code (idioma) of an app locale: 2 Basque, 1 Spanish. */
+    @JvmStatic
+    fun languageIdOf(locale: String): Int = if (locale.startsWith("eu")) 2 else 1
 
     /**
      * The card's first command batch, run before the server is called: DESFire SelectApplication

@@ -7,10 +7,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import e.s.h0;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsFragment;
 
@@ -18,22 +22,22 @@ import eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsFrag
  * Base for the recent-movements fragment: it wraps the host context and injects the fragment once,
  * on whichever attach callback runs first.
  */
-public abstract class BaseRecentMovementsFragment extends Fragment implements h.a.b.b {
+public abstract class BaseRecentMovementsFragment extends Fragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean wrapperRequired;
     /**
      * Built lazily under componentLock; volatile so the double-checked read in f() sees a fully
      * constructed instance.
      */
-    public volatile h.a.a.e.c.f_2 componentManager = null;
+    public volatile FragmentComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            Context context = super.s();
+            Context context = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.wrapperRequired = g.d.a.c.a.X0(super.s());
+            this.wrapperRequired = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,58 +49,57 @@ public abstract class BaseRecentMovementsFragment extends Fragment implements h.
         if (!this.injected) {
             // Set before injecting, so a second attach callback skips injection.
             this.injected = true;
-            ((RecentMovementsFragmentInjector) f()).injectFragment((RecentMovementsFragment) this);
+            ((RecentMovementsFragmentInjector) generatedComponent()).injectFragment((RecentMovementsFragment) this);
         }
     }
 
     @Override
-    public void P(Activity activity) {
-        // Marks the superclass callback as handled
-        this.S = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to an activity other than the one the existing wrapper belongs to fails this
         // check.
-        g.d.a.c.a.M(contextWrapper == null || h.a.a.e.c.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNeeded();
     }
 
     @Override
-    public void Q(Context context) {
-        super.Q(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         injectIfNeeded();
     }
 
     @Override
-    public LayoutInflater b0(Bundle bundle) {
-        LayoutInflater inflater = z();
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // A new wrapper is made on every call; the cached contextWrapper is not reused here.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new h.a.a.e.c.f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public h0.b n() {
-        return g.d.a.c.a.L0(this, super.n());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public Context s() {
+    public Context getContext() {
         // With no host context and no wrapper required this yields null; otherwise it always
         // returns the wrapper, creating it on first use.
-        if (super.s() == null && !this.wrapperRequired) {
+        if (super.getContext() == null && !this.wrapperRequired) {
             return null;
         }
         initContextWrapper();

@@ -1,7 +1,7 @@
 package app.movements.recents;
 
-import e.s.x;
-import e.x.b.v;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ListAdapter;
 
 import eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsFragment;
 import eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsViewModel;
@@ -10,7 +10,7 @@ import eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsView
  * Applies each view-model state to the fragment's list; states still loading are ignored, so the
  * list keeps its previous items meanwhile.
  */
-public final class RecentMovementsObserver implements x {
+public final class RecentMovementsObserver implements Observer<RecentMovementsViewModel.UIState> {
     public final RecentMovementsFragment fragment;
 
     public RecentMovementsObserver(RecentMovementsFragment recentMovementsFragment) {
@@ -18,18 +18,16 @@ public final class RecentMovementsObserver implements x {
     }
 
     @Override
-    public final void d(Object obj) {
-        // A value of any other type throws ClassCastException here.
-        RecentMovementsViewModel.UiState state = (RecentMovementsViewModel.UiState) obj;
-        if (!state.loading) {
-            v adapter = this.fragment.adapter;
+    public final void onChanged(RecentMovementsViewModel.UIState state) {
+        if (!state.getLoading()) {
+            ListAdapter adapter = this.fragment.adapter;
             // Animate the list only when it is filled for the first time
-            if (adapter.a() == 0) {
-                this.fragment.binding.recyclerView.scheduleLayoutAnimation();
+            if (adapter.getItemCount() == 0) {
+                this.fragment.binding.movementsList.scheduleLayoutAnimation();
             }
             // The loading indicator is switched off only after the new items reach the adapter.
-            this.fragment.adapter.i(state.movements);
-            this.fragment.onLoadingChanged.invoke(Boolean.FALSE);
+            this.fragment.adapter.submitList(state.getMovements());
+            this.fragment.binding.refreshLayout.setRefreshing(false);
         }
     }
 }

@@ -17,6 +17,6 @@ public final class RecentMovementsRefreshListener implements SwipeRefreshLayout.
 
     @Override
     public final void onRefresh() {
-        this.fragment.getViewModel().refresh();
+        this.fragment.getViewModel().loadMovements();
     }
 }

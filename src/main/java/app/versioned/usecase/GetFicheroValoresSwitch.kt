@@ -11,5 +11,5 @@ class GetFicheroValoresSwitch(
      * getFicheroValoresV1, false through getFicheroValores.
      */
     suspend fun invoke(useServerCollection: Boolean = false) =
-        if (useServerCollection) getFicheroValoresV1.resourcesRepository.dataSource.getFicheroValores() else getFicheroValores.resourcesRepository.dataSource.getFicheroValores()
+        if (useServerCollection) getFicheroValoresV1.resourcesRepository.localDataSource.getFicheroValores() else getFicheroValores.resourcesRepository.localDataSource.getFicheroValores()
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import app.databinding.TabsBinding
 import app.cardsupport.NfcSessionCallbacks
+import app.movements2.MovementsActivityBase
 import movements.tabs.MovementsPagerAdapter
 import eus.ctb.batnfcapp.R
 import kotlinx.coroutines.Dispatchers
@@ -81,7 +82,7 @@ class MovementsActivity : MovementsActivityBase() {
                 // The leading zero byte puts a 7-byte UID in the low bytes of the big-endian long,
                 // matching the stored value.
                 bb.put(0x0.toByte())
-                bb.put(tag.id)
+                bb.put(tag.getId())
                 // Rewind so the long is read from the first byte; if the id is shorter than 7
                 // bytes, the unused trailing bytes stay zero.
                 bb.position(0)
@@ -99,13 +100,13 @@ class MovementsActivity : MovementsActivityBase() {
                 }
 
                 dialog = MessageDisplayer.buildDialog(
-                    activity = this@MovementsActivity,
-                    id = 1,
-                    key = "NEW_CARD_DETECTED_MESSAGE",
-                    title = getString(R.string.warning),
-                    text = getString(R.string.newCardDetectedMessage),
-                    positiveButtonLabel = getString(R.string.readButtonText),
-                    negativeButtonLabel = getString(R.string.cancelar),
+                    context = this@MovementsActivity,
+                    messageId = 1,
+                    tag = "NEW_CARD_DETECTED_MESSAGE",
+                    headerMessage = getString(R.string.warning),
+                    contentMessage = getString(R.string.newCardDetectedMessage),
+                    btn1Text = getString(R.string.readButtonText),
+                    btn2Text = getString(R.string.cancelar),
                     this@MovementsActivity::readNewCardDetected
                 )
                 dialog?.show()

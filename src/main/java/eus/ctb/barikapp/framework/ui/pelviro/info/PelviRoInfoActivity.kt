@@ -102,7 +102,7 @@ class PelviRoInfoActivity : PelviRoBaseActivity() {
                 val cardChipUid = card.cardChipUid
 
                 // Pad the tag id to 8 bytes so it can be read as a long and compared with the chip UID
-                val buffer = ByteBuffer.allocate(Long.SIZE_BYTES).put(DEFAULT_FLAG.toByte()).put(tag.id)
+                val buffer = ByteBuffer.allocate(Long.SIZE_BYTES).put(DEFAULT_FLAG.toByte()).put(tag.getId())
                 (buffer as Buffer).position(0)
                 // Reads all eight bytes big-endian. Ids shorter than seven bytes are followed by
                 // zero bytes. Longer ids overflow the buffer, and that exception is only logged.

@@ -12,7 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.AbstractRecentMovementsBinding
 import app.cardsupport.NfcSessionCallbacks
 import eus.ctb.barikapp.framework.ui.movements.MovementsActivity
-import eus.ctb.barikapp.framework.ui.movements.MovementsContainerAdapter
+import app.movements.recents.BaseRecentMovementsFragment
+import app.movements.recents.RecentMovementsObserver
+import app.movements.recents.RecentMovementsRefreshListener
+import app.movements2.MovementContainerAdapter
 import eus.ctb.batnfcapp.R
 
 /**
@@ -25,9 +28,9 @@ class RecentMovementsFragment(
     : BaseRecentMovementsFragment(), NfcSessionCallbacks
 {
 
-    private lateinit var binding: AbstractRecentMovementsBinding
+    lateinit var binding: AbstractRecentMovementsBinding
 
-    private lateinit var adapter: MovementsContainerAdapter
+    lateinit var adapter: MovementContainerAdapter
 
     // Scrolls so the item at that position sits at the top with no offset. This needs binding, so
     // it works only after onCreateView.
@@ -38,7 +41,7 @@ class RecentMovementsFragment(
         }
     }
 
-    private val viewModel: RecentMovementsViewModel by viewModels()
+    val viewModel: RecentMovementsViewModel by viewModels()
 
     // Registers as the activity's unfold listener. The cast throws if the host is any other
     // activity.
@@ -60,7 +63,7 @@ class RecentMovementsFragment(
             it.refreshLayout.setDistanceToTriggerSync(100)
             it.refreshLayout.setColorSchemeColors(ContextCompat.getColor(requireActivity(), R.color.colorPrimary))
             it.refreshLayout.setOnRefreshListener(RecentMovementsRefreshListener(this))
-            adapter = MovementsContainerAdapter(requireActivity(), notifyMenuItemsChanged, notifyPositionChanged)
+            adapter = MovementContainerAdapter(requireActivity(), notifyMenuItemsChanged, notifyPositionChanged)
             it.movementsList.setHasFixedSize(true)
             it.movementsList.adapter = adapter
         }
@@ -73,9 +76,9 @@ class RecentMovementsFragment(
     // visible.
     override fun onSessionReady() {
 
-        (binding.movementsList.adapter as MovementsContainerAdapter).apply {
+        (binding.movementsList.adapter as MovementContainerAdapter).apply {
             setAllExpanded(false)
-            hiddenCount = countItems()
+            hiddenCount = itemCount
             onItemVisibilityChanged(0)
             notifyMenuItemsChanged(false)
         }
@@ -84,7 +87,7 @@ class RecentMovementsFragment(
     // Expands every item, so nothing is hidden. Passing true makes the collapse action visible.
     override fun onSessionError() {
 
-        (binding.movementsList.adapter as MovementsContainerAdapter).apply {
+        (binding.movementsList.adapter as MovementContainerAdapter).apply {
             setAllExpanded(true)
             hiddenCount = 0
             onItemVisibilityChanged(0)

@@ -73,7 +73,7 @@ class RecentMovementsViewModel(
                     MonthAndYearGroupKey(dt.monthOfYear, dt.year)
                 }
 
-            val ficheroValores = getFicheroValores.getFicheroValores(
+            val ficheroValores = getFicheroValores.invoke(
                 AppConfig.legacyProtocol
             )
 
@@ -123,7 +123,7 @@ class RecentMovementsViewModel(
             m: Movement,
             ficheroValores: FicheroValores?,
         ): MovementItem {
-            val operadores = model.getTopologiaByOperador.getTopologiaByOperadorV1.repository.dataSource
+            val operadores = model.getTopologiaByOperador.getTopologiaByOperadorV1.resourcesRepository.localDataSource
                 .getTopologiaByOperador(m.operator.toInt())
 
             var saldoVariation = m.balanceVariation.toInt()
@@ -175,15 +175,15 @@ class RecentMovementsViewModel(
             }
 
             return MovementItem(
-                title = "",
-                operatorName = operatorName,
-                date = DateTime(m.timeStamp.toLong()),
-                credits = saldoVariation / 100f,
+                type = "",
+                operator = operatorName,
+                timeStamp = DateTime(m.timeStamp.toLong()),
+                balanceVariation = saldoVariation / 100f,
                 balance = m.balance.toInt() / 100f,
-                operationType = operationType,
-                icon = icon,
-                coords = stationName,
-                signOperationNegative = signOperationNegative
+                balanceTextByLocale = operationType,
+                iconId = icon,
+                operationPoint = stationName,
+                signo = signOperationNegative
             )
         }
 
