@@ -22,7 +22,7 @@ abstract class NfcCardActivity : BaseActivity(), TagListener {
      * Stays null until the first onStop, so the first onStart never restarts the app.
      */
     var lastStopMillis : Long? = null
-    fun openMainActivity() {
+    fun readNewCardDetected() {
         val mainActivityIntent = Intent(this, MainActivity::class.java)
         // The extra is set to true before the activity starts, and finish() drops this activity
         // from the back stack.
@@ -35,7 +35,7 @@ abstract class NfcCardActivity : BaseActivity(), TagListener {
 
     }
 
-    abstract fun onTagRead(tag: SmartCard?)
+    abstract fun checkNewTagDetected(tag: SmartCard)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The config is fetched on every creation, and the result is handed to
@@ -90,7 +90,7 @@ abstract class NfcCardActivity : BaseActivity(), TagListener {
     }
 
     override fun onConnected(tag: SmartCard) {
-        onTagRead(tag)
+        checkNewTagDetected(tag)
     }
 
     override fun onDisconnected(tag: SmartCard) {

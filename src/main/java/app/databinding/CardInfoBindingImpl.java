@@ -264,10 +264,10 @@ public class CardInfoBindingImpl extends CardInfoBindingBase {
             this.userIdLabelView.setVisibility(userIdVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userIdView, userId);
             this.userIdView.setVisibility(userIdVisibility);
-            BindingUtils.setDateText(this.expiryDateLabelView, expiryDate);
+            BindingUtils.setDateText(this.expiryDateLabelView, new org.joda.time.DateTime(expiryDate));
             this.gazteExpiryLabelView.setVisibility(gazteVisibility);
             this.nameLabelView.setVisibility(gazteVisibility);
-            BindingUtils.setDateText(this.nameLabelView, gazteExpiryDate);
+            BindingUtils.setDateText(this.nameLabelView, new org.joda.time.DateTime(gazteExpiryDate));
             this.nameView.setVisibility(nameVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameUserTypeView, name);
             this.lastNameUserTypeView.setVisibility(nameVisibility);

@@ -2,9 +2,11 @@ package app.card.info;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import eus.ctb.barikapp.framework.ui.card.info.CardInfoActivity;
 
-public class CardInfoContextListener implements e.a.g.d_2 {
+public class CardInfoContextListener implements OnContextAvailableListener {
   public final HiltCardInfoActivity target;
 
   public CardInfoContextListener(HiltCardInfoActivity target) {
@@ -13,13 +15,13 @@ public class CardInfoContextListener implements e.a.g.d_2 {
 
   // Injects the activity once, as soon as its context is available.
   @Override
-  public void a(Context context) {
+  public void onContextAvailable(Context context) {
     HiltCardInfoActivity activity = target;
     // Flag is set before injecting, so a second context callback or a thrown injection never
     // repeats it.
     if (!activity.injected) {
       activity.injected = true;
-      CardInfoInjector injector = (CardInfoInjector) activity.f();
+      CardInfoInjector injector = (CardInfoInjector) activity.generatedComponent();
       // Throws ClassCastException unless the target is a CardInfoActivity.
       CardInfoActivity cardInfoActivity = (CardInfoActivity) activity;
 

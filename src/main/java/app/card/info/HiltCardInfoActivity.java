@@ -1,12 +1,16 @@
 package app.card.info;
 
-import e.s.h0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cardsupport.NfcCardActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /** Base class that has its {@link eus.ctb.barikapp.framework.ui.card.info.CardInfoActivity} injected once its context is available. */
-public abstract class HiltCardInfoActivity extends NfcCardActivity implements h.a.b.b {
-  public volatile h.a.a.e.c.a componentManager;
+public abstract class HiltCardInfoActivity extends NfcCardActivity implements GeneratedComponentManager<Object> {
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -15,24 +19,24 @@ public abstract class HiltCardInfoActivity extends NfcCardActivity implements h.
   public HiltCardInfoActivity() {
     super();
     // Injection is deferred to this listener rather than done in the constructor.
-    w(new CardInfoContextListener(this));
+    addOnContextAvailableListener(new CardInfoContextListener(this));
   }
 
   @Override
-  public final Object f() {
+  public final Object generatedComponent() {
     // Double-checked with a volatile field: exactly one manager, no lock once it is set.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new h.a.a.e.c.a(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
-    return componentManager.f();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public h0.b n() {
-    return g.d.a.c.a.C0(this, super.n());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

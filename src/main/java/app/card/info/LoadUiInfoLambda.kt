@@ -5,14 +5,14 @@ import eus.ctb.barikapp.framework.ui.card.info.CardInfoViewModel
 
 val loadUiInfoLambda: suspend (vm: CardInfoViewModel) -> Unit = loadUiInfoLambda@{ vm ->
 
-    if (vm.uiState.d()?.content != null) {
+    if (vm.uiState.value?.content != null) {
         return@loadUiInfoLambda
     }
 
     val legacyProtocol = AppConfig.legacyProtocol
 
-    val ficheroValores = vm.ficheroValores.getFicheroValores(legacyProtocol)
-    vm.uiState.i(CardInfoViewModel.UIState(loading = true))
+    val ficheroValores = vm.ficheroValores.invoke(legacyProtocol)
+    vm.uiState.value = CardInfoViewModel.UIState(loading = true)
 
     // Without a values file the customisation types fall back to an empty list.
     val tipoPersonalizacion = ficheroValores?.ficheroValores?.tipoPersonalizacion ?: emptyList()
@@ -24,6 +24,6 @@ val loadUiInfoLambda: suspend (vm: CardInfoViewModel) -> Unit = loadUiInfoLambda
         descPersonalizacion = profileRecord?.descripcion
     }
 
-    vm.uiState.i(CardInfoViewModel.UIState(loading = false, content = CardInfoViewModel.CardInfoUI(vm.cardInfoDetail, tipoPersonalizacion, descPersonalizacion ?: "")))
-    vm.state.b("ui", vm.uiState.d())
+    vm.uiState.value = CardInfoViewModel.UIState(loading = false, content = CardInfoViewModel.CardInfoUI(vm.cardInfoDetail, tipoPersonalizacion, descPersonalizacion ?: ""))
+    vm.state["ui"] = vm.uiState.value
 }

@@ -17,9 +17,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import lib.core.common.buildCantBuyMessage
-import lib.core.common.buildCantBuyTravelPassMessage
-import lib.core.common.getRemainingDays
+import app.galvedex.mapping.GalvedexMappers.getRemainingDays
+import app.galvedex.mapping.buildCantBuyMessage
+import app.galvedex.mapping.buildCantBuyPelviRoMessage
 import app.locale.LocaleManager
 import app.message.MessageDisplayer
 import app.smartcard2.SmartCard
@@ -42,7 +42,7 @@ class PelviRoInfoActivity : PelviRoBaseActivity() {
         val primary = card.primaryPelviRo
         val secondary = card.secondaryPelviRo
         val primaryBuyErrorMessage = buildCantBuyMessage(cardDetail, this)
-        val secondaryBuyErrorMessage = buildCantBuyTravelPassMessage(cardDetail, this)
+        val secondaryBuyErrorMessage = buildCantBuyPelviRoMessage(cardDetail, this)
         // A purchase-blocking message turns into a dialog; a pass with a dialog is shown disabled
         // and its listener receives that dialog.
         val primaryDialog = if (primaryBuyErrorMessage == null) null else MessageDisplayer.createDialog(this, primaryBuyErrorMessage)
@@ -67,7 +67,7 @@ class PelviRoInfoActivity : PelviRoBaseActivity() {
                         primaryPelviRo.nombrePantallaEU
                     else
                         primaryPelviRo.nombrePantallaES
-                binding.primaryDates =
+                binding.description =
                     String.format("%s - %s", dateFormat.format(Date(primary.startDate.toLong())), dateFormat.format(Date(primary.endDate.toLong())))
                 binding.secondaryLabel = String.format(getString(R.string.quedanDiasText), daysLeft)
             }
