@@ -12,8 +12,10 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import app.start.AppRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ import static org.junit.Assert.assertFalse;
  * manifest's intent filters and built (create, start, resume, visible).
  * Run: bash tools/mvn.sh -o test -Dtest=LauncherScreen
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class LauncherScreen {
 
     /** The activity the manifest's MAIN/LAUNCHER intent filter names. */
@@ -50,8 +52,52 @@ public class LauncherScreen {
         return activity;
     }
 
+    /**
+     * Points the app at the stand-in server as a run does: the remote config's app_config names
+     * one gRPC connection on this machine for every device.
+     */
+    static void useServer(int port) {
+        System.setProperty("firebase.remoteconfig.app_config", "{\"connection_configs\": [{\"version\": \"v1\","
+                + " \"cpds\": [{\"id\": \"standin\", \"display_name\": \"2\", \"host_name\": \"localhost\", \"port\": " + port + ","
+                + " \"secured\": false, \"api_version\": \"v2\", \"connection_type\": \"gRPC\"}],"
+                + " \"rules\": [{\"cpd_id\": \"standin\", \"regex\": \".*\"}]}]}");
+    }
+
+    /** Runs the main looper until the splash screen has started its next screen; returns that intent. */
+    static Intent nextScreen(Activity splash) throws InterruptedException {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 600; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the splash screen started no screen within 30 s");
+    }
+
+    /** Starts the app against the server on {@code port} and builds the main screen the splash screen opens. */
+    public static Activity startToMainScreen(int port) throws Exception {
+        useServer(port);
+        Intent next = nextScreen(launch());
+        Class<? extends Activity> main = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(main, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Runs the main looper (and lets background work run) until the condition holds, at most 30 s. */
+    public static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The texts of the visible views, in layout order. */
-    static List<String> visibleTexts(View view) {
+    public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
