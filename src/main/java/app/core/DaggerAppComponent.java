@@ -217,6 +217,12 @@ public final class DaggerAppComponent {
 			return new ResourcesRepositoryV1(new ResourcesRoomDataSource(database()), new MotorCloudResourcesDataSource());
 		}
 
+		/** The values file (J3, J5). */
+		app.versioned.usecase.GetFicheroValoresSwitch getFicheroValoresSwitch() {
+			return new app.versioned.usecase.GetFicheroValoresSwitch(new app.usecases.resources.ResourcesRepositoryHolder(resourcesRepository()),
+					new app.usecases.resources2.ResourcesRepositoryHolder(resourcesRepositoryV1()));
+		}
+
 		app.versioned.usecase.ReadCardSwitch readCardSwitch() {
 			return new app.versioned.usecase.ReadCardSwitch(
 					new app.card.usecases.ReadCardUseCase(new app.data.repository.cards.CardsRepository(new app.smartcard3.SmartCardMotorCloudDataSource())),
@@ -317,7 +323,8 @@ public final class DaggerAppComponent {
 	 */
 	static final class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
 			FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, SplashActivityInjector,
-			app.ui.nav.MainActivityInjector {
+			app.ui.nav.MainActivityInjector,
+			app.card.info.CardInfoInjector, app.movements2.MovementsActivityInjector, app.core.ui.travelpass.overview.TravelPassActivityInjector {
 		final SingletonC singletonC;
 		final ActivityRetainedC activityRetainedC;
 
@@ -342,6 +349,18 @@ public final class DaggerAppComponent {
 
 		@Override
 		public void injectMainActivity(eus.ctb.barikapp.framework.ui.main.MainActivity activity) {
+		}
+
+		@Override
+		public void injectCardInfo(eus.ctb.barikapp.framework.ui.card.info.CardInfoActivity activity) {
+		}
+
+		@Override
+		public void injectMovementsActivity(eus.ctb.barikapp.framework.ui.movements.MovementsActivity activity) {
+		}
+
+		@Override
+		public void injectPelviRoInfoActivity(eus.ctb.barikapp.framework.ui.pelviro.info.PelviRoInfoActivity activity) {
 		}
 	}
 
@@ -373,7 +392,8 @@ public final class DaggerAppComponent {
 	 * BaseDelegate lists is in the build; then it extends BaseDelegate.
 	 */
 	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
-			app.card.read.CardReadingInjector, app.card.detail.actions.CardDetailInjector {
+			app.card.read.CardReadingInjector, app.card.detail.actions.CardDetailInjector,
+			app.movements.recents.RecentMovementsFragmentInjector {
 		final SingletonC singletonC;
 
 		FragmentC(SingletonC singletonC) {
@@ -392,6 +412,10 @@ public final class DaggerAppComponent {
 		@Override
 		public void injectCardDetail(eus.ctb.barikapp.framework.ui.card.detail.CardDetailFragment fragment) {
 		}
+
+		@Override
+		public void injectFragment(eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsFragment fragment) {
+		}
 	}
 
 	/** The view models this component creates (the keys HiltViewModelFactory answers for). */
@@ -401,6 +425,10 @@ public final class DaggerAppComponent {
 		keys.put(eus.ctb.barikapp.framework.ui.main.MainViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.card.info.CardInfoViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.pelviro.info.PelviRoInfoViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.movements.MovementsViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsViewModel.class, true);
 		return keys;
 	}
 
@@ -451,6 +479,14 @@ public final class DaggerAppComponent {
 			map.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, () -> new eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel(
 					singletonC.getDeviceInfoFromLocalSwitch(), singletonC.getMessagesFromLocalSwitch(), singletonC.readCardSwitch()));
 			map.put(eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel.class, () -> singletonC.cardDetailViewModel(savedStateHandle));
+			// J3-J5: the screens' view models, on the card their intent extras carry.
+			map.put(eus.ctb.barikapp.framework.ui.card.info.CardInfoViewModel.class, () -> new eus.ctb.barikapp.framework.ui.card.info.CardInfoViewModel(savedStateHandle, singletonC.getFicheroValoresSwitch()));
+			map.put(eus.ctb.barikapp.framework.ui.pelviro.info.PelviRoInfoViewModel.class, () -> new eus.ctb.barikapp.framework.ui.pelviro.info.PelviRoInfoViewModel(
+					savedStateHandle.get("PelviRoInfoActivity:CARD_DETAIL"), savedStateHandle.get("PelviRoInfoActivity:RENEW_TRAVEL_PASS_INFO")));
+			map.put(eus.ctb.barikapp.framework.ui.movements.MovementsViewModel.class, () -> new eus.ctb.barikapp.framework.ui.movements.MovementsViewModel(savedStateHandle.get("MovementsActivity:CARD")));
+			map.put(eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsViewModel.class, () -> new eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsViewModel(
+					savedStateHandle, singletonC.getFicheroValoresSwitch(), new app.versioned.usecase.GetTopologiaByOperadorSwitch(
+							new app.usecases.resources.ResourcesRepositoryHolderE(singletonC.resourcesRepository()), new app.usecases.resources2.ResourcesRepositoryHolderB(singletonC.resourcesRepositoryV1()))));
 			return map;
 		}
 
