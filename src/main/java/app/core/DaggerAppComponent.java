@@ -393,7 +393,8 @@ public final class DaggerAppComponent {
 	 */
 	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
 			app.card.read.CardReadingInjector, app.card.detail.actions.CardDetailInjector,
-			app.movements.recents.RecentMovementsFragmentInjector {
+			app.movements.recents.RecentMovementsFragmentInjector,
+			about.actions.AboutFragmentInjector, language.hilt.LanguageFragmentInjector {
 		final SingletonC singletonC;
 
 		FragmentC(SingletonC singletonC) {
@@ -416,6 +417,14 @@ public final class DaggerAppComponent {
 		@Override
 		public void injectFragment(eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsFragment fragment) {
 		}
+
+		@Override
+		public void injectAboutFragment(eus.ctb.barikapp.framework.ui.main.about.AboutFragment fragment) {
+		}
+
+		@Override
+		public void injectLanguageFragment(eus.ctb.barikapp.framework.ui.main.language.LanguageFragment fragment) {
+		}
 	}
 
 	/** The view models this component creates (the keys HiltViewModelFactory answers for). */
@@ -429,6 +438,8 @@ public final class DaggerAppComponent {
 		keys.put(eus.ctb.barikapp.framework.ui.pelviro.info.PelviRoInfoViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.movements.MovementsViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.main.about.AboutViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel.class, true);
 		return keys;
 	}
 
@@ -487,6 +498,9 @@ public final class DaggerAppComponent {
 			map.put(eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsViewModel.class, () -> new eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsViewModel(
 					savedStateHandle, singletonC.getFicheroValoresSwitch(), new app.versioned.usecase.GetTopologiaByOperadorSwitch(
 							new app.usecases.resources.ResourcesRepositoryHolderE(singletonC.resourcesRepository()), new app.usecases.resources2.ResourcesRepositoryHolderB(singletonC.resourcesRepositoryV1()))));
+			map.put(eus.ctb.barikapp.framework.ui.main.about.AboutViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.about.AboutViewModel(singletonC.getDeviceInfoFromLocalSwitch()));
+			map.put(eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel(
+					new app.versioned.usecase.ChangeAppLocaleSwitch(new app.device.usecases.DeviceInfoHolderOne(singletonC.deviceRepository()), new app.usecase.device.DeviceInfoHolder(singletonC.localRemoteRepository()))));
 			return map;
 		}
 
