@@ -58,13 +58,9 @@ import schema.repository.SchemaRepository
  */
 object GalvedexMappers {
 
-    /** A row's binding for an adapter, inflated from the parent's context. */
+    /** Inflates a list row's data-binding layout in the parent's context. */
     fun <T : ViewDataBinding> inflateBinding(parent: ViewGroup, layoutId: Int, attachToParent: Boolean): T =
         DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, attachToParent)
-
-    /** The FicheroValores language code (idioma) of an app locale: 2 Basque, 1 Spanish. */
-    @JvmStatic
-    fun languageIdOf(locale: String): Int = if (locale.startsWith("eu")) 2 else 1
 
     /**
      * The card's first command batch, run before the server is called: DESFire SelectApplication
@@ -99,6 +95,10 @@ object GalvedexMappers {
         intArrayOf(EMessageAction.UNDEFINED.action),
         IntArray(0)
     )
+
+    /** The FicheroValores language code (idioma) of an app locale: 2 Basque, 1 Spanish. */
+    @JvmStatic
+    fun languageIdOf(locale: String): Int = if (locale.startsWith("eu")) 2 else 1
 
     fun buildDesfireAuthBatch(): CardProfile = CardProfile(
         "",
