@@ -57,7 +57,7 @@ class CardScreensTest {
     fun movementsShowCardHistory() = openFromSummary({ it.cardLayout }, "Número de tarjeta: 1234 5678 90123", "3 Movimientos") {
         // A month's row opens its movements.
         ((it.findViewById<RecyclerView>(R.id.movementsByMonth).getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
-        listOf("Metro - Universidad", "Viaje")
+        listOf("Metro - Universidad", "Viaje", "-7,50€")
     }
 
     /** Reads the sample card, taps the summary's [area], checks the started screen's texts, then taps another card. */

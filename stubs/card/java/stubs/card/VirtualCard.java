@@ -82,7 +82,7 @@ public final class VirtualCard {
         card.setPass(101, 1, 1, 1, 0, day("2026-12-01"), day("2026-12-31"));
         card.addMovement(new Movement(1, 0, 2, 0, 0, 0, 1, 3, day("2026-12-01") + 9 * 3600_000L, 2000, 2000));
         card.addMovement(new Movement(1, 0, 3, 0, 0, 0, 2, 5, day("2026-12-01") + 9 * 3600_000L + 60_000, 0, 2000));
-        card.addMovement(new Movement(1, 0, 1, 1, 1, 0, 3, 7, day("2026-12-10") + 8 * 3600_000L, -750, 1250));
+        card.addMovement(new Movement(1, 0, 1, 1, 1, 0, 3, 7, day("2026-12-10") + 8 * 3600_000L, 750, 1250));
         return card;
     }
 
