@@ -8,11 +8,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CardDetailBinding
+import app.databinding.PelviRoBinding
 import app.start.AppRunner
 import app.start.LauncherScreen
 import eus.ctb.barikapp.framework.ui.card.detail.CardDetailFragment
+import eus.ctb.barikapp.framework.ui.pelviro.buy.BuyPelviRoActivity
 import eus.ctb.batnfcapp.R
 import eus.ctb.barikapp.framework.GalvedexApp
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -51,7 +54,12 @@ class CardScreensTest {
     fun cardInfoShowsHolderData() = openFromSummary({ it.contentLayout }, "1234 5678 90123", "Personalizada")
 
     @Test
-    fun passInfoShowsThePass() = openFromSummary({ it.pelviRoLayout }, "Bono mensual")
+    fun passInfoShowsThePass() = openFromSummary({ it.pelviRoLayout }, "Bono mensual") {
+        // The card may buy, so the pass's buy entry opens the purchase (J6).
+        DataBindingUtil.findBinding<PelviRoBinding>(it.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.primaryButton.performClick()
+        assertEquals(BuyPelviRoActivity::class.java.name, shadowOf(it).nextStartedActivity.component!!.className)
+        emptyList()
+    }
 
     @Test
     fun movementsShowCardHistory() = openFromSummary({ it.cardLayout }, "Número de tarjeta: 1234 5678 90123", "3 Movimientos") {
