@@ -492,8 +492,12 @@ public final class DaggerAppComponent {
 			map.put(eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel.class, () -> singletonC.cardDetailViewModel(savedStateHandle));
 			// J3-J5: the screens' view models, on the card their intent extras carry.
 			map.put(eus.ctb.barikapp.framework.ui.card.info.CardInfoViewModel.class, () -> new eus.ctb.barikapp.framework.ui.card.info.CardInfoViewModel(savedStateHandle, singletonC.getFicheroValoresSwitch()));
-			map.put(eus.ctb.barikapp.framework.ui.pelviro.info.PelviRoInfoViewModel.class, () -> new eus.ctb.barikapp.framework.ui.pelviro.info.PelviRoInfoViewModel(
-					savedStateHandle.get("PelviRoInfoActivity:CARD_DETAIL"), savedStateHandle.get("PelviRoInfoActivity:RENEW_TRAVEL_PASS_INFO")));
+			map.put(eus.ctb.barikapp.framework.ui.pelviro.info.PelviRoInfoViewModel.class, () -> {
+				// PelviRoInfoAction sends the pass to renew in its parcelable form (toPelviRoDomain).
+				app.pelviro.model.PelviRoInfoParcelable renew = savedStateHandle.get("PelviRoInfoActivity:RENEW_TRAVEL_PASS_INFO");
+				return new eus.ctb.barikapp.framework.ui.pelviro.info.PelviRoInfoViewModel(savedStateHandle.get("PelviRoInfoActivity:CARD_DETAIL"),
+						renew == null ? null : app.galvedex.mapping.GalvedexMappersKt.toDomain(renew));
+			});
 			map.put(eus.ctb.barikapp.framework.ui.movements.MovementsViewModel.class, () -> new eus.ctb.barikapp.framework.ui.movements.MovementsViewModel(savedStateHandle.get("MovementsActivity:CARD")));
 			map.put(eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsViewModel.class, () -> new eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsViewModel(
 					savedStateHandle, singletonC.getFicheroValoresSwitch(), new app.versioned.usecase.GetTopologiaByOperadorSwitch(

@@ -47,6 +47,8 @@ import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.titulo
 import es.valsatra.serialization.common.SerializedData
 import eus.ctb.barikapp.domain.pelviro.PelviRoInfo
 import eus.ctb.barikapp.domain.pelviro.PelviRoProfilesList
+import app.pelviro.model.PelviRoInfoParcelable
+import app.pelviro.model.PelviRoProfilesListParcelable
 import org.apache.avro.Schema
 import org.apache.avro.io.DecoderFactory
 import org.apache.avro.specific.SpecificDatumReader
@@ -283,3 +285,17 @@ fun es.valsatra.motorcloud.apis.baseremoteapi.data.messaging.Message.toDomainMes
     onShowActions = onShowActions.map { it.toInt() }.toIntArray(),
     onReadActions = onReadActions.map { it.toInt() }.toIntArray()
 )
+
+/**
+ * Domain pass -> its parcelable form, as the purchase steps keep it in their saved state.
+ */
+fun PelviRoInfo.toPelviRoDomain(): PelviRoInfoParcelable = PelviRoInfoParcelable(id, name, description, priceCents,
+    expiryDays, advancedSaleDays, issuerId, availableDates, validityStartDate, validityEndDate, active,
+    requiredProfiles.map { PelviRoProfilesListParcelable(it.list) })
+
+/**
+ * The saved parcelable pass -> domain pass.
+ */
+fun PelviRoInfoParcelable.toDomain(): PelviRoInfo = PelviRoInfo(id, name, description, priceCents, expiryDays,
+    advancedSaleDays, issuerId, availableDates, validityStartDate, validityEndDate, active,
+    requiredProfiles.map { PelviRoProfilesList(it.list) })
