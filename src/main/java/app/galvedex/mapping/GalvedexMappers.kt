@@ -59,8 +59,9 @@ import schema.repository.SchemaRepository
  * Helpers shared by the use cases (v1 Avro decoding, pass mapping).
  */
 object GalvedexMappers {
-
-    /** Inflates a list row's data-binding layout in the parent's context. */
+    /**
+     * Inflates a data-binding layout for a list row of the given parent.
+     */
     fun <T : ViewDataBinding> inflateBinding(parent: ViewGroup, layoutId: Int, attachToParent: Boolean): T =
         DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, attachToParent)
 
