@@ -2,7 +2,6 @@ package app.pelviro
 
 import android.nfc.NfcAdapter
 import android.os.Looper
-import java.time.Duration
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -22,12 +21,14 @@ import eus.ctb.barikapp.framework.ui.pelviro.buy.step5.BuyPelviRoStep5
 import eus.ctb.barikapp.framework.ui.pelviro.buy.step6.BuyPelviRoStep6
 import eus.ctb.batnfcapp.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNfcAdapter
 import stubs.card.CardTags
 import stubs.card.ShadowCardIsoDep
@@ -35,11 +36,13 @@ import stubs.card.VirtualCard
 import stubs.server.Orders
 import stubs.server.Settings
 import stubs.server.StandInServer
+import java.time.Duration
 
 /**
  * J6: from the card summary's buy button, a travel pass is chosen (step 1), its first start day
  * (2) and checked out (3); the test sets the payment paid (4); the card is tapped and written (5);
- * the receipt step shows (6) and the card stand-in holds the bought pass.
+ * the receipt step shows (6) and the card stand-in holds the bought pass. A denied payment stops at
+ * step 4 with its error and leaves the card as it was.
  */
 @RunWith(AppRunner::class)
 @Config(shadows = [ShadowCardIsoDep::class])
@@ -63,32 +66,52 @@ class BuyPelviRoTest {
         return supportFragmentManager.findFragmentById(R.id.fragment) as T
     }
 
+    /** Reads the card, opens the purchase from the summary's buy button and checks out the quarterly pass (102). */
+    private fun checkout(server: StandInServer): BuyPelviRoActivity {
+        ShadowNfcAdapter.setNfcHardwareExists(true)
+        val main = LauncherScreen.startToMainScreen(server.port()) as FragmentActivity
+        tap()
+        // The summary is shown once the read card's balance is on screen.
+        val balance = String.format(java.util.Locale("es", "ES"), "%.2f", card.balance() / 100.0)
+        until { LauncherScreen.visibleTexts(main.window.decorView).any { it.contains(balance) } }
+        val summary = main.supportFragmentManager.fragments.first { it is CardDetailFragment }
+        DataBindingUtil.getBinding<CardDetailBinding>(summary.requireView())!!.firstButton.performClick()
+        until { shadowOf(main).peekNextStartedActivity() != null }
+        val buy = Robolectric.buildActivity(BuyPelviRoActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val list = buy.step<BuyPelviRoStep1>().binding.pelviRoList
+        until { (list.adapter as PelviRoAdapter).currentList.any { it.id == 102 } }
+        val row = (list.adapter as PelviRoAdapter).currentList.indexOfFirst { it.id == 102 }
+        until { list.findViewHolderForAdapterPosition(row) != null }
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        DataBindingUtil.getBinding<BuyPelviRoStep2Binding2>(buy.step<BuyPelviRoStep2>().requireView())!!.payButton.performClick()
+        DataBindingUtil.getBinding<BuyPelviRoStep3Binding>(buy.step<BuyPelviRoStep3>().requireView())!!.nextButton.performClick()
+        buy.step<BuyPelviRoStep4>()
+        return buy
+    }
+
     @Test
     fun paidPassIsWrittenOnTheCard() {
         StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
-            ShadowNfcAdapter.setNfcHardwareExists(true)
-            val main = LauncherScreen.startToMainScreen(server.port()) as FragmentActivity
-            tap()
-            until { main.supportFragmentManager.fragments.any { it is CardDetailFragment && it.view != null } }
-            val summary = main.supportFragmentManager.fragments.first { it is CardDetailFragment }
-            DataBindingUtil.getBinding<CardDetailBinding>(summary.requireView())!!.firstButton.performClick()
-            until { shadowOf(main).peekNextStartedActivity() != null }
-            val buy = Robolectric.buildActivity(BuyPelviRoActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-
-            // The card holds the monthly pass (101); the quarterly one (102) is bought.
-            val list = buy.step<BuyPelviRoStep1>().binding.pelviRoList
-            until { (list.adapter as PelviRoAdapter).currentList.any { it.id == 102 } }
-            val row = (list.adapter as PelviRoAdapter).currentList.indexOfFirst { it.id == 102 }
-            until { list.findViewHolderForAdapterPosition(row) != null }
-            list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-            DataBindingUtil.getBinding<BuyPelviRoStep2Binding2>(buy.step<BuyPelviRoStep2>().requireView())!!.payButton.performClick()
-            DataBindingUtil.getBinding<BuyPelviRoStep3Binding>(buy.step<BuyPelviRoStep3>().requireView())!!.nextButton.performClick()
-            buy.step<BuyPelviRoStep4>()
+            val buy = checkout(server)
             server.backend().orders.setPaymentStatus(buy.saveState().getString("PAYMENT_ID"), Orders.PAID)
             buy.step<BuyPelviRoStep5>()
             tap()
             buy.step<BuyPelviRoStep6>()
+            // The card held the monthly pass (101).
             assertEquals(102, card.passCode())
+        }
+    }
+
+    @Test
+    fun deniedPaymentShowsItsErrorAndWritesNothing() {
+        StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
+            val buy = checkout(server)
+            server.backend().orders.setPaymentStatus(buy.saveState().getString("PAYMENT_ID"), 7) // TRANSACTION_DENIED
+            val denied = buy.getString(R.string.saldoInsuficiente)
+            until { ShadowDialog.getLatestDialog()?.let { denied in LauncherScreen.visibleTexts(it.window!!.decorView) } == true }
+            assertTrue(denied in LauncherScreen.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView))
+            assertTrue(buy.supportFragmentManager.findFragmentById(R.id.fragment) is BuyPelviRoStep4)
+            assertEquals(101, card.passCode())
         }
     }
 }
