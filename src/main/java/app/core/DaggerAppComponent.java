@@ -271,6 +271,12 @@ public final class DaggerAppComponent {
 			return new ResourcesRepositoryV1(new ResourcesRoomDataSource(database()), new MotorCloudResourcesDataSource());
 		}
 
+		/** The values file (J3, J5). */
+		app.versioned.usecase.GetFicheroValoresSwitch getFicheroValoresSwitch() {
+			return new app.versioned.usecase.GetFicheroValoresSwitch(new app.usecases.resources.ResourcesRepositoryHolder(resourcesRepository()),
+					new app.usecases.resources2.ResourcesRepositoryHolder(resourcesRepositoryV1()));
+		}
+
 		app.versioned.usecase.ReadCardSwitch readCardSwitch() {
 			return new app.versioned.usecase.ReadCardSwitch(
 					new app.card.usecases.ReadCardUseCase(new app.data.repository.cards.CardsRepository(new app.smartcard3.SmartCardMotorCloudDataSource())),
@@ -440,7 +446,8 @@ public final class DaggerAppComponent {
 	static final class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
 			FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, SplashActivityInjector,
 			BuyPelviRoActivityInjector,
-			app.ui.nav.MainActivityInjector, app.purse.recharge.RechargePurseInjector {
+			app.ui.nav.MainActivityInjector, app.purse.recharge.RechargePurseInjector,
+			app.card.info.CardInfoInjector, app.movements2.MovementsActivityInjector, app.core.ui.travelpass.overview.TravelPassActivityInjector {
 		final SingletonC singletonC;
 		final ActivityRetainedC activityRetainedC;
 
@@ -473,6 +480,18 @@ public final class DaggerAppComponent {
 
 		@Override
 		public void injectActivity(eus.ctb.barikapp.framework.ui.purse.recharge.RechargePurseActivity activity) {
+		}
+
+		@Override
+		public void injectCardInfo(eus.ctb.barikapp.framework.ui.card.info.CardInfoActivity activity) {
+		}
+
+		@Override
+		public void injectMovementsActivity(eus.ctb.barikapp.framework.ui.movements.MovementsActivity activity) {
+		}
+
+		@Override
+		public void injectPelviRoInfoActivity(eus.ctb.barikapp.framework.ui.pelviro.info.PelviRoInfoActivity activity) {
 		}
 	}
 
@@ -508,7 +527,7 @@ public final class DaggerAppComponent {
 			app.card.read.CardReadingInjector, app.card.detail.actions.CardDetailInjector, about.actions.AboutFragmentInjector, language.hilt.LanguageFragmentInjector,
 			app.purse.recharge.step1.RechargePurseStep1Injector, app.purse.recharge.step2.RechargeStep2Injector,
 			app.purse.recharge.step3.RechargeStep3Injector, app.purse.recharge.step4.RechargeStep4Injector, app.purse.recharge.step5.RechargeFragmentInjector,
-			ListItemInjector, RecentInvoicesFragmentInjector {
+			ListItemInjector, RecentInvoicesFragmentInjector, app.movements.recents.RecentMovementsFragmentInjector {
 		final SingletonC singletonC;
 
 		FragmentC(SingletonC singletonC) {
@@ -533,6 +552,10 @@ public final class DaggerAppComponent {
 
 		@Override
 		public void injectCardDetail(eus.ctb.barikapp.framework.ui.card.detail.CardDetailFragment fragment) {
+		}
+
+		@Override
+		public void injectFragment(eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsFragment fragment) {
 		}
 
 		@Override
@@ -584,6 +607,10 @@ public final class DaggerAppComponent {
 		keys.put(eus.ctb.barikapp.framework.ui.main.MainViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.card.info.CardInfoViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.pelviro.info.PelviRoInfoViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.movements.MovementsViewModel.class, true);
+		keys.put(eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.main.about.AboutViewModel.class, true);
 		keys.put(eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel.class, true);
 		for (Class<?> recharge : new Class<?>[]{RechargePurseViewModel.class, RechargePurseStep1ViewModel.class, RechargePurseStep2ViewModel.class,
@@ -653,6 +680,18 @@ public final class DaggerAppComponent {
 			map.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, () -> new eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel(
 					singletonC.getDeviceInfoFromLocalSwitch(), singletonC.getMessagesFromLocalSwitch(), singletonC.readCardSwitch()));
 			map.put(eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel.class, () -> singletonC.cardDetailViewModel(savedStateHandle));
+			// J3-J5: the screens' view models, on the card their intent extras carry.
+			map.put(eus.ctb.barikapp.framework.ui.card.info.CardInfoViewModel.class, () -> new eus.ctb.barikapp.framework.ui.card.info.CardInfoViewModel(savedStateHandle, singletonC.getFicheroValoresSwitch()));
+			map.put(eus.ctb.barikapp.framework.ui.pelviro.info.PelviRoInfoViewModel.class, () -> {
+				// PelviRoInfoAction sends the pass to renew in its parcelable form (toPelviRoDomain).
+				app.pelviro.model.PelviRoInfoParcelable renew = savedStateHandle.get("PelviRoInfoActivity:RENEW_TRAVEL_PASS_INFO");
+				return new eus.ctb.barikapp.framework.ui.pelviro.info.PelviRoInfoViewModel(savedStateHandle.get("PelviRoInfoActivity:CARD_DETAIL"),
+						renew == null ? null : app.galvedex.mapping.GalvedexMappersKt.toDomain(renew));
+			});
+			map.put(eus.ctb.barikapp.framework.ui.movements.MovementsViewModel.class, () -> new eus.ctb.barikapp.framework.ui.movements.MovementsViewModel(savedStateHandle.get("MovementsActivity:CARD")));
+			map.put(eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsViewModel.class, () -> new eus.ctb.barikapp.framework.ui.movements.pages.recents.RecentMovementsViewModel(
+					savedStateHandle, singletonC.getFicheroValoresSwitch(), new app.versioned.usecase.GetTopologiaByOperadorSwitch(
+							new app.usecases.resources.ResourcesRepositoryHolderE(singletonC.resourcesRepository()), new app.usecases.resources2.ResourcesRepositoryHolderB(singletonC.resourcesRepositoryV1()))));
 			map.put(eus.ctb.barikapp.framework.ui.main.about.AboutViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.about.AboutViewModel(singletonC.getDeviceInfoFromLocalSwitch()));
 			map.put(eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel.class, () -> new eus.ctb.barikapp.framework.ui.main.language.LanguageViewModel(
 					new app.versioned.usecase.ChangeAppLocaleSwitch(new app.device.usecases.DeviceInfoHolderOne(singletonC.deviceRepository()), new app.usecase.device.DeviceInfoHolder(singletonC.localRemoteRepository()))));

@@ -99,6 +99,10 @@ object GalvedexMappers {
         IntArray(0)
     )
 
+    /** The FicheroValores language code (idioma) of an app locale: 2 Basque, 1 Spanish. */
+    @JvmStatic
+    fun languageIdOf(locale: String): Int = if (locale.startsWith("eu")) 2 else 1
+
     fun buildDesfireAuthBatch(): CardProfile = CardProfile(
         "",
         0,
