@@ -71,9 +71,9 @@ class BuyPelviRoTest {
         ShadowNfcAdapter.setNfcHardwareExists(true)
         val main = LauncherScreen.startToMainScreen(server.port()) as FragmentActivity
         tap()
-        // The summary is shown once the read card's balance is on screen.
-        val balance = String.format(java.util.Locale("es", "ES"), "%.2f", card.balance() / 100.0)
-        until { LauncherScreen.visibleTexts(main.window.decorView).any { it.contains(balance) } }
+        // The summary is shown once the read card's number is on screen.
+        val number = card.cardId().toString().let { "${it.substring(0, 4)} ${it.substring(4, 8)} ${it.substring(8)}" }
+        until { LauncherScreen.visibleTexts(main.window.decorView).any { it.contains(number) } }
         val summary = main.supportFragmentManager.fragments.first { it is CardDetailFragment }
         DataBindingUtil.getBinding<CardDetailBinding>(summary.requireView())!!.firstButton.performClick()
         until { shadowOf(main).peekNextStartedActivity() != null }
