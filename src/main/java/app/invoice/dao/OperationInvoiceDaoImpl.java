@@ -426,7 +426,7 @@ public final class OperationInvoiceDaoImpl implements OperationInvoiceDao {
                 __db.assertNotSuspendingTransaction();
                 __db.beginTransaction();
                 try {
-                    __deletionAdapterOfOperationInvoiceEntity.handle(invoice);
+                    __updateAdapterOfOperationInvoiceEntity.handle(invoice);
                     __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -445,7 +445,7 @@ public final class OperationInvoiceDaoImpl implements OperationInvoiceDao {
                 __db.assertNotSuspendingTransaction();
                 __db.beginTransaction();
                 try {
-                    __updateAdapterOfOperationInvoiceEntity.handle(invoice);
+                    __deletionAdapterOfOperationInvoiceEntity.handle(invoice);
                     __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
