@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil;
 
 import eus.ctb.batnfcapp.R;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import app.start.AppRunner;
@@ -22,9 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(AppRunner.class)
 public class LoadingBindingTest {
 
-    // Remove @Ignore once eus.ctb.barikapp.DataBinderMapperImpl and androidx.databinding.DataBinderMapperImpl
-    // are built: the app mapper names every binding class, some of which wait for their view models.
-    @Ignore("needs the app data-binding mapper in the build")
     @Test
     public void labelReachesTheLoadingText() {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
