@@ -440,14 +440,10 @@ public final class DaggerAppComponent {
 	}
 
 	/**
-	 * One per activity. It takes BaseComponent's place (same entry points) until every activity
-	 * that BaseComponent lists is in the build; then it extends BaseComponent.
+	 * One per activity: BaseComponent's injectors, each filling its activity (they have no
+	 * injected fields; their view models come from the factory below).
 	 */
-	static final class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
-			FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, SplashActivityInjector,
-			BuyPelviRoActivityInjector,
-			app.ui.nav.MainActivityInjector, app.purse.recharge.RechargePurseInjector,
-			app.card.info.CardInfoInjector, app.movements2.MovementsActivityInjector, app.core.ui.travelpass.overview.TravelPassActivityInjector {
+	static final class ActivityC extends BaseComponent implements ActivityComponent {
 		final SingletonC singletonC;
 		final ActivityRetainedC activityRetainedC;
 
@@ -519,15 +515,9 @@ public final class DaggerAppComponent {
 	}
 
 	/**
-	 * One per fragment. It takes BaseDelegate's place (same entry point) until every fragment that
-	 * BaseDelegate lists is in the build; then it extends BaseDelegate.
+	 * One per fragment: BaseDelegate's injectors.
 	 */
-	static final class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
-			Step1Injector, Step2Injector, Step3Injector, Step4Injector, Step5Injector, Step6Injector,
-			app.card.read.CardReadingInjector, app.card.detail.actions.CardDetailInjector, about.actions.AboutFragmentInjector, language.hilt.LanguageFragmentInjector,
-			app.purse.recharge.step1.RechargePurseStep1Injector, app.purse.recharge.step2.RechargeStep2Injector,
-			app.purse.recharge.step3.RechargeStep3Injector, app.purse.recharge.step4.RechargeStep4Injector, app.purse.recharge.step5.RechargeFragmentInjector,
-			ListItemInjector, RecentInvoicesFragmentInjector, app.movements.recents.RecentMovementsFragmentInjector {
+	static final class FragmentC extends BaseDelegate implements FragmentComponent {
 		final SingletonC singletonC;
 
 		FragmentC(SingletonC singletonC) {

@@ -11,8 +11,8 @@ object EntryPointProvider {
     ): T {
 
         // Resolves the entry point against the application context, not the passed one.
-        return g.d.a.c.a.B0(
-            g.d.a.c.a.D0(context.applicationContext),
+        return dagger.hilt.EntryPoints.get(
+            dagger.hilt.android.internal.Contexts.getApplication(context.applicationContext),
             entryPoint
         )
     }
