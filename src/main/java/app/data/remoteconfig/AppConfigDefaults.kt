@@ -29,7 +29,7 @@ object AppConfigDefaults {
               "rules": [
                 {
                   "cpd_id": "cpd1",
-                  "device_ids": []
+                  "device_ids": [],
                   "regex": ""
                 }
               ]
