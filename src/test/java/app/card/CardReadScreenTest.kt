@@ -6,7 +6,10 @@ import androidx.fragment.app.FragmentActivity
 import app.start.AppRunner
 import app.start.LauncherScreen
 import eus.ctb.barikapp.framework.ui.card.detail.CardDetailFragment
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import androidx.databinding.DataBindingUtil
+import app.databinding.CardDetailBinding
 import org.junit.Assert.assertTrue
 import eus.ctb.batnfcapp.R
 import org.robolectric.shadows.ShadowDialog
@@ -23,7 +26,8 @@ import stubs.server.StandInServer
 
 /**
  * J2: on the main screen a card is tapped; the app relays the server's command batches to it and
- * shows the card summary with the card's balance (over gRPC and over Avro-RPC). J15: with NFC off
+ * shows the card summary with the card's balance (over gRPC and over Avro-RPC); a card that is not a
+ * DESFire card gets the invalid-card message; a blocked card cannot be topped up. J15: with NFC off
  * the main screen asks to turn it on.
  */
 @RunWith(AppRunner::class)
@@ -63,6 +67,38 @@ class CardReadScreenTest {
             assertTrue(dialog.isShowing)
             val texts = LauncherScreen.visibleTexts(dialog.window!!.decorView)
             assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(R.string.nfc_tiu_warning_message)))
+        }
+    }
+
+    /** Starts to the main screen, taps the card and runs until the condition holds. */
+    private fun tap(server: StandInServer, card: VirtualCard, until: (FragmentActivity) -> Boolean): FragmentActivity {
+        shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true)
+        val main = LauncherScreen.startToMainScreen(server.port()) as FragmentActivity
+        shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).dispatchTagDiscovered(CardTags.tagFor(card))
+        LauncherScreen.idleUntil { until(main) }
+        return main
+    }
+
+    @Test
+    fun cardThatIsNotDesfireGetsTheInvalidCardMessage() {
+        StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
+            val invalid = RuntimeEnvironment.getApplication().getString(R.string.invalidCardMessage)
+            val dialogTexts = { ShadowDialog.getLatestDialog()?.window?.let { LauncherScreen.visibleTexts(it.decorView) }.orEmpty() }
+            tap(server, VirtualCard.notDesfire()) { dialogTexts().contains(invalid) }
+            assertTrue(dialogTexts().toString(), dialogTexts().contains(invalid))
+        }
+    }
+
+    @Test
+    fun blockedCardCannotBeToppedUp() {
+        StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
+            val blocked = VirtualCard(byteArrayOf(0x04, 0x11, 0x22, 0x33, 0x44, 0x55, 0x66), 1234567890130L, 18, 4102444800000L, 500)
+            val title = RuntimeEnvironment.getApplication().getString(R.string.tarjetaBloqueadaTitle)
+            val main = tap(server, blocked) { LauncherScreen.visibleTexts(it.window.decorView).contains(title) }
+            val summary = main.supportFragmentManager.fragments.first { it is CardDetailFragment }
+            val binding = DataBindingUtil.getBinding<CardDetailBinding>(summary.requireView())!!
+            assertTrue(LauncherScreen.visibleTexts(main.window.decorView).contains(title))
+            assertFalse(binding.buyButton.isEnabled)
         }
     }
 }

@@ -11,7 +11,8 @@ import java.lang.reflect.Method;
 /**
  * Robolectric as Android starts an app: the manifest's content providers (FirebaseInitProvider)
  * are installed before Application.onCreate, which Robolectric leaves off by default; and the device
- * is a phone with NFC, as the app is for (it asks for the NFC service as it starts).
+ * is a phone with NFC, as the app is for (it asks for the NFC service as it starts). Each test is a new
+ * process of the app: its process-wide NFC reader holds no card from an earlier test.
  */
 public class AppRunner extends RobolectricTestRunner {
     public AppRunner(Class<?> testClass) throws InitializationError {
@@ -29,5 +30,12 @@ public class AppRunner extends RobolectricTestRunner {
         features.setAccessible(true);
         ((java.util.Map<String, Boolean>) features.get(null)).put("android.hardware.nfc", true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        Object app = loader.loadClass("eus.ctb.barikapp.framework.GalvedexApp").getField("Companion").get(null);
+        Object reader = app.getClass().getMethod("getSharedLock").invoke(app);
+        for (Method setter : reader.getClass().getMethods()) {
+            if (setter.getName().equals("setIsoTag")) {
+                setter.invoke(reader, (Object) null);
+            }
+        }
     }
 }

@@ -142,9 +142,27 @@ public class LauncherScreen {
 
     @Test
     public void show() throws Exception {
+        // With -Dstandin.port the remote config points the app at the server stand-in on that port.
+        // Without it, only the launcher screen is shown.
+        String port = System.getProperty("standin.port");
+        if (port != null) {
+            useServer(Integer.parseInt(port));
+        }
         Activity activity = launch();
+        print(activity);
+        if (port == null) {
+            return;
+        }
+        Intent next = nextScreen(activity);
+        Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity nextActivity = Robolectric.buildActivity(screen, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        print(nextActivity);
+    }
+
+    private static void print(Activity activity) {
         System.out.println("Application: " + activity.getApplication().getClass().getName());
-        System.out.println("Launcher activity: " + activity.getClass().getName()
+        System.out.println("Screen: " + activity.getClass().getName()
                 + (activity.isFinishing() ? " (finishing)" : ""));
         System.out.println("Screen texts:");
         for (String text : visibleTexts(activity.getWindow().getDecorView())) {

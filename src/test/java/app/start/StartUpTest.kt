@@ -16,7 +16,7 @@ import stubs.server.StandInServer
  * J1, J14: from the launcher, the splash screen reads the remote config, opens a session on the
  * stand-in server, checks its status and rights, stores the resources and opens the main screen
  * (over gRPC, and over Avro-RPC when the config names that connection);
- * a server in maintenance opens the error screen with its page.
+ * a server in maintenance, a refused app version or no server open the error screen with its page.
  */
 @RunWith(AppRunner::class)
 class StartUpTest {
@@ -54,5 +54,23 @@ class StartUpTest {
             assertEquals(AppErrorActivity::class.java.name, next.component!!.className)
             assertEquals("serverInMantainance.html", next.getStringExtra("SELECTED_HTML"))
         }
+    }
+
+    @Test
+    fun refusedAppVersionOpensTheVersionPage() {
+        val settings = Settings.load(Settings.defaultDataDir()).apply { notAllowedVersions.add(23) }
+        StandInServer.start(settings, 0).use { server ->
+            LauncherScreen.useServer(server.port())
+            assertEquals("versionNotCompatible.html", LauncherScreen.nextScreen(LauncherScreen.launch()).getStringExtra("SELECTED_HTML"))
+        }
+    }
+
+    @Test
+    fun noServerOpensTheNoConnectionPage() {
+        val port = StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { it.port() }
+        LauncherScreen.useServer(port)
+        val next = LauncherScreen.nextScreen(LauncherScreen.launch())
+        assertEquals(AppErrorActivity::class.java.name, next.component!!.className)
+        assertEquals("noServerConnection.html", next.getStringExtra("SELECTED_HTML"))
     }
 }

@@ -134,9 +134,18 @@ public final class VirtualCard {
 
     // ---- the APDU interface ----
 
+    /** A contactless ISO 14443-4 card that is not a DESFire card: it refuses the DESFire commands. */
+    public static VirtualCard notDesfire() {
+        VirtualCard card = sample();
+        card.desfire = false;
+        return card;
+    }
+
+    private boolean desfire = true;
+
     /** One command APDU in, its answer (data || 91 status) out. */
     public synchronized byte[] transceive(byte[] apdu) {
-        if (apdu.length < 5 || (apdu[0] & 0xFF) != 0x90) return new byte[]{0x6E, 0x00}; // CLA not supported
+        if (!desfire || apdu.length < 5 || (apdu[0] & 0xFF) != 0x90) return new byte[]{0x6E, 0x00}; // CLA not supported
         int ins = apdu[1] & 0xFF;
         int lc = apdu.length > 5 ? apdu[4] & 0xFF : 0;
         // 90 INS P1 P2 [Lc data] [Le]

@@ -235,6 +235,7 @@ public final class SmartcardService extends GrpcService {
     // ---- the card's data, from its files (CardLayout) ----
 
     private ByteString cardData(Read read) {
+        long now = backend.clock.now();
         byte[] identity = data(read.fixed[1]);
         byte[] purse = data(read.fixed[2]);
         byte[] pass = data(read.fixed[3]);
@@ -279,7 +280,6 @@ public final class SmartcardService extends GrpcService {
                     "balanceVariation", getInt(records, at + 20),
                     "balance", getInt(records, at + 24)));
         }
-        long now = backend.clock.now();
         List<Object> buyable = new ArrayList<>();
         for (int code : buyablePasses(profile)) buyable.add(fields("code", code, "firstValidStartDay", now));
         Map<String, Object> data = fields(
@@ -287,12 +287,14 @@ public final class SmartcardService extends GrpcService {
                 "executionDate", now,
                 "batCardInfo", fields(
                         "info", info,
-                        // status 0, canBuy 0 (ECanBuyTopUpCode OK)
-                        "purse", fields("balanceCents", balance),
+                        // canBuy (ECanBuyTopUpCode): 101 card blocked (status 18), 102 card expired, else 0 OK
+                        "purse", fields("balanceCents", balance, "canBuy", getLong(identity, 9, 1) == 18 ? 101
+                                : getLong(identity, 12, 8) < now ? 102 : 0),
                         "primaryPelviRo", travelPass,
                         "secondaryPelviRo", fields("hasPelviRo", false),
                         "movements", movements,
-                        "canBuyPelviRo", 0),
+                        // ECanBuyPelviRoCode: 104 no pass on sale for this card, else 0 OK
+                        "canBuyPelviRo", buyable.isEmpty() ? 104 : 0),
                 "batBuyableTickets", buyable);
         return Proto.build(BatNtiu$OperationResultData.class, data).toByteString();
     }
