@@ -42,7 +42,7 @@ import java.time.Duration
  * J6: from the card summary's buy button, a travel pass is chosen (step 1), its first start day
  * (2) and checked out (3); the test sets the payment paid (4); the card is tapped and written (5);
  * the receipt step shows (6) and the card stand-in holds the bought pass. A denied payment stops at
- * step 4 with its error and leaves the card as it was.
+ * step 4 with its error and leaves the card as it was; a different card at the write step is refused.
  */
 @RunWith(AppRunner::class)
 @Config(shadows = [ShadowCardIsoDep::class])
@@ -111,6 +111,21 @@ class BuyPelviRoTest {
             until { ShadowDialog.getLatestDialog()?.let { denied in LauncherScreen.visibleTexts(it.window!!.decorView) } == true }
             assertTrue(denied in LauncherScreen.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView))
             assertTrue(buy.supportFragmentManager.findFragmentById(R.id.fragment) is BuyPelviRoStep4)
+            assertEquals(101, card.passCode())
+        }
+    }
+
+    @Test
+    fun differentCardAtTheWriteStepIsRefused() {
+        StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
+            val buy = checkout(server)
+            server.backend().orders.setPaymentStatus(buy.saveState().getString("PAYMENT_ID"), Orders.PAID)
+            buy.step<BuyPelviRoStep5>()
+            val other = VirtualCard(byteArrayOf(0x04, 0x11, 0x22, 0x33, 0x44, 0x55, 0x66), 1234567890130L, 15, 4102444800000L, 500)
+            shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).dispatchTagDiscovered(CardTags.tagFor(other))
+            val refused = String.format(buy.getString(R.string.tarjetaIncorrectaCompraMessage), "1234 5678 90123")
+            until { ShadowDialog.getLatestDialog()?.let { refused in LauncherScreen.visibleTexts(it.window!!.decorView) } == true }
+            assertTrue(refused in LauncherScreen.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView))
             assertEquals(101, card.passCode())
         }
     }
