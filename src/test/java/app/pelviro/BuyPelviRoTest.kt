@@ -42,7 +42,8 @@ import java.time.Duration
  * J6: from the card summary's buy button, a travel pass is chosen (step 1), its first start day
  * (2) and checked out (3); the test sets the payment paid (4); the card is tapped and written (5);
  * the receipt step shows (6) and the card stand-in holds the bought pass. A denied payment stops at
- * step 4 with its error and leaves the card as it was; a different card at the write step is refused.
+ * step 4 with its error and leaves the card as it was; a different card at the write step is refused;
+ * back while paying asks to cancel the payment, back while writing says the money is not lost.
  */
 @RunWith(AppRunner::class)
 @Config(shadows = [ShadowCardIsoDep::class])
@@ -127,6 +128,24 @@ class BuyPelviRoTest {
             until { ShadowDialog.getLatestDialog()?.let { refused in LauncherScreen.visibleTexts(it.window!!.decorView) } == true }
             assertTrue(refused in LauncherScreen.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView))
             assertEquals(101, card.passCode())
+        }
+    }
+
+    @Test
+    fun backWhilePayingOrWritingAsksFirst() {
+        StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
+            val buy = checkout(server)
+            val dialogTexts = {
+                shadowOf(Looper.getMainLooper()).idle()
+                LauncherScreen.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView)
+            }
+            buy.onBackPressed()
+            assertTrue(dialogTexts().toString(), buy.getString(R.string.cancelPaymentMessage) in dialogTexts())
+            ShadowDialog.getLatestDialog().dismiss()
+            server.backend().orders.setPaymentStatus(buy.saveState().getString("PAYMENT_ID"), Orders.PAID)
+            buy.step<BuyPelviRoStep5>()
+            buy.onBackPressed()
+            assertTrue(dialogTexts().toString(), buy.getString(R.string.writingErrorMoneyNotLostMessage) in dialogTexts())
         }
     }
 }
