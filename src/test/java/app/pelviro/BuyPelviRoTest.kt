@@ -1,5 +1,6 @@
 package app.pelviro
 
+import android.app.Activity
 import android.nfc.NfcAdapter
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
@@ -41,8 +42,8 @@ import java.time.Duration
 /**
  * J6: from the card summary's buy button, a travel pass is chosen (step 1), its first start day
  * (2) and checked out (3); the test sets the payment paid (4); the card is tapped and written (5);
- * the receipt step shows (6) and the card stand-in holds the bought pass. A denied payment stops at
- * step 4 with its error and leaves the card as it was.
+ * the receipt step shows (6) and the card stand-in holds the bought pass (over gRPC and over
+ * Avro-RPC). A denied payment stops at step 4 with its error and leaves the card as it was.
  */
 @RunWith(AppRunner::class)
 @Config(shadows = [ShadowCardIsoDep::class])
@@ -67,9 +68,9 @@ class BuyPelviRoTest {
     }
 
     /** Reads the card, opens the purchase from the summary's buy button and checks out the quarterly pass (102). */
-    private fun checkout(server: StandInServer): BuyPelviRoActivity {
+    private fun checkout(server: StandInServer, start: (StandInServer) -> Activity = { LauncherScreen.startToMainScreen(it.port()) }): BuyPelviRoActivity {
         ShadowNfcAdapter.setNfcHardwareExists(true)
-        val main = LauncherScreen.startToMainScreen(server.port()) as FragmentActivity
+        val main = start(server) as FragmentActivity
         tap()
         // The summary is shown once the read card's number is on screen.
         val number = card.cardId().toString().let { "${it.substring(0, 4)} ${it.substring(4, 8)} ${it.substring(8)}" }
@@ -90,9 +91,15 @@ class BuyPelviRoTest {
     }
 
     @Test
-    fun paidPassIsWrittenOnTheCard() {
+    fun paidPassIsWrittenOnTheCard() = paidPassIsWrittenOnTheCard { LauncherScreen.startToMainScreen(it.port()) }
+
+    /** The same over the Avro-RPC (v1) connection. */
+    @Test
+    fun paidPassIsWrittenOnTheCardOverAvroRpc() = paidPassIsWrittenOnTheCard { LauncherScreen.startToMainScreenOverAvro(it.avroPort()) }
+
+    private fun paidPassIsWrittenOnTheCard(start: (StandInServer) -> Activity) {
         StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
-            val buy = checkout(server)
+            val buy = checkout(server, start)
             server.backend().orders.setPaymentStatus(buy.saveState().getString("PAYMENT_ID"), Orders.PAID)
             buy.step<BuyPelviRoStep5>()
             tap()

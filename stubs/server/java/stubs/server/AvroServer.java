@@ -4,9 +4,10 @@
  *
  * One Avro-IPC NettyServer answering the app's I*Service interfaces on one port over the same
  * Backend as the gRPC services: device sessions, server context, the schema registry, resources
- * (the served resources as the app's Avro records), logs and the card read (AvroSmartcard). The
- * app's clients speak two Avro data models: the plain classes by reflection, the *Record classes
- * as specific records; each value is read and written in the model its schema's classes belong to.
+ * (the served resources as the app's Avro records), logs, the payment page and status (Orders) and
+ * the card operations (AvroSmartcard: read, pass checkout and write). The app's clients speak two
+ * Avro data models: the plain classes by reflection, the *Record classes as specific records; each
+ * value is read and written in the model its schema's classes belong to.
  */
 package stubs.server;
 
@@ -32,6 +33,12 @@ import es.valsatra.motorcloud.apis.baseremoteapi.data.schemaregistry.SchemaRegis
 import es.valsatra.motorcloud.apis.baseremoteapi.data.schemaregistry.SchemaRegistryResponse;
 import es.valsatra.motorcloud.apis.baseremoteapi.data.serverinfo.ServerContext;
 import es.valsatra.motorcloud.apis.baseremoteapi.data.serverinfo.ServerContextRecord;
+import es.valsatra.motorcloud.apis.paymentapi.IPaymentsService;
+import es.valsatra.motorcloud.apis.paymentapi.data.PaymentEvent;
+import es.valsatra.motorcloud.apis.paymentapi.data.PaymentEventRecord;
+import es.valsatra.motorcloud.apis.paymentapi.data.PaymentResponse;
+import es.valsatra.paycomet.data.PaycometIFrameInfo;
+import es.valsatra.paycomet.data.PaycometIFrameInfoRecord;
 import es.valsatra.serialization.common.SerializedData;
 import org.apache.avro.Protocol;
 import org.apache.avro.Schema;
@@ -55,10 +62,12 @@ import org.apache.avro.specific.SpecificRecord;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectStreamClass;
 import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -105,6 +114,7 @@ public final class AvroServer extends GenericResponder implements AutoCloseable 
         for (Protocol p : List.of(ReflectData.AllowNull.get().getProtocol(IDeviceContextService.class),
                 ReflectData.AllowNull.get().getProtocol(IResourceService.class),
                 ReflectData.AllowNull.get().getProtocol(ISchemaRegistryService.class),
+                ReflectData.AllowNull.get().getProtocol(IPaymentsService.class),
                 IServerContextService.PROTOCOL, ILogService.PROTOCOL, ISmartcardOperationService.PROTOCOL)) {
             p.getTypes().forEach(t -> types.putIfAbsent(t.getFullName(), t));
             all.getMessages().putAll(p.getMessages());
@@ -210,13 +220,28 @@ public final class AvroServer extends GenericResponder implements AutoCloseable 
                 }
                 return null;
             }
+            case "pay":
+                return new PaymentResponse(3, serialized(PaycometIFrameInfo.class, PaycometIFrameInfoRecord.SCHEMA$, // GATEWAY_INFO_OK
+                        Map.of("iFrameInfo", order(r.get(0)).page())));
+            case "getPaymentInfoOnStatusChange": {
+                Orders.Order order = order(r.get(0));
+                boolean reached = order.awaitStatus(Arrays.stream((int[]) r.get(1)).boxed().toList(), (Long) r.get(4));
+                return new PaymentResponse(reached ? 0 : 1, // PAYMENT_OK / TIMEOUT
+                        serialized(PaymentEvent.class, PaymentEventRecord.SCHEMA$, order.event(backend.clock.now())));
+            }
             case "startSmartcardOperation":
-                return smartcard.start((Integer) r.get(0), r.get(3));
+                return smartcard.start((Integer) r.get(0), r.get(1), r.get(3));
             case "continueSmartcardOperation":
                 return smartcard.next(r.get(0).toString(), r.get(1));
             default:
                 throw new IllegalArgumentException("not served: " + message.getName());
         }
+    }
+
+    private Orders.Order order(Object paymentId) {
+        Orders.Order order = backend.orders.payment(paymentId.toString());
+        if (order == null) throw new IllegalArgumentException("no payment " + paymentId);
+        return order;
     }
 
     private static String device(DeviceInfo info) {
@@ -266,6 +291,11 @@ public final class AvroServer extends GenericResponder implements AutoCloseable 
         Object source = resource.id() == Resources.MESSAGES ? Map.of("messages", messages) : messages.get(0);
         return serialized((Long) pojo.getMethod("getSerialVersionUID").invoke(null), pojo.getSimpleName(), schema,
                 avro(schema, source));
+    }
+
+    /** A payload class's value (a source value for {@link #avro}) as its v1 SerializedData. */
+    SerializedData serialized(Class<?> payload, Schema schema, Object source) {
+        return serialized(ObjectStreamClass.lookup(payload).getSerialVersionUID(), payload.getSimpleName(), schema, avro(schema, source));
     }
 
     /** Avro binary of a generic datum, its writer schema registered under {@code name}. */

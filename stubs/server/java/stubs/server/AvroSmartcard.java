@@ -9,12 +9,24 @@
  * OK_OPERATION_CONTINUE; continueSmartcardOperation brings the answers as a
  * CommandBatchResponseSerializable (written with a schema the app registered); the end is
  * OK_OPERATION_FINISHED with a BatQueryOperationResult, or the program's error as the result code.
+ *
+ * The pass purchase: startSmartcardOperation BUY_TICKET checks out the BatBuyTicketStartInfo's pass
+ * (an Orders order; its id is the operation's) and answers OK_PAYMENT_NEEDED with the payment's id
+ * (BatBuyTicketStartResult). Once paid, continueSmartcardOperation on that id runs the program's
+ * write and read (as updateCard) and ends with a BatBuyTicketOperationResult; the app keeps sending
+ * the order's id. A write that ended in error starts again on the next continue (the app's retry).
  */
 package stubs.server;
 
 import es.valsatra.clients.ctb.bat.motorcloud.operations.EBatOperationResultCode;
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatBuyTicketOperationResult;
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatBuyTicketOperationResultRecord;
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatBuyTicketStartResult;
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatBuyTicketStartResultRecord;
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatQueryOperationResult;
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatQueryOperationResultRecord;
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.operations.EOperationType;
+import es.valsatra.ctb.pvv.bat.BatPvvApi$BatAddPassProduct;
 import es.valsatra.ctb.ntiu.bat.BatNtiu$OperationResultData;
 import es.valsatra.motorcloud.api.smartcard.data.SmartCardInfoRecord;
 import es.valsatra.motorcloud.apis.libs.operations.OperationResultEvent;
@@ -33,7 +45,10 @@ import org.apache.avro.io.DecoderFactory;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import static stubs.server.Proto.fields;
 
@@ -49,21 +64,52 @@ final class AvroSmartcard {
         this.program = new SmartcardService(backend);
     }
 
-    OperationResultEventRecord start(int operationType, Object cardInfo) {
+    /** Order id -> the operation id of its write in progress. */
+    private final Map<String, String> writes = new ConcurrentHashMap<>();
+
+    OperationResultEventRecord start(int operationType, Object startInfo, Object cardInfo) throws IOException {
+        if (operationType == EOperationType.BUY_TICKET.value) return checkout(read(startInfo));
         long chipUid = ((SmartCardInfoRecord) cardInfo).smartcardinfo.getCardChipUid();
-        return event(program.startRead(ByteBuffer.allocate(8).putLong(chipUid).array(), operationType));
+        return event(program.startRead(uid(chipUid), operationType, null));
+    }
+
+    private static byte[] uid(long chipUid) {
+        return ByteBuffer.allocate(8).putLong(chipUid).array();
+    }
+
+    private OperationResultEventRecord checkout(GenericRecord info) {
+        Map<String, Object> product = new HashMap<>();
+        for (String f : List.of("cardChipUid", "cardId", "ticketCode", "amount", "zoneMask", "startDate")) product.put(f, info.get(f));
+        Orders.Order order = backend.orders.add(backend, Long.parseLong(info.get("cardId").toString()), 0, (Integer) info.get("amount"),
+                Proto.encode(BatPvvApi$BatAddPassProduct.class, product));
+        OperationResultEventRecord record = event(order.orderId, EBatOperationResultCode.OK_PAYMENT_NEEDED.value);
+        record.operationresultevent.operationResult = server.serialized(BatBuyTicketStartResult.class,
+                BatBuyTicketStartResultRecord.SCHEMA$, Map.of("paymentId", order.paymentId));
+        return record;
+    }
+
+    /** A SerializedDataRecord's payload, read with the writer schema the app registered. */
+    private GenericRecord read(Object serialized) throws IOException {
+        SerializedData data = ((SerializedDataRecord) serialized).serializeddata;
+        Schema writer = new Schema.Parser().parse(server.schemas.get(data.version - 1));
+        return new GenericDatumReader<GenericRecord>(writer).read(null, DecoderFactory.get().binaryDecoder(bytes(data.bytes), null));
     }
 
     OperationResultEventRecord next(String operationId, Object answers) throws IOException {
-        SerializedData data = ((SerializedDataRecord) answers).serializeddata;
-        Schema writer = new Schema.Parser().parse(server.schemas.get(data.version - 1));
-        GenericRecord batch = new GenericDatumReader<GenericRecord>(writer)
-                .read(null, DecoderFactory.get().binaryDecoder(bytes(data.bytes), null));
+        Orders.Order order = backend.orders.order(operationId);
+        if (order != null && !writes.containsKey(operationId)) {
+            if (order.paymentStatus != Orders.PAID || order.written) return event(operationId, EBatOperationResultCode.OPERATION_ERROR.value);
+            SmartcardApi$SmartcardOperationResult first = program.startRead(
+                    uid(Proto.parse(BatPvvApi$BatAddPassProduct.class, order.product).getCardChipUid()), SmartcardService.QUERY, order);
+            writes.put(operationId, first.getOperationId());
+            return event(first);
+        }
+        GenericRecord batch = read(answers);
         List<Object> responses = new ArrayList<>();
         for (Object r : (List<?>) batch.get("responseList")) {
             responses.add(fields("response", bytes((ByteBuffer) ((GenericRecord) r).get("response"))));
         }
-        return event(program.answer(Proto.build(SmartcardApi$SmartcardResponse.class, fields("operationId", operationId,
+        return event(program.answer(Proto.build(SmartcardApi$SmartcardResponse.class, fields("operationId", writes.getOrDefault(operationId, operationId),
                 "commandBatchResponse", fields("sequenceId", batch.get("sequenceId"), "responseList", responses)))));
     }
 
@@ -74,23 +120,32 @@ final class AvroSmartcard {
     }
 
     private OperationResultEventRecord event(SmartcardApi$SmartcardOperationResult result) {
-        OperationResultEvent event = new OperationResultEvent();
-        event.operationId = result.getOperationId();
-        event.eventTime = backend.clock.now();
+        OperationResultEventRecord record = event(result.getOperationId(), 0);
+        OperationResultEvent event = record.operationresultevent;
+        boolean write = writes.containsValue(result.getOperationId());
+        if (result.hasResultInfo()) writes.values().remove(result.getOperationId()); // ended: a new tap starts it again
         if (!result.hasResultInfo()) {
             event.resultCode = EBatOperationResultCode.OK_OPERATION_CONTINUE.value;
-            event.operationResult = server.serialized(CommandBatchSerializable.getSerialVersionUID(),
-                    CommandBatchSerializable.class.getSimpleName(), CommandBatchSerializableRecord.SCHEMA$,
-                    AvroServer.avro(CommandBatchSerializableRecord.SCHEMA$, result.getCommandBatch()));
+            event.operationResult = server.serialized(CommandBatchSerializable.class, CommandBatchSerializableRecord.SCHEMA$,
+                    result.getCommandBatch());
         } else if (result.getResultInfo().getStatus() == SmartcardService.FINISHED_OK) {
             event.resultCode = EBatOperationResultCode.OK_OPERATION_FINISHED.value;
-            event.operationResult = server.serialized(BatQueryOperationResult.getSerialVersionUID(),
-                    BatQueryOperationResult.class.getSimpleName(), BatQueryOperationResultRecord.SCHEMA$,
-                    AvroServer.avro(BatQueryOperationResultRecord.SCHEMA$, Proto.parse(BatNtiu$OperationResultData.class,
-                            result.getResultInfo().getCardContent().getData().toByteArray())));
+            Object content = Proto.parse(BatNtiu$OperationResultData.class, result.getResultInfo().getCardContent().getData().toByteArray());
+            event.operationResult = write
+                    ? server.serialized(BatBuyTicketOperationResult.class, BatBuyTicketOperationResultRecord.SCHEMA$,
+                            Map.of("batQueryOperationResult", content))
+                    : server.serialized(BatQueryOperationResult.class, BatQueryOperationResultRecord.SCHEMA$, content);
         } else {
             event.resultCode = result.getResultInfo().getSubStatus();
         }
+        return record;
+    }
+
+    private OperationResultEventRecord event(String operationId, int resultCode) {
+        OperationResultEvent event = new OperationResultEvent();
+        event.operationId = operationId;
+        event.eventTime = backend.clock.now();
+        event.resultCode = resultCode;
         return new OperationResultEventRecord(event);
     }
 }

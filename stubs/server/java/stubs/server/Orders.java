@@ -12,6 +12,7 @@
  *   PvvService/getOperationStatus  EXECUTING until paid, WAITING once paid, FINISHED_OK once written to
  *                                  the card (SmartcardService.updateCard), FINISHED_ERROR if the payment failed.
  * Each order is a Backend operation (its id is the orderId), so InvoiceService finds it once written.
+ * The Avro-RPC side (AvroServer, AvroSmartcard) checks out, pays and writes the same orders.
  * A payment stays REQUESTED: only a caller of setPaymentStatus (a test) makes it PAID or failed.
  */
 package stubs.server;
@@ -67,6 +68,31 @@ public final class Orders {
             this.created = created;
         }
 
+        /** Waits (up to timeoutMs) until the payment is in one of these statuses; whether it is. */
+        synchronized boolean awaitStatus(java.util.Collection<Integer> statuses, long timeoutMs) {
+            long until = System.currentTimeMillis() + timeoutMs;
+            while (!statuses.contains(paymentStatus) && System.currentTimeMillis() < until) {
+                try {
+                    wait(Math.max(1, until - System.currentTimeMillis()));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+            }
+            return statuses.contains(paymentStatus);
+        }
+
+        /** The payment page: HTML whose iframe points at the page's address. */
+        String page() {
+            return "<html><body><iframe src=\"" + PAGE + paymentId + "\" width=\"100%\" height=\"100%\"></iframe></body></html>";
+        }
+
+        /** The payment's event (PaymentEventProto, the v1 PaymentEvent). */
+        Map<String, Object> event(long now) {
+            return fields("paymentId", paymentId, "paymentStatus", paymentStatus, "amount", amount, "currency", "EUR",
+                    "startDate", created, "lastDate", now, "gatewayId", 2);
+        }
+
         int operationStatus() {
             if (written) return FINISHED_OK;
             if (paymentStatus == PAID) return WAITING;
@@ -98,6 +124,15 @@ public final class Orders {
     public Order paidUnwritten(long cardId) {
         return byOrder.values().stream().filter(o -> o.cardId == cardId && o.paymentStatus == PAID && !o.written)
                 .findFirst().orElse(null);
+    }
+
+    /** A new order (a new Backend operation) for this card and product. */
+    Order add(Backend backend, long cardId, int productId, int amount, byte[] product) {
+        Backend.Operation operation = backend.newOperation(productId == 0 ? 1 : 2, amount);
+        Order order = new Order(operation, cardId, productId, amount, product, operation.timestamp);
+        byOrder.put(order.orderId, order);
+        byPayment.put(order.paymentId, order);
+        return order;
     }
 
     void written(Order order) {
@@ -150,10 +185,7 @@ public final class Orders {
             } else {
                 return Proto.build(SellingFrontend$CheckoutResponse.class, fields("status", 100)); // PRODUCT_IS_NOT_IN_CATALOG
             }
-            Backend.Operation operation = backend.newOperation(productId == 0 ? 1 : 2, amount);
-            Order order = new Order(operation, cardId, productId, amount, data, operation.timestamp);
-            backend.orders.byOrder.put(order.orderId, order);
-            backend.orders.byPayment.put(order.paymentId, order);
+            Order order = backend.orders.add(backend, cardId, productId, amount, data);
             return Proto.build(SellingFrontend$CheckoutResponse.class, fields(
                     "status", 1, // OK_CHECKOUT
                     "orderId", order.orderId,
@@ -184,34 +216,19 @@ public final class Orders {
         }
 
         private PaymentApi$PaymentResponse pay(PaymentApi$PaymentRequest request) {
-            Order order = known(request.getPaymentUuid());
-            String html = "<html><body><iframe src=\"" + PAGE + order.paymentId + "\" width=\"100%\" height=\"100%\"></iframe></body></html>";
             return Proto.build(PaymentApi$PaymentResponse.class, fields("resultCode", 3, // GATEWAY_INFO_OK
                     "gatewayInfo", fields("type", 4, "data", Proto.encode(
                             Proto.messageClass("es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaycometIFrameInfo"),
-                            fields("iFrameInfo", html)))));
+                            fields("iFrameInfo", known(request.getPaymentUuid()).page())))));
         }
 
         private PaymentApi$PaymentResponse status(PaymentApi$PaymentInfoRequest request) {
             Order order = known(request.getPaymentUuid());
-            long until = System.currentTimeMillis() + request.getTimeout();
-            synchronized (order) {
-                while (!request.getPaymentStatusValueList().contains(order.paymentStatus) && System.currentTimeMillis() < until) {
-                    try {
-                        order.wait(Math.max(1, until - System.currentTimeMillis()));
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                        break;
-                    }
-                }
-            }
-            boolean reached = request.getPaymentStatusValueList().contains(order.paymentStatus);
+            boolean reached = order.awaitStatus(request.getPaymentStatusValueList(), request.getTimeout());
             return Proto.build(PaymentApi$PaymentResponse.class, fields("resultCode", reached ? 0 : 1, // PAYMENT_OK / TIMEOUT
                     "gatewayInfo", fields("type", 0, "data", Proto.encode(
                             Proto.messageClass("es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentEventProto"),
-                            fields("paymentId", order.paymentId, "paymentStatus", order.paymentStatus, "amount", order.amount,
-                                    "currency", "EUR", "startDate", order.created, "lastDate", backend.clock.now(),
-                                    "gatewayId", 2)))));
+                            order.event(backend.clock.now())))));
         }
     }
 

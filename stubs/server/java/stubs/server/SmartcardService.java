@@ -120,9 +120,9 @@ public final class SmartcardService extends GrpcService {
     private static final String FRAMES_ANSWER = "([0-9A-F]{2})*91(00|AF)";
     private static final String RECORDS_ANSWER = FRAMES_ANSWER + "|91BE";
 
-    /** A read of the card with this UID (the Avro-RPC side runs its reads here too). */
-    SmartcardApi$SmartcardOperationResult startRead(byte[] uid, int operationType) {
-        return start(new Read(uid, operationType, null));
+    /** A read of the card with this UID, after the order's write if any (the Avro-RPC side runs its operations here too). */
+    SmartcardApi$SmartcardOperationResult startRead(byte[] uid, int operationType, Orders.Order order) {
+        return start(new Read(uid, operationType, order));
     }
 
     private SmartcardApi$SmartcardOperationResult start(Read read) {
