@@ -42,8 +42,8 @@ import java.time.Duration
 /**
  * J6: from the card summary's buy button, a travel pass is chosen (step 1), its first start day
  * (2) and checked out (3); the test sets the payment paid (4); the card is tapped and written (5);
- * the receipt step shows (6) and the card stand-in holds the bought pass (over gRPC and over
- * Avro-RPC). A denied payment stops at step 4 with its error and leaves the card as it was.
+ * the receipt step shows (6) and the card stand-in holds the bought pass. A denied payment stops at
+ * step 4 with its error and leaves the card as it was.
  */
 @RunWith(AppRunner::class)
 @Config(shadows = [ShadowCardIsoDep::class])
