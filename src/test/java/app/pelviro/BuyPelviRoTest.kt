@@ -1,5 +1,6 @@
 package app.pelviro
 
+import android.app.Activity
 import android.nfc.NfcAdapter
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
@@ -68,9 +69,9 @@ class BuyPelviRoTest {
     }
 
     /** Reads the card, opens the purchase from the summary's buy button and checks out the quarterly pass (102). */
-    private fun checkout(server: StandInServer): BuyPelviRoActivity {
+    private fun checkout(server: StandInServer, start: (StandInServer) -> Activity = { LauncherScreen.startToMainScreen(it.port()) }): BuyPelviRoActivity {
         ShadowNfcAdapter.setNfcHardwareExists(true)
-        val main = LauncherScreen.startToMainScreen(server.port()) as FragmentActivity
+        val main = start(server) as FragmentActivity
         tap()
         // The summary is shown once the read card's number is on screen.
         val number = card.cardId().toString().let { "${it.substring(0, 4)} ${it.substring(4, 8)} ${it.substring(8)}" }
@@ -91,9 +92,15 @@ class BuyPelviRoTest {
     }
 
     @Test
-    fun paidPassIsWrittenOnTheCard() {
+    fun paidPassIsWrittenOnTheCard() = paidPassIsWrittenOnTheCard { LauncherScreen.startToMainScreen(it.port()) }
+
+    /** The same over the Avro-RPC (v1) connection. */
+    @Test
+    fun paidPassIsWrittenOnTheCardOverAvroRpc() = paidPassIsWrittenOnTheCard { LauncherScreen.startToMainScreenOverAvro(it.avroPort()) }
+
+    private fun paidPassIsWrittenOnTheCard(start: (StandInServer) -> Activity) {
         StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
-            val buy = checkout(server)
+            val buy = checkout(server, start)
             server.backend().orders.setPaymentStatus(buy.saveState().getString("PAYMENT_ID"), Orders.PAID)
             buy.step<BuyPelviRoStep5>()
             tap()
