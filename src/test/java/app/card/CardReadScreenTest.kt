@@ -26,7 +26,7 @@ import stubs.server.StandInServer
 
 /**
  * J2: on the main screen a card is tapped; the app relays the server's command batches to it and
- * shows the card summary with the card's balance (over gRPC and over Avro-RPC); a card that is not a
+ * shows the card summary with the card's balance and pass (over gRPC and over Avro-RPC); a card that is not a
  * DESFire card gets the invalid-card message; a blocked card cannot be topped up. J15: with NFC off
  * the main screen asks to turn it on.
  */
@@ -54,7 +54,7 @@ class CardReadScreenTest {
                     LauncherScreen.visibleTexts(main.window.decorView).any { it.contains(balance) }
             }
             val texts = LauncherScreen.visibleTexts(main.window.decorView)
-            assertTrue(texts.toString(), texts.any { it.contains(balance) })
+            assertTrue(texts.toString(), texts.any { it.contains(balance) } && texts.contains("Bono mensual"))
         }
     }
 
