@@ -26,8 +26,9 @@ import stubs.server.StandInServer
 
 /**
  * J2: on the main screen a card is tapped; the app relays the server's command batches to it and
- * shows the card summary with the card's balance and pass (over gRPC and over Avro-RPC); a card that is not a
- * DESFire card gets the invalid-card message; a blocked card cannot be topped up. J15: with NFC off
+ * shows the card summary with the card's balance and pass (over gRPC and over Avro-RPC); a card that
+ * is not a DESFire card gets the invalid-card message; a blocked card cannot be topped up; on the
+ * summary a different card is offered for reading and the refresh menu reads the card again. J15: with NFC off
  * the main screen asks to turn it on.
  */
 @RunWith(AppRunner::class)
@@ -99,6 +100,24 @@ class CardReadScreenTest {
             val binding = DataBindingUtil.getBinding<CardDetailBinding>(summary.requireView())!!
             assertTrue(LauncherScreen.visibleTexts(main.window.decorView).contains(title))
             assertFalse(binding.buyButton.isEnabled)
+        }
+    }
+
+    @Test
+    fun summaryOffersAnotherCardAndRefreshReadsAgain() {
+        StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
+            val main = tap(server, VirtualCard.sample()) { it.supportFragmentManager.fragments.any { f -> f is CardDetailFragment && f.view != null } }
+            val other = VirtualCard(byteArrayOf(0x04, 0x11, 0x22, 0x33, 0x44, 0x55, 0x66), 1234567890130L, 15, 4102444800000L, 500)
+            shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).dispatchTagDiscovered(CardTags.tagFor(other))
+            val offer = main.getString(R.string.newCardDetectedMessage)
+            val dialogTexts = { ShadowDialog.getLatestDialog()?.window?.let { LauncherScreen.visibleTexts(it.decorView) }.orEmpty() }
+            LauncherScreen.idleUntil { offer in dialogTexts() }
+            assertTrue(dialogTexts().toString(), offer in dialogTexts())
+            ShadowDialog.getLatestDialog().dismiss()
+            // Refresh reads the card on the reader again: now the other one.
+            main.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.action_refresh))
+            LauncherScreen.idleUntil { "1234 5678 90130" in LauncherScreen.visibleTexts(main.window.decorView).joinToString() }
+            assertTrue("1234 5678 90130" in LauncherScreen.visibleTexts(main.window.decorView).joinToString())
         }
     }
 }
