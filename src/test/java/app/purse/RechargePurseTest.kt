@@ -1,5 +1,6 @@
 package app.purse
 
+import android.app.Activity
 import android.content.Intent
 import android.nfc.NfcAdapter
 import android.os.Looper
@@ -44,7 +45,7 @@ import java.time.Duration
 
 /**
  * J7: the purse top-up, opened from the card summary's top-up button after the card is read:
- * amount, checkout, payment (set paid by the test), card write, receipt.
+ * amount, checkout, payment (set paid by the test), card write, receipt; the paid top-up over both connections.
  */
 @RunWith(AppRunner::class)
 @Config(shadows = [ShadowCardIsoDep::class])
@@ -71,9 +72,9 @@ class RechargePurseTest {
         .dispatchTagDiscovered(CardTags.tagFor(card))
 
     /** Reads the card on the main screen and opens what the summary's top-up button starts. */
-    private fun openRecharge(server: StandInServer): RechargePurseActivity {
+    private fun openRecharge(server: StandInServer, start: (StandInServer) -> Activity = { LauncherScreen.startToMainScreen(it.port()) }): RechargePurseActivity {
         ShadowNfcAdapter.setNfcHardwareExists(true)
-        val main = LauncherScreen.startToMainScreen(server.port()) as FragmentActivity
+        val main = start(server) as FragmentActivity
         tap()
         until { main.supportFragmentManager.fragments.any { it is CardDetailFragment && it.view != null && it.viewModel.uiState.value?.content != null } }
         val summary = main.supportFragmentManager.fragments.first { it is CardDetailFragment }
@@ -108,10 +109,17 @@ class RechargePurseTest {
     }
 
     @Test
-    fun paidRechargeRaisesTheCardBalanceByTheAmount() {
+    fun paidRechargeRaisesTheCardBalanceByTheAmount() = paidRechargeRaisesTheCardBalanceByTheAmount { LauncherScreen.startToMainScreen(it.port()) }
+
+    /** The same over the Avro-RPC (v1) connection. */
+    @Test
+    fun paidRechargeRaisesTheCardBalanceByTheAmountOverAvroRpc() =
+        paidRechargeRaisesTheCardBalanceByTheAmount { LauncherScreen.startToMainScreenOverAvro(it.avroPort()) }
+
+    private fun paidRechargeRaisesTheCardBalanceByTheAmount(start: (StandInServer) -> Activity) {
         StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
             val before = card.balance()
-            val recharge = openRecharge(server)
+            val recharge = openRecharge(server, start)
             recharge.otherAmount("20")
             DataBindingUtil.getBinding<ActionRowBinding>(recharge.step<RechargePurseStep2>().requireView())!!.run {
                 executePendingBindings()

@@ -5,7 +5,7 @@
  * One Avro-IPC NettyServer answering the app's I*Service interfaces on one port over the same
  * Backend as the gRPC services: device sessions, server context, the schema registry, resources
  * (the served resources as the app's Avro records), logs, the payment page and status (Orders) and
- * the card operations (AvroSmartcard: read, pass checkout and write). The app's clients speak two
+ * the card operations (AvroSmartcard: read, pass and top-up checkout and write). The app's clients speak two
  * Avro data models: the plain classes by reflection, the *Record classes as specific records; each
  * value is read and written in the model its schema's classes belong to.
  */

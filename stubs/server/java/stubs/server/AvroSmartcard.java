@@ -15,6 +15,8 @@
  * (BatBuyTicketStartResult). Once paid, continueSmartcardOperation on that id runs the program's
  * write and read (as updateCard) and ends with a BatBuyTicketOperationResult; the app keeps sending
  * the order's id. A write that ended in error starts again on the next continue (the app's retry).
+ * The purse top-up alike: RECHARGE_PURSE checks out the BatTopupStartInfo's amount (a reload-purse
+ * order; BatTopupStartResult) and its write credits the purse, ending with a BatTopupOperationResult.
  */
 package stubs.server;
 
@@ -25,8 +27,13 @@ import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatBuyTicketStartResult;
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatBuyTicketStartResultRecord;
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatQueryOperationResult;
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatQueryOperationResultRecord;
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatTopupOperationResult;
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatTopupOperationResultRecord;
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatTopupStartResult;
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatTopupStartResultRecord;
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.operations.EOperationType;
 import es.valsatra.ctb.pvv.bat.BatPvvApi$BatAddPassProduct;
+import es.valsatra.ctb.pvv.bat.BatPvvApi$BatReloadPurseProduct;
 import es.valsatra.ctb.ntiu.bat.BatNtiu$OperationResultData;
 import es.valsatra.motorcloud.api.smartcard.data.SmartCardInfoRecord;
 import es.valsatra.motorcloud.apis.libs.operations.OperationResultEvent;
@@ -68,7 +75,8 @@ final class AvroSmartcard {
     private final Map<String, String> writes = new ConcurrentHashMap<>();
 
     OperationResultEventRecord start(int operationType, Object startInfo, Object cardInfo) throws IOException {
-        if (operationType == EOperationType.BUY_TICKET.value) return checkout(read(startInfo));
+        if (operationType == EOperationType.BUY_TICKET.value) return checkout(read(startInfo), 0);
+        if (operationType == EOperationType.RECHARGE_PURSE.value) return checkout(read(startInfo), 1);
         long chipUid = ((SmartCardInfoRecord) cardInfo).smartcardinfo.getCardChipUid();
         return event(program.startRead(uid(chipUid), operationType, null));
     }
@@ -77,14 +85,18 @@ final class AvroSmartcard {
         return ByteBuffer.allocate(8).putLong(chipUid).array();
     }
 
-    private OperationResultEventRecord checkout(GenericRecord info) {
+    /** Checks out a pass (productId 0, BatAddPassProduct) or a top-up (1, BatReloadPurseProduct) from the start info. */
+    private OperationResultEventRecord checkout(GenericRecord info, int productId) {
         Map<String, Object> product = new HashMap<>();
-        for (String f : List.of("cardChipUid", "cardId", "ticketCode", "amount", "zoneMask", "startDate")) product.put(f, info.get(f));
-        Orders.Order order = backend.orders.add(backend, Long.parseLong(info.get("cardId").toString()), 0, (Integer) info.get("amount"),
-                Proto.encode(BatPvvApi$BatAddPassProduct.class, product));
+        for (String f : productId == 0 ? List.of("cardChipUid", "cardId", "ticketCode", "amount", "zoneMask", "startDate")
+                : List.of("amount", "cardChipUid", "cardId")) product.put(f, info.get(f));
+        Orders.Order order = backend.orders.add(backend, Long.parseLong(info.get("cardId").toString()), productId, (Integer) info.get("amount"),
+                Proto.encode(productId == 0 ? BatPvvApi$BatAddPassProduct.class : BatPvvApi$BatReloadPurseProduct.class, product));
         OperationResultEventRecord record = event(order.orderId, EBatOperationResultCode.OK_PAYMENT_NEEDED.value);
-        record.operationresultevent.operationResult = server.serialized(BatBuyTicketStartResult.class,
-                BatBuyTicketStartResultRecord.SCHEMA$, Map.of("paymentId", order.paymentId));
+        Map<String, Object> started = Map.of("paymentId", order.paymentId);
+        record.operationresultevent.operationResult = productId == 0
+                ? server.serialized(BatBuyTicketStartResult.class, BatBuyTicketStartResultRecord.SCHEMA$, started)
+                : server.serialized(BatTopupStartResult.class, BatTopupStartResultRecord.SCHEMA$, started);
         return record;
     }
 
@@ -99,8 +111,9 @@ final class AvroSmartcard {
         Orders.Order order = backend.orders.order(operationId);
         if (order != null && !writes.containsKey(operationId)) {
             if (order.paymentStatus != Orders.PAID || order.written) return event(operationId, EBatOperationResultCode.OPERATION_ERROR.value);
-            SmartcardApi$SmartcardOperationResult first = program.startRead(
-                    uid(Proto.parse(BatPvvApi$BatAddPassProduct.class, order.product).getCardChipUid()), SmartcardService.QUERY, order);
+            long chipUid = order.productId == 0 ? Proto.parse(BatPvvApi$BatAddPassProduct.class, order.product).getCardChipUid()
+                    : Proto.parse(BatPvvApi$BatReloadPurseProduct.class, order.product).getCardChipUid();
+            SmartcardApi$SmartcardOperationResult first = program.startRead(uid(chipUid), SmartcardService.QUERY, order);
             writes.put(operationId, first.getOperationId());
             return event(first);
         }
@@ -122,7 +135,8 @@ final class AvroSmartcard {
     private OperationResultEventRecord event(SmartcardApi$SmartcardOperationResult result) {
         OperationResultEventRecord record = event(result.getOperationId(), 0);
         OperationResultEvent event = record.operationresultevent;
-        boolean write = writes.containsValue(result.getOperationId());
+        Orders.Order write = writes.entrySet().stream().filter(e -> e.getValue().equals(result.getOperationId()))
+                .map(e -> backend.orders.order(e.getKey())).findFirst().orElse(null);
         if (result.hasResultInfo()) writes.values().remove(result.getOperationId()); // ended: a new tap starts it again
         if (!result.hasResultInfo()) {
             event.resultCode = EBatOperationResultCode.OK_OPERATION_CONTINUE.value;
@@ -131,10 +145,12 @@ final class AvroSmartcard {
         } else if (result.getResultInfo().getStatus() == SmartcardService.FINISHED_OK) {
             event.resultCode = EBatOperationResultCode.OK_OPERATION_FINISHED.value;
             Object content = Proto.parse(BatNtiu$OperationResultData.class, result.getResultInfo().getCardContent().getData().toByteArray());
-            event.operationResult = write
-                    ? server.serialized(BatBuyTicketOperationResult.class, BatBuyTicketOperationResultRecord.SCHEMA$,
-                            Map.of("batQueryOperationResult", content))
-                    : server.serialized(BatQueryOperationResult.class, BatQueryOperationResultRecord.SCHEMA$, content);
+            Map<String, Object> written = Map.of("batQueryOperationResult", content);
+            event.operationResult = write == null
+                    ? server.serialized(BatQueryOperationResult.class, BatQueryOperationResultRecord.SCHEMA$, content)
+                    : write.productId == 0
+                    ? server.serialized(BatBuyTicketOperationResult.class, BatBuyTicketOperationResultRecord.SCHEMA$, written)
+                    : server.serialized(BatTopupOperationResult.class, BatTopupOperationResultRecord.SCHEMA$, written);
         } else {
             event.resultCode = result.getResultInfo().getSubStatus();
         }
