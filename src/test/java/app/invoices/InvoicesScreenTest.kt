@@ -1,5 +1,6 @@
 package app.invoices
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -30,7 +31,7 @@ import stubs.server.StandInServer
 /**
  * J8: the drawer's invoices screen downloads the receipt of a finished operation that a checkout
  * stored without it and lists it under its month; deleting it asks first, and only a confirmed
- * delete takes it out of Room and the list.
+ * delete takes it out of Room and the list. The download over both connections.
  */
 @RunWith(AppRunner::class)
 class InvoicesScreenTest {
@@ -39,9 +40,10 @@ class InvoicesScreenTest {
     private fun stored() = runBlocking { invoices.getTickets() }
 
     /** Opens the invoices screen on a receipt of 14 March 2026 still to download; gives the month list and the receipt's row. */
-    private fun openReceipt(check: (RecyclerView, PelviRoCardBinding2) -> Unit) =
+    private fun openReceipt(start: (StandInServer) -> Activity = { LauncherScreen.startToMainScreen(it.port()) },
+                            check: (RecyclerView, PelviRoCardBinding2) -> Unit) =
         StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
-            val main = LauncherScreen.startToMainScreen(server.port()) as MainActivity
+            val main = start(server) as MainActivity
             val operation = server.backend().newOperation(2, 1250).apply { status = 1 }
             runBlocking {
                 stored().forEach { invoices.deleteTicket(it) } // the database outlives a test
@@ -69,7 +71,14 @@ class InvoicesScreenTest {
     }
 
     @Test
-    fun listShowsTheDownloadedReceiptUnderItsMonth() = openReceipt { _, row ->
+    fun listShowsTheDownloadedReceiptUnderItsMonth() = listShowsTheDownloadedReceiptUnderItsMonth { LauncherScreen.startToMainScreen(it.port()) }
+
+    /** The same over the Avro-RPC (v1) connection. */
+    @Test
+    fun listShowsTheDownloadedReceiptUnderItsMonthOverAvroRpc() =
+        listShowsTheDownloadedReceiptUnderItsMonth { LauncherScreen.startToMainScreenOverAvro(it.avroPort()) }
+
+    private fun listShowsTheDownloadedReceiptUnderItsMonth(start: (StandInServer) -> Activity) = openReceipt(start) { _, row ->
         assertEquals("Recarga monedero", row.titleText.text.toString())
         assertTrue(stored().single().invoiceImage!!.isNotEmpty())
     }

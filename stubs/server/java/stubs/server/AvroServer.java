@@ -5,7 +5,7 @@
  * One Avro-IPC NettyServer answering the app's I*Service interfaces on one port over the same
  * Backend as the gRPC services: device sessions, server context, the schema registry, resources
  * (the served resources as the app's Avro records), logs, the payment page and status (Orders) and
- * the card operations (AvroSmartcard: read, pass and top-up checkout and write). The app's clients speak two
+ * the card operations (AvroSmartcard: read, pass and top-up checkout and write) and the receipts (InvoiceService). The app's clients speak two
  * Avro data models: the plain classes by reflection, the *Record classes as specific records; each
  * value is read and written in the model its schema's classes belong to.
  */
@@ -33,6 +33,9 @@ import es.valsatra.motorcloud.apis.baseremoteapi.data.schemaregistry.SchemaRegis
 import es.valsatra.motorcloud.apis.baseremoteapi.data.schemaregistry.SchemaRegistryResponse;
 import es.valsatra.motorcloud.apis.baseremoteapi.data.serverinfo.ServerContext;
 import es.valsatra.motorcloud.apis.baseremoteapi.data.serverinfo.ServerContextRecord;
+import es.valsatra.motorcloud.apis.invoiceapi.IInvoicesService;
+import es.valsatra.motorcloud.apis.invoiceapi.data.FrontEndInvoice;
+import es.valsatra.motorcloud.apis.invoiceapi.data.FrontEndInvoiceResult;
 import es.valsatra.motorcloud.apis.paymentapi.IPaymentsService;
 import es.valsatra.motorcloud.apis.paymentapi.data.PaymentEvent;
 import es.valsatra.motorcloud.apis.paymentapi.data.PaymentEventRecord;
@@ -115,6 +118,7 @@ public final class AvroServer extends GenericResponder implements AutoCloseable 
                 ReflectData.AllowNull.get().getProtocol(IResourceService.class),
                 ReflectData.AllowNull.get().getProtocol(ISchemaRegistryService.class),
                 ReflectData.AllowNull.get().getProtocol(IPaymentsService.class),
+                ReflectData.AllowNull.get().getProtocol(IInvoicesService.class),
                 IServerContextService.PROTOCOL, ILogService.PROTOCOL, ISmartcardOperationService.PROTOCOL)) {
             p.getTypes().forEach(t -> types.putIfAbsent(t.getFullName(), t));
             all.getMessages().putAll(p.getMessages());
@@ -228,6 +232,24 @@ public final class AvroServer extends GenericResponder implements AutoCloseable 
                 boolean reached = order.awaitStatus(Arrays.stream((int[]) r.get(1)).boxed().toList(), (Long) r.get(4));
                 return new PaymentResponse(reached ? 0 : 1, // PAYMENT_OK / TIMEOUT
                         serialized(PaymentEvent.class, PaymentEventRecord.SCHEMA$, order.event(backend.clock.now())));
+            }
+            case "getOperationInvoice": {
+                Backend.Operation operation = backend.operations.get(r.get(0).toString());
+                FrontEndInvoiceResult result = new FrontEndInvoiceResult();
+                result.setEResultCode(InvoiceService.resultCode(operation));
+                if (result.getEResultCode() != InvoiceService.OK) return result;
+                Map<String, Object> invoice = InvoiceService.invoice(operation);
+                FrontEndInvoice out = new FrontEndInvoice();
+                out.setOperationId(operation.id);
+                out.setDate((String) invoice.get("date"));
+                out.setAmountCents(operation.amountCents);
+                out.setRenderedInvoiceType(InvoiceService.PNG);
+                byte[] png = (byte[]) invoice.get("renderedInvoice");
+                Byte[] boxed = new Byte[png.length];
+                for (int i = 0; i < png.length; i++) boxed[i] = png[i];
+                out.setRenderedInvoice(boxed);
+                result.setFrontEndInvoice(out);
+                return result;
             }
             case "startSmartcardOperation":
                 return smartcard.start((Integer) r.get(0), r.get(1), r.get(3));

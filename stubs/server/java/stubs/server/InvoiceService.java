@@ -5,7 +5,7 @@
  * InvoiceService/getOperationInvoice (REMOTE.md 2.2(15)): the receipt of an operation a checkout made
  * (Backend.operations), rendered as a PNG image from the operation's data, sent both as `invoice`
  * and as the order's simplified invoice. Result codes: 0 unknown operation, 1 not available yet
- * (the operation has not finished), 2 OK.
+ * (the operation has not finished), 2 OK. AvroServer answers IInvoicesService.getOperationInvoice alike.
  */
 package stubs.server;
 
@@ -52,10 +52,7 @@ public final class InvoiceService extends GrpcService {
         return ServerServiceDefinition.builder("InvoiceService")
                 .addMethod(GET_OPERATION_INVOICE, unary(request -> {
                     Backend.Operation operation = backend.operations.get(request.getOperationId());
-                    if (operation == null || operation.status != 1) {
-                        return Proto.response(GET_OPERATION_INVOICE,
-                                fields("resultCode", operation == null ? INVALID_OPERATION : NOT_AVAILABLE));
-                    }
+                    if (resultCode(operation) != OK) return Proto.response(GET_OPERATION_INVOICE, fields("resultCode", resultCode(operation)));
                     Map<String, Object> invoice = invoice(operation);
                     return Proto.response(GET_OPERATION_INVOICE, fields("resultCode", OK, "invoice", invoice,
                             "orderInvoices", fields("operationId", operation.id, "version", 1, "simplifiedInvoice", invoice)));
@@ -63,7 +60,13 @@ public final class InvoiceService extends GrpcService {
                 .build();
     }
 
-    private static Map<String, Object> invoice(Backend.Operation operation) {
+    /** An operation's receipt result code (the v1 EResultCode has the same values). */
+    static int resultCode(Backend.Operation operation) {
+        return operation == null ? INVALID_OPERATION : operation.status != 1 ? NOT_AVAILABLE : OK;
+    }
+
+    /** The receipt's fields (InvoiceApi.Invoice); the Avro-RPC side sends them as a FrontEndInvoice. */
+    static Map<String, Object> invoice(Backend.Operation operation) {
         String date = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")
                 .format(Instant.ofEpochMilli(operation.timestamp).atZone(ZoneId.of("Europe/Madrid")));
         String[] lines = {"Justificante " + operation.invoiceNumber, date,
