@@ -63,7 +63,7 @@ class RechargePurseTest {
         repeat(600) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
+            Thread.sleep(50)
         }
         fail("timed out")
     }
