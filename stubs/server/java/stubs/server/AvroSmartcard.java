@@ -14,7 +14,8 @@
  * (an Orders order; its id is the operation's) and answers OK_PAYMENT_NEEDED with the payment's id
  * (BatBuyTicketStartResult). Once paid, continueSmartcardOperation on that id runs the program's
  * write and read (as updateCard) and ends with a BatBuyTicketOperationResult; the app keeps sending
- * the order's id. A write that ended in error starts again on the next continue (the app's retry).
+ * the order's id. Each tap's opening continue (its initial commands) starts the order's card session
+ * again, as updateCard does: the write, or a plain read once the order is written.
  * The purse top-up alike: RECHARGE_PURSE checks out the BatTopupStartInfo's amount (a reload-purse
  * order; BatTopupStartResult) and its write credits the purse, ending with a BatTopupOperationResult.
  */
@@ -31,6 +32,7 @@ import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatTopupOperationResult;
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatTopupOperationResultRecord;
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatTopupStartResult;
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.BatTopupStartResultRecord;
+import es.valsatra.clients.ctb.motorcloud.bat.ticketing.InitialCommandsExecuted;
 import es.valsatra.clients.ctb.motorcloud.bat.ticketing.operations.EOperationType;
 import es.valsatra.ctb.pvv.bat.BatPvvApi$BatAddPassProduct;
 import es.valsatra.ctb.pvv.bat.BatPvvApi$BatReloadPurseProduct;
@@ -109,11 +111,11 @@ final class AvroSmartcard {
 
     OperationResultEventRecord next(String operationId, Object answers) throws IOException {
         Orders.Order order = backend.orders.order(operationId);
-        if (order != null && !writes.containsKey(operationId)) {
-            if (order.paymentStatus != Orders.PAID || order.written) return event(operationId, EBatOperationResultCode.OPERATION_ERROR.value);
+        if (order != null && opening(answers)) { // a new tap: the order's card session starts again, as with updateCard
+            if (order.paymentStatus != Orders.PAID) return event(operationId, EBatOperationResultCode.OPERATION_ERROR.value);
             long chipUid = order.productId == 0 ? Proto.parse(BatPvvApi$BatAddPassProduct.class, order.product).getCardChipUid()
                     : Proto.parse(BatPvvApi$BatReloadPurseProduct.class, order.product).getCardChipUid();
-            SmartcardApi$SmartcardOperationResult first = program.startRead(uid(chipUid), SmartcardService.QUERY, order);
+            SmartcardApi$SmartcardOperationResult first = program.startRead(uid(chipUid), SmartcardService.QUERY, order.written ? null : order);
             writes.put(operationId, first.getOperationId());
             return event(first);
         }
@@ -124,6 +126,12 @@ final class AvroSmartcard {
         }
         return event(program.answer(Proto.build(SmartcardApi$SmartcardResponse.class, fields("operationId", writes.getOrDefault(operationId, operationId),
                 "commandBatchResponse", fields("sequenceId", batch.get("sequenceId"), "responseList", responses)))));
+    }
+
+    /** The opening call of a card session carries the initial commands the app ran, later calls the card's answers. */
+    private boolean opening(Object serialized) {
+        int schemaId = ((SerializedDataRecord) serialized).serializeddata.version;
+        return server.schemaNames.get(schemaId - 1).equals(InitialCommandsExecuted.class.getSimpleName());
     }
 
     private static byte[] bytes(ByteBuffer buffer) {
@@ -137,7 +145,7 @@ final class AvroSmartcard {
         OperationResultEvent event = record.operationresultevent;
         Orders.Order write = writes.entrySet().stream().filter(e -> e.getValue().equals(result.getOperationId()))
                 .map(e -> backend.orders.order(e.getKey())).findFirst().orElse(null);
-        if (result.hasResultInfo()) writes.values().remove(result.getOperationId()); // ended: a new tap starts it again
+        if (result.hasResultInfo()) writes.values().remove(result.getOperationId()); // ended
         if (!result.hasResultInfo()) {
             event.resultCode = EBatOperationResultCode.OK_OPERATION_CONTINUE.value;
             event.operationResult = server.serialized(CommandBatchSerializable.class, CommandBatchSerializableRecord.SCHEMA$,
