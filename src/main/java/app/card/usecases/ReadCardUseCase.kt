@@ -91,7 +91,8 @@ class ReadCardUseCase(val smartCardRepository: CardsRepository) {
                 message = "ReadCard: Cannot parse result. Coroutine has been cancelled"
             )
         }
-        val operationResultContent = operationResult.result as CardOperationEvent.OperationExecutionResult
+        val operationResultContent = operationResult.result as? CardOperationEvent.OperationExecutionResult
+            ?: return@coroutineScope CardReadState.OperationError(operationResult.resultCode, operationResult.resultCode)
         when (operationResultContent.status) {
             EOperationApiStatus.FINISHED_OK.code ->
                 CardReadState.SmartCardData(operationResultData = operationResultContent.operationResultData)
