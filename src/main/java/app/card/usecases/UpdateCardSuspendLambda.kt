@@ -137,7 +137,8 @@ class UpdateCardSuspendLambda(
         return if(coroutineScope.isActive) {
             // Parse operation result. Operation either returns SmartCardData or error message
             operationResult.let {
-                val operationResultContent = (it.result as CardOperationEvent.OperationExecutionResult)
+                val operationResultContent = (it.result as? CardOperationEvent.OperationExecutionResult)
+                    ?: return@let CardReadState.OperationError(it.resultCode, it.resultCode)
                 // CANCEL and FINISHED_ERROR are reported as not retryable and EXECUTION_ERROR as
                 // retryable. Any other status falls through to ReadingError with the raw status in
                 // its message.
