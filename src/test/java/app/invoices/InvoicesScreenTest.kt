@@ -90,7 +90,8 @@ class InvoicesScreenTest {
         assertEquals(1, stored().size)
 
         answerDelete(row, R.string.aceptar)
-        LauncherScreen.idleUntil { stored().isEmpty() }
+        // The month list drops the row once its diff has run, apart from the database delete.
+        LauncherScreen.idleUntil { stored().isEmpty() && months.adapter!!.itemCount == 0 }
         assertEquals(0, stored().size)
         assertEquals(0, months.adapter!!.itemCount)
     }

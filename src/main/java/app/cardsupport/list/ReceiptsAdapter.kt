@@ -44,7 +44,7 @@ class ReceiptsAdapter(
     }
 
     /**
-     * Raised on every bind of an unselected row and moved by one on every visibility update.
+     * Recounted from the unselected rows of the list on every bind and every visibility update.
      */
     @JvmField var uncheckedCount = 0
 
@@ -52,7 +52,7 @@ class ReceiptsAdapter(
         val invoicesWrapper = getItem(position)
 
         //binding check status
-        if (!invoicesWrapper.selected) uncheckedCount++
+        uncheckedCount = currentList.count { !it.selected }
 
         //binding invoices info
         holder.binding.header = invoicesWrapper
@@ -106,10 +106,10 @@ class ReceiptsAdapter(
         val visibility: Int = if (item.selected) {
             // The caller sets selected first. Selected rows become visible and leave the unchecked
             // count, while unselected rows hide and join it.
-            uncheckedCount--
+            uncheckedCount = currentList.count { !it.selected }
             View.VISIBLE
         } else {
-            uncheckedCount++
+            uncheckedCount = currentList.count { !it.selected }
             View.GONE
         }
 
@@ -124,7 +124,6 @@ class ReceiptsAdapter(
             removeAt(position)
         }
         submitList(currentList)
-        notifyItemRangeRemoved(position, 1)
     }
 
     class ReceiptsViewHolder(@JvmField val binding: RecyclerItemBinding) :
@@ -133,8 +132,8 @@ class ReceiptsAdapter(
     //all check, uncheck
     fun selectAll(selected: Boolean) {
         /**
-         * Every row is set and updated, so the counter moves once per row on each call, whatever
-         * its previous state.
+         * Every row is set and updated, and the counter is recounted from the list on each
+         * update, whatever its previous state.
          */
         for (i in 0 until itemCount) {
             getItem(i).apply {
