@@ -14,8 +14,6 @@ class RemoveInvoiceAction(
 
         adapter.submitList(currentList)
 
-        adapter.notifyItemRangeRemoved(position, 1)
-
         // layoutMode arrives as the receiver's position and the new size as its mode; a size of 0
         // removes the whole container.
         adapter.onInvoiceRemoved(
