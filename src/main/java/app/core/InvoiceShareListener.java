@@ -64,11 +64,14 @@ public final class InvoiceShareListener implements Toolbar.OnMenuItemClickListen
                         // file.
                         String imageFilePath = String.format("%s/image.jpg", Arrays.copyOf(new Object[]{imagesFolder}, 1));
                         FileOutputStream stream = new FileOutputStream(imageFilePath);
-                        // If the bytes do not decode, decodeByteArray returns null and compress
-                        // throws, which ends in the catch below.
-                        BitmapFactory.decodeByteArray(invoiceImage, 0, invoiceImage.length)
-                                .compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                        stream.close();
+                        try {
+                            // If the bytes do not decode, decodeByteArray returns null and compress
+                            // throws, which ends in the catch below.
+                            BitmapFactory.decodeByteArray(invoiceImage, 0, invoiceImage.length)
+                                    .compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        } finally {
+                            stream.close();
+                        }
                         // Rebuilds the path written above. Both must name images/image.jpg, or the
                         // shared URI points at a different file.
                         File imagePath = new File($this$showInvoiceDialog.requireActivity().getCacheDir(), "images");
