@@ -177,19 +177,23 @@ class ResourcesRoomDataSource(database: GalvedexAppDatabase):
             }
         }
 
-        // Each row of a group becomes its own EstacionLinea, so line data is not merged back.
+        // Rows of a group that share the same line fields become one EstacionLinea. The placeholder
+        // row of an operator saved with no lines is skipped, so it comes back with an empty list.
         topologyGroups.forEach { (operator, topologyEntities) ->
-            operator.estacionLineaList = topologyEntities.map { topologyEntity ->
+            operator.estacionLineaList = topologyEntities.filterNot { topologyEntity ->
+                topologyEntity.tipoPuntoOperador == 0 && topologyEntity.posIni == 0 &&
+                    topologyEntity.posFin == 0 && topologyEntity.formato == "" &&
+                    topologyEntity.codigoEstacionLinea == 0 && topologyEntity.descripcionEstacionLinea == ""
+            }.groupBy { topologyEntity ->
+                listOf(topologyEntity.tipoPuntoOperador, topologyEntity.posIni, topologyEntity.posFin, topologyEntity.formato)
+            }.values.map { lineEntities ->
                 EstacionLinea().apply {
-                    tipoPuntosOperador = topologyEntity.tipoPuntoOperador
-                    posIni = topologyEntity.posIni
-                    posFin = topologyEntity.posFin
-                    formato = topologyEntity.formato
-                    // This inner map runs over the whole group, not over the current row. Every
-                    // EstacionLinea therefore gets the codes of all rows of that operator.
-                    // Example: 3 rows give 3 entries, each holding 3 codes. A placeholder row
-                    // comes back as one entry with code 0, not as an empty list.
-                    codigoDescripcion = topologyEntities.map { topologyEntity ->
+                    tipoPuntosOperador = lineEntities.first().tipoPuntoOperador
+                    posIni = lineEntities.first().posIni
+                    posFin = lineEntities.first().posFin
+                    formato = lineEntities.first().formato
+                    // Only the codes of the rows that belong to this line are attached to it.
+                    codigoDescripcion = lineEntities.map { topologyEntity ->
                         CodigoDescripcion().apply {
                             codigo = topologyEntity.codigoEstacionLinea
                             descripcion = topologyEntity.descripcionEstacionLinea
