@@ -13,14 +13,18 @@ import org.jboss.netty.channel.socket.nio.NioClientSocketChannelFactory
 class SchemaRegistryClient : BaseRecord<ISchemaRegistryService>() {
 
 
+    private var openTransceiver: NettyTransceiver? = null
+    private var openEndpoint: Pair<String, Int>? = null
+
     private val protocol : Any by lazy {
         ReflectData.AllowNull.get().getProtocol(ISchemaRegistryService::class.java)
     }
 
     /**
-     * Each call opens a new transceiver and replaces the stored service. The returned proxy is the
-     * one just assigned to service.
+     * The service and its transceiver are made on the first call and reused while host and port
+     * stay the same; a changed endpoint closes the old transceiver and replaces the service.
      */
+    @Synchronized
     @Throws(IOException::class)
     open fun createService(): ISchemaRegistryService {
 
@@ -28,6 +32,8 @@ class SchemaRegistryClient : BaseRecord<ISchemaRegistryService>() {
 
         val host = config.host
         val port = config.port
+        if (openEndpoint == host to port) value?.let { return it }
+        openTransceiver?.close()
 
         // The third argument is the connect timeout in milliseconds, here 2000.
         val transceiver =
@@ -35,7 +41,7 @@ class SchemaRegistryClient : BaseRecord<ISchemaRegistryService>() {
                 InetSocketAddress(host, port),
                 NioClientSocketChannelFactory(),
                 timestamp
-            )
+            ).also { openTransceiver = it; openEndpoint = host to port }
 
         // AllowNull lets reflected fields and parameters carry null values.
         val reflectData: ReflectData = ReflectData.AllowNull.get()
