@@ -133,7 +133,7 @@ public class BuyPelviRoStep2Binding2 extends BuyPelviRoStep2Binding implements C
                 priceCents = pelviRoInfo.getPriceCents();
                 availableDates = pelviRoInfo.getAvailableDates();
             } else {
-                availableDates = null;
+                availableDates = new ArrayList<Number>();
                 priceCents = 0;
             }
             // The price arrives in cents: 1250 becomes 12.5 and is shown as 12.50 followed by the
