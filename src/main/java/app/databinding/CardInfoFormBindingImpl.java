@@ -71,9 +71,9 @@ public class CardInfoFormBindingImpl extends CardInfoFormBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // On every full rebind the submit listener is reset to null, so a listener set earlier is
-        // dropped.
-        if ((dirtyFlags & 0x3l) != 0) {
+        // The submit listener is reset to null only when 0x1 is set, so a listener set earlier is
+        // kept on a full rebind.
+        if ((dirtyFlags & 0x1l) != 0) {
             this.submitButton.setOnClickListener(null);
         }
     }
