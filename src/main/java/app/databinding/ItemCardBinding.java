@@ -41,6 +41,10 @@ public class ItemCardBinding extends ItemCardBaseBinding {
     public final TextView descriptionView;
     public final TextView dateView;
     public long dirtyFlags = -1L;
+    private final int iconPaddingLeft;
+    private final int iconPaddingTop;
+    private final int iconPaddingRight;
+    private final int iconPaddingBottom;
 
     public ItemCardBinding(DataBindingComponent bindingComponent, View root) {
         // All 7 views are found by tag, and none by id alone.
@@ -55,6 +59,10 @@ public class ItemCardBinding extends ItemCardBaseBinding {
 
         iconView = (ImageView) mapping[1];
         iconView.setTag(null);
+        iconPaddingLeft = iconView.getPaddingLeft();
+        iconPaddingTop = iconView.getPaddingTop();
+        iconPaddingRight = iconView.getPaddingRight();
+        iconPaddingBottom = iconView.getPaddingBottom();
 
         titleView = (TextView) mapping[2];
         titleView.setTag(null);
@@ -200,6 +208,8 @@ public class ItemCardBinding extends ItemCardBaseBinding {
             if (tmpItemIconId == R.drawable.ic_phone) {
                 // The padding is in pixels and is applied only for the phone icon.
                 imageView.setPadding(10, 10, 10, 10);
+            } else {
+                imageView.setPadding(iconPaddingLeft, iconPaddingTop, iconPaddingRight, iconPaddingBottom);
             }
 
             BindingUtils.setDateText(this.titleView, tmpItemTimeStamp);
