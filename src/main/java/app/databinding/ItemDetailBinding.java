@@ -60,7 +60,7 @@ public class ItemDetailBinding extends ListItemBaseBinding {
      */
     @Override
     public void setTitle(String Title) {
-        this.detailText = Title;
+        this.titleText = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -70,7 +70,7 @@ public class ItemDetailBinding extends ListItemBaseBinding {
 
     @Override
     public void setDetail(String Detail) {
-        this.titleText = Detail;
+        this.detailText = Detail;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -87,8 +87,8 @@ public class ItemDetailBinding extends ListItemBaseBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        java.lang.String titleValue = this.detailText;
-        java.lang.String detailValue = this.titleText;
+        java.lang.String titleValue = this.titleText;
+        java.lang.String detailValue = this.detailText;
         View.OnClickListener clickActionsValue = this.clickListener;
         // Each mask is the field's own bit plus 0x8, so invalidateAll rebinds every view.
         if ((dirtyFlags & 0xcL) != 0) {
