@@ -27,17 +27,25 @@ class MotorCloudResourcesDataSource : ResourceListRemoteDataSource {
             val port = AppConfig.port
             // Host and port are read from AppConfig on every call, so a changed config applies to
             // the next fetch. 2 * 1000L gives a 2000 ms connect timeout.
-            val transceiver = NettyTransceiver(
-                InetSocketAddress(host, port), NioClientSocketChannelFactory(), 2 * 1000L
-            )
-            // A fresh proxy is built for every call and stored on the client
-            val proxy = ReflectClientRequestor.createProxy(
-                IResourceService::class.java, transceiver, ReflectData.AllowNull.get(), 2 * 1000L, 1
-            ) as IResourceService
-            // Each call overwrites the previous proxy, so the client holds only the most recent
-            // one.
-            resourceClient.value = proxy
-            proxy.getResources(resourceIds, deviceInfo.toDeviceInfoModel())
+            val channelFactory = NioClientSocketChannelFactory()
+            val transceiver = try {
+                NettyTransceiver(InetSocketAddress(host, port), channelFactory, 2 * 1000L)
+            } catch (e: Exception) {
+                channelFactory.releaseExternalResources()
+                throw e
+            }
+            try {
+                // A fresh proxy is built for every call and stored on the client
+                val proxy = ReflectClientRequestor.createProxy(
+                    IResourceService::class.java, transceiver, ReflectData.AllowNull.get(), 2 * 1000L, 1
+                ) as IResourceService
+                // Each call overwrites the previous proxy, so the client holds only the most recent
+                // one.
+                resourceClient.value = proxy
+                proxy.getResources(resourceIds, deviceInfo.toDeviceInfoModel())
+            } finally {
+                transceiver.close()
+            }
         }
     }
 }
