@@ -97,7 +97,7 @@ class DeviceInfoRoomDataSource(database: GalvedexAppDatabase): DeviceLocalDataSo
             // without a session.
             dao.openSession(newInfo)
         } else {
-            // An existing record keeps its stored version name, token, tamper status and session
+            // An existing record keeps its stored token, tamper status and session
             dao.updateDeviceInfo(
                 currentInfo.copy(
                     deviceId = Base64.encodeToString(deviceInfo.deviceId, Base64.DEFAULT),
@@ -108,7 +108,8 @@ class DeviceInfoRoomDataSource(database: GalvedexAppDatabase): DeviceLocalDataSo
                     deviceModel = deviceInfo.deviceModel,
                     deviceLocale = deviceInfo.deviceLocale,
                     appLocale = deviceInfo.appLocale,
-                    versionCode = deviceInfo.versionCode
+                    versionCode = deviceInfo.versionCode,
+                    versionName = deviceInfo.versionName
                 )
             )
         }
