@@ -24,22 +24,30 @@ class InvoicesMotorCloudDataSource (): InvoiceRemoteDataSource {
         return withContext(Dispatchers.IO) {
             val address = InetSocketAddress(AppConfig.host, AppConfig.port)
             val factory = NioClientSocketChannelFactory()
-            // 2000L is the connect timeout in milliseconds, the same value DeviceContextApiClient
-            // uses.
-            val transceiver = NettyTransceiver(address, factory, 2000L)
-            // Every invoice fetch opens its own connection and overwrites apiClient.value with a
-            // new proxy.
-            apiClient.value = ReflectClientRequestor.createProxy(
-                IInvoicesService::class.java,
-                transceiver,
-                ReflectData.AllowNull.get(),
-                2000L,
-                1
-            )
-            apiClient.value!!.getOperationInvoice(
-                invoiceUid,
-                deviceInfo.toDeviceInfoModel()
-            )
+            try {
+                // 2000L is the connect timeout in milliseconds, the same value DeviceContextApiClient
+                // uses.
+                val transceiver = NettyTransceiver(address, factory, 2000L)
+                try {
+                    // Every invoice fetch opens its own connection and overwrites apiClient.value with a
+                    // new proxy.
+                    apiClient.value = ReflectClientRequestor.createProxy(
+                        IInvoicesService::class.java,
+                        transceiver,
+                        ReflectData.AllowNull.get(),
+                        2000L,
+                        1
+                    )
+                    apiClient.value!!.getOperationInvoice(
+                        invoiceUid,
+                        deviceInfo.toDeviceInfoModel()
+                    )
+                } finally {
+                    transceiver.close()
+                }
+            } finally {
+                factory.releaseExternalResources()
+            }
         }
 
     }
