@@ -62,7 +62,7 @@ object LocaleManager {
                 parseLocale(locCodeInfo?.locale ?: getAppDefaultLocale())
             }
         } catch (ex: Exception) {
-            parseLocale(appDefaultLocale)
+            parseLocale(null)
         }
     }
 
