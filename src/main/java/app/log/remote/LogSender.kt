@@ -21,38 +21,49 @@ class LogSender : HistoryRemoteDataSource {
     override suspend fun sendHistory(deviceInfo: DeviceInfo, logs: List<DeviceLog>) {
         // A new transceiver and requestor are built on every call. Constructing NettyTransceiver
         // connects at once and waits at most timestamp milliseconds.
-        val requestor = RetryingSpecificRequestor(
-            ILogService::class.java,
+        val channelFactory = NioClientSocketChannelFactory()
+        val transceiver = try {
             NettyTransceiver(
                 InetSocketAddress(AppConfig.host, AppConfig.port),
-                NioClientSocketChannelFactory(),
+                channelFactory,
                 logServiceClient.timestamp
-            ),
-            logServiceClient.count
-        )
-        val logService = requestor.getClient() as ILogService
-        // Exposes the live proxy through logServiceClient. It is replaced on each send.
-        logServiceClient.value = logService
-
-
-        // An empty list still makes one sendLogs call, with no records.
-        val logData = logs.map { deviceLog ->
-            LogDataRecord(
-                LogData().apply {
-                    setAndroiId(String(deviceLog.androidId))
-                    setAppInstanceId(deviceLog.appInstanceId.toTypedArray())
-                    setLogLevel(deviceLog.logLevel)
-                    setMessage(deviceLog.message)
-                    setStackTrace(deviceLog.stackTrace)
-                    // Missing dates are sent as 0, the epoch, never as null.
-                    setMobileTimeStamp(deviceLog.mobileDate?.millis ?: 0L)
-                    setServerTimeStamp(deviceLog.serverDate?.millis ?: 0L)
-                }
-
             )
+        } catch (e: Exception) {
+            channelFactory.releaseExternalResources()
+            throw e
         }
+        try {
+            val requestor = RetryingSpecificRequestor(
+                ILogService::class.java,
+                transceiver,
+                logServiceClient.count
+            )
+            val logService = requestor.getClient() as ILogService
+            // Exposes the proxy through logServiceClient while this send runs. It is replaced on each send.
+            logServiceClient.value = logService
 
-        logService.sendLogs(logData, deviceInfo.toDeviceInfoRecord())
+
+            // An empty list still makes one sendLogs call, with no records.
+            val logData = logs.map { deviceLog ->
+                LogDataRecord(
+                    LogData().apply {
+                        setAndroiId(String(deviceLog.androidId))
+                        setAppInstanceId(deviceLog.appInstanceId.toTypedArray())
+                        setLogLevel(deviceLog.logLevel)
+                        setMessage(deviceLog.message)
+                        setStackTrace(deviceLog.stackTrace)
+                        // Missing dates are sent as 0, the epoch, never as null.
+                        setMobileTimeStamp(deviceLog.mobileDate?.millis ?: 0L)
+                        setServerTimeStamp(deviceLog.serverDate?.millis ?: 0L)
+                    }
+
+                )
+            }
+
+            logService.sendLogs(logData, deviceInfo.toDeviceInfoRecord())
+        } finally {
+            transceiver.close()
+        }
 
     }
 
