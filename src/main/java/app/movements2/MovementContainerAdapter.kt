@@ -17,7 +17,7 @@ class MovementContainerAdapter(
     @JvmField val onItemVisibilityChanged: (Int) -> Unit,
 ) : ListAdapter<MovementsContainerObservable, MovementContainerAdapter.ContainerViewHolder>(diffCallback) {
     /**
-     * Goes up on each bind of a collapsed row and on each collapse, and down on each expand.
+     * Recounted from the list's collapsed rows on each bind, up on each collapse, and down on each expand.
      */
     @JvmField var hiddenCount = 0
 
@@ -28,9 +28,7 @@ class MovementContainerAdapter(
     override fun onBindViewHolder(holder: ContainerViewHolder, position: Int) {
         val item = getItem(position)
 
-        if (!item.expanded) {
-            hiddenCount++
-        }
+        hiddenCount = currentList.count { !it.expanded }
 
         holder.binding.item = item
 
@@ -130,6 +128,7 @@ class MovementContainerAdapter(
     fun setAllExpanded(expanded: Boolean) {
         for (i in 0 until itemCount) {
             val item = getItem(i)
+            if (item.expanded == expanded) continue
             item.expanded = expanded
             item.notifyPropertyChanged(21)
             updateVisibility(item)
