@@ -8,7 +8,6 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import eus.ctb.barikapp.framework.ui.card.detail.CardDetailFragment
 import app.databinding.ActionRowBinding
 import app.databinding.CardDetailBinding
@@ -22,7 +21,6 @@ import eus.ctb.barikapp.framework.ui.purse.recharge.step1.RechargePurseStep1
 import eus.ctb.barikapp.framework.ui.purse.recharge.step2.RechargePurseStep2
 import eus.ctb.barikapp.framework.ui.purse.recharge.step3.RechargePurseStep3
 import eus.ctb.barikapp.framework.ui.purse.recharge.step4.RechargePurseStep4
-import eus.ctb.barikapp.framework.ui.purse.recharge.step4.RechargePurseStep4ViewModel
 import eus.ctb.barikapp.framework.ui.purse.recharge.step5.RechargePurseStep5
 import eus.ctb.batnfcapp.R
 import org.junit.After
@@ -130,11 +128,11 @@ class RechargePurseTest {
             recharge.step<RechargePurseStep3>()
             CardTags.remove(card) // taken away while paying, tapped again to be written
             server.backend().orders.setPaymentStatus(recharge.saveState().getString("PAYMENT_ID"), Orders.PAID)
-            val step4 = recharge.step<RechargePurseStep4>()
-            // The write starts on the tag the screen still holds and fails with the card away. The
-            // card is tapped once that attempt has ended, its error closed where one shows, as a user does.
-            until { ViewModelProvider(step4)[RechargePurseStep4ViewModel::class.java].state.value != null }
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.dismiss()
+            recharge.step<RechargePurseStep4>()
+            // The tag the screen still holds fails its probe with the card away, and an error shows.
+            // The card is tapped once that error is closed, as a user does.
+            until { ShadowDialog.getLatestDialog()?.isShowing == true }
+            ShadowDialog.getLatestDialog().dismiss()
             tap()
             recharge.step<RechargePurseStep5>()
             assertEquals(before + 2000, card.balance())

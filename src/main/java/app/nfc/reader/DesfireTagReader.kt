@@ -37,8 +37,8 @@ class DesfireTagReader(tag: Tag) : IsoDepTag(tag) {
                 isDesfire = true
             }
         } catch (e: Exception) {
-            // A failed probe is still treated as a DESFire card
-            isDesfire = true
+            // A failed probe is not treated as a DESFire card
+            isDesfire = false
         }
         if (!isDesfire) {
             listeners.forEach {
