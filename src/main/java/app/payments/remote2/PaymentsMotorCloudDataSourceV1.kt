@@ -27,9 +27,14 @@ internal class PaymentsMotorCloudDataSourceV1 : RechargeRemoteDataSource {
         withContext(Dispatchers.IO) {
             // A new client, and so a new connection, is built for each payment. An exception from
             // connect or from the call propagates to the caller.
-            val response = PaymentsApiNettyClient().createService().pay(
-                token, errorId, withCredit, serializedCard, deviceInfo.toDeviceInfoModel(), operationId
-            )
+            val client = PaymentsApiNettyClient()
+            val response = try {
+                client.createService().pay(
+                    token, errorId, withCredit, serializedCard, deviceInfo.toDeviceInfoModel(), operationId
+                )
+            } finally {
+                client.close()
+            }
             response.toPaymentResponse()
         }
 
@@ -41,9 +46,14 @@ internal class PaymentsMotorCloudDataSourceV1 : RechargeRemoteDataSource {
         operationId: Long
     ): PaymentResponse =
         withContext(Dispatchers.IO) {
-            val response = PaymentsApiNettyClient().createService().getPaymentInfoOnStatusChange(
-                token, amounts, flag, deviceInfo.toDeviceInfoModel(), operationId
-            )
+            val client = PaymentsApiNettyClient()
+            val response = try {
+                client.createService().getPaymentInfoOnStatusChange(
+                    token, amounts, flag, deviceInfo.toDeviceInfoModel(), operationId
+                )
+            } finally {
+                client.close()
+            }
             response.toPaymentResponse()
         }
 

@@ -14,6 +14,8 @@ internal class PaymentsApiNettyClient : BaseRecord<IPaymentsService>() {
 
     private val protocol: Protocol? by lazy { ReflectData.AllowNull.get().getProtocol(IPaymentsService::class.java) }
 
+    private var activeTransceiver: NettyTransceiver? = null
+
     override val timestamp: Long get() = 2000L
 
     override val count: Int get() = 1
@@ -41,8 +43,14 @@ internal class PaymentsApiNettyClient : BaseRecord<IPaymentsService>() {
             count
         )
         value = service
+        activeTransceiver = transceiver
 
         return service
+    }
+
+    /** Closes the connection that createService opened. */
+    fun close() {
+        activeTransceiver?.close()
     }
 
 
