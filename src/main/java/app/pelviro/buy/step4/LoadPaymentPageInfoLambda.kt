@@ -24,9 +24,10 @@ class LoadPaymentPageInfoLambda(
 
             // Status checking is launched as its own coroutine, so the PageInfo event is published
             // without waiting for it. It is reached only when the page info request succeeded.
+            val obtainedPageInfo = pageInfo!!
             viewModelScope.launch { OnPageInfoObtainedLambda(viewModel)() }
 
-            Event(PageEvent.PageInfo(pageInfo!!))
+            Event(PageEvent.PageInfo(obtainedPageInfo))
         } catch (e: Exception) {
             // Any failure is logged, recorded as a loading error state and shown as an empty page
             // instead of being rethrown.
