@@ -51,7 +51,7 @@ class PaycometPageObserver(step: RechargePurseStep3) : (RechargePurseStep3ViewMo
                 }
             }
             RechargePurseStep3ViewModel.Navigation.Close -> {
-                view.getString(R.string.gatewayLoadingErrorMessage)
+                Snackbar.make(view.binding.root, view.getString(R.string.gatewayLoadingErrorMessage), Snackbar.LENGTH_LONG).show()
             }
             else -> {}
         }
