@@ -33,66 +33,77 @@ class ServerInfoMotorCloudDataSourceV1 : ProfileRemoteDataSource {
         // caller's context.
         return withContext(Dispatchers.IO) {
             // A new connection and client are created for every request
-            val transceiver = NettyTransceiver(
-                InetSocketAddress(AppConfig.host, AppConfig.port),
-                NioClientSocketChannelFactory(),
-                clientConfig.timestamp
-            )
-            // The connect timeout (2000 ms) and the requestor count both come from clientConfig,
-            // so changing them there affects every request.
-            val apiClient = RetryingSpecificRequestor(IServerContextService::class.java, transceiver, clientConfig.count)
-                .getClient()!!
-            // Each call overwrites the shared config's client with the newest one.
-            clientConfig.value = apiClient
-            val response = apiClient.getServerContext(deviceInfo.toDeviceInfoRecord())
-            // Only date comes from the server; id is always 1 and dateOffset always 0 (the repository sets it).
-            val serverInfo = ServerInfo(
-                id = 1,
-                date = response.servercontext.date.toLong(),
-                dateOffset = 0,
-                backOfficeUnavailability = response.backOfficeUnavailabilityRecord.map {
-                    // Each unavailability record becomes one entry with its message; the source is
-                    // always Apk and every extra map is left empty.
-                    ServiceUnavailability(
-                        startTime = it.serviceunavailability.startTime.toLong(),
-                        endTime = it.serviceunavailability.endTime.toLong(),
-                        serviceId = it.serviceunavailability.serviceId.toInt(),
-                        message = Message(
-                            source = EMessageSource.Apk.source,
-                            id = it.messageRecord.message.id.toInt(),
-                            tag = it.messageRecord.message.tag,
-                            // MessageRecord's schema carries no triggers or locale.
-                            triggers = it.messageRecord.message.triggers.orEmpty().toIntArray(),
-                            locale = it.messageRecord.message.locale.orEmpty(),
-                            type = it.messageRecord.message.type.toInt(),
-                            header = MessageHeader(
-                                headerType = it.messageRecord.message.header.headerType,
-                                headerMessage = it.messageRecord.message.header.headerMessage,
-                                emptyMap()
-                            ),
-                            content = MessageContent(
-                                contentType = it.messageRecord.message.content.contentType,
-                                contentMessage = it.messageRecord.message.content.contentMessage,
-                                emptyMap()
-                            ),
-                            messageOptions = it.messageRecord.message.messageOptions
-                                .map { messageOption ->
-                                    MessageOption(
-                                        text = messageOption.text,
-                                        emptyMap(),
-                                        closeMessage = messageOption.closeMessage,
-                                        actions = messageOption.actions.toIntArray(),
-                                    )
-                                }.toTypedArray(),
-                            onShowActions = it.messageRecord.message.onShowActions.toIntArray(),
-                            onReadActions = it.messageRecord.message.onReadActions.toIntArray()
+            val channelFactory = NioClientSocketChannelFactory()
+            val transceiver = try {
+                NettyTransceiver(
+                    InetSocketAddress(AppConfig.host, AppConfig.port),
+                    channelFactory,
+                    clientConfig.timestamp
+                )
+            } catch (e: Exception) {
+                channelFactory.releaseExternalResources()
+                throw e
+            }
+            try {
+                // The connect timeout (2000 ms) and the requestor count both come from clientConfig,
+                // so changing them there affects every request.
+                val apiClient = RetryingSpecificRequestor(IServerContextService::class.java, transceiver, clientConfig.count)
+                    .getClient()!!
+                // Each call overwrites the shared config's client with the newest one.
+                clientConfig.value = apiClient
+                val response = apiClient.getServerContext(deviceInfo.toDeviceInfoRecord())
+                // Only date comes from the server; id is always 1 and dateOffset always 0 (the repository sets it).
+                val serverInfo = ServerInfo(
+                    id = 1,
+                    date = response.servercontext.date.toLong(),
+                    dateOffset = 0,
+                    backOfficeUnavailability = response.backOfficeUnavailabilityRecord.map {
+                        // Each unavailability record becomes one entry with its message; the source is
+                        // always Apk and every extra map is left empty.
+                        ServiceUnavailability(
+                            startTime = it.serviceunavailability.startTime.toLong(),
+                            endTime = it.serviceunavailability.endTime.toLong(),
+                            serviceId = it.serviceunavailability.serviceId.toInt(),
+                            message = Message(
+                                source = EMessageSource.Apk.source,
+                                id = it.messageRecord.message.id.toInt(),
+                                tag = it.messageRecord.message.tag,
+                                // MessageRecord's schema carries no triggers or locale.
+                                triggers = it.messageRecord.message.triggers.orEmpty().toIntArray(),
+                                locale = it.messageRecord.message.locale.orEmpty(),
+                                type = it.messageRecord.message.type.toInt(),
+                                header = MessageHeader(
+                                    headerType = it.messageRecord.message.header.headerType,
+                                    headerMessage = it.messageRecord.message.header.headerMessage,
+                                    emptyMap()
+                                ),
+                                content = MessageContent(
+                                    contentType = it.messageRecord.message.content.contentType,
+                                    contentMessage = it.messageRecord.message.content.contentMessage,
+                                    emptyMap()
+                                ),
+                                messageOptions = it.messageRecord.message.messageOptions
+                                    .map { messageOption ->
+                                        MessageOption(
+                                            text = messageOption.text,
+                                            emptyMap(),
+                                            closeMessage = messageOption.closeMessage,
+                                            actions = messageOption.actions.toIntArray(),
+                                        )
+                                    }.toTypedArray(),
+                                onShowActions = it.messageRecord.message.onShowActions.toIntArray(),
+                                onReadActions = it.messageRecord.message.onReadActions.toIntArray()
+                            )
                         )
-                    )
-                }
-            )
-            // This path never yields null; an RPC failure is thrown out of withContext to the
-            // caller.
-            return@withContext serverInfo
+                    }
+                )
+                // This path never yields null; an RPC failure is thrown out of withContext to the
+                // caller.
+                return@withContext serverInfo
+            } finally {
+                transceiver.close()
+                channelFactory.releaseExternalResources()
+            }
         }
     }
 }
