@@ -5,6 +5,7 @@ import android.nfc.tech.IsoDep
 import es.valsatra.smartcard.SmartcardException
 import es.valsatra.smartcardreader.exceptions.ETagErrorCode
 import java.io.IOException
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Wraps the IsoDep technology of a discovered tag and reports connection and exchange events to
@@ -19,7 +20,7 @@ open class IsoDepTag(tag: Tag) : SmartCard {
     val noData = ByteArray(0);
 
     val isoDep: IsoDep?
-    val listeners: MutableList<TagListener> = ArrayList()
+    val listeners: MutableList<TagListener> = CopyOnWriteArrayList()
 
     init {
         isoDep = IsoDep.get(tag)
