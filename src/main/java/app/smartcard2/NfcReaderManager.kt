@@ -35,7 +35,7 @@ class NfcReaderManager {
                     activity,
                     0,
                     intent,
-                    if (Build.VERSION.SDK_INT >= 23) PendingIntent.FLAG_IMMUTABLE else 0
+                    if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0
                 )
                 NfcAdapter.getDefaultAdapter(activity).enableForegroundDispatch(activity, pending_intent, filters, null)
                 foregroundEnabled = true
