@@ -221,7 +221,7 @@ public class MessageItemBinding extends MessageViewBinding implements ActionClic
             androidx.databinding.adapters.TextViewBindingAdapter.setText(messageView, contentMessage);
         }
         if ((dirtyFlags & 0b10000010) != 0) {
-            titleView.setBackground(new ColorDrawable(colorInteger));
+            titleView.setBackground(new ColorDrawable(color));
             BindingUtils.setIndeterminateColor(progressBar, color);
             primaryButton.setBackgroundColor(color);
             secondaryButton.setBackgroundColor(color);
