@@ -32,6 +32,7 @@ public class TouchImageView extends AppCompatImageView {
                 float factor = Math.max(1F, Math.min(MAX_ZOOM, zoom * detector.getScaleFactor())) / zoom;
                 zoom *= factor;
                 zoomMatrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
+                setScaleType(ScaleType.MATRIX);
                 setImageMatrix(zoomMatrix);
                 return true;
             }
