@@ -30,6 +30,6 @@ public enum ETypeActionIdentifier {
     }
 
     public static ETypeActionIdentifier fromValue(ETypeActionIdentifier value ) {
-        return intToEnum.get(value);
+        return intToEnum.get(value.getValue());
     }
 }
