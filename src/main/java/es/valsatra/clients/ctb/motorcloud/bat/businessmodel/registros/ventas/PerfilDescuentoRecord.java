@@ -60,7 +60,7 @@ public class PerfilDescuentoRecord extends org.apache.avro.specific.SpecificReco
     {
       // Any non-null value that is not a Utf8 fails here with a ClassCastException.
       byte[] utf8bytes = ((org.apache.avro.util.Utf8)value).getBytes();
-      this.perfildescuento.setCodigoPerfil( new String(utf8bytes));    
+      this.perfildescuento.setCodigoPerfil( new String(utf8bytes, 0, ((org.apache.avro.util.Utf8)value).getByteLength(), java.nio.charset.StandardCharsets.UTF_8));    
     }
     
   }
