@@ -255,13 +255,15 @@ public class FicheroValoresRecord extends org.apache.avro.specific.SpecificRecor
    */
   @SuppressWarnings(value="unchecked")
   public void put(int field, java.lang.Object value) {
+    // A null list field, such as the schema default, is taken as an empty list.
+    if (value == null && field >= 2 && field <= 19) value = new ArrayList<Object>();
     switch (field) {
     // The casts match Avro's decoded types: long gives Long and int gives Integer, either of them
     // possibly null. Any other type throws ClassCastException.
     case 0: this.ficherovalores.setFechaActivacion( (Long)value); break;
     case 1: this.ficherovalores.setVersionDia( (Integer) value); break;
     case 2: 
-    	// value must be a non-null List, because its size is read with no check. The record list
+    	// value is a List here, an empty one when null was decoded, and its size is read. The record list
     	// is replaced by value, while the wrapped items are appended to the wrapped object's list,
     	// so items already in that list are kept. The wrapped getter must return a non-null list
     	// that accepts add.
