@@ -61,8 +61,8 @@ public class ValorIdiomaDescripcionRecord extends org.apache.avro.specific.Speci
                     valoridiomadescripcion.setDescripcion(null);
                 } else {
                     // A non-null description must arrive as Utf8; any other type fails this cast.
-                    final byte[] s = ((org.apache.avro.util.Utf8) value$).getBytes();
-                    valoridiomadescripcion.setDescripcion(new java.lang.String(s));
+                    final org.apache.avro.util.Utf8 s = (org.apache.avro.util.Utf8) value$;
+                    valoridiomadescripcion.setDescripcion(s.toString());
                 }
                 break;
             default:
