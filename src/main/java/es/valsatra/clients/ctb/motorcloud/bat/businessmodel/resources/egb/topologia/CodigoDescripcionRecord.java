@@ -52,8 +52,8 @@ public class CodigoDescripcionRecord extends SpecificRecordBase implements
 			} else {
 				// A non-null value must be a Utf8; a java.lang.String here fails the cast. The
 				// bytes become a new java String, so the holder keeps no Avro Utf8 object.
-				byte[] bytes = ((Utf8) value$).getBytes();
-				codigodescripcion.setDescripcion(new String(bytes));
+				Utf8 utf8 = (Utf8) value$;
+				codigodescripcion.setDescripcion(utf8.toString());
 			}
 			break;
 		default:
