@@ -36,14 +36,14 @@ public class BatBuyTicketStartResultRecord extends org.apache.avro.specific.Spec
 			if (value$ == null) {
 				batbuyticketstartresult.paymentId = null;
 			} else {
-				// Copies the Utf8 bytes into a new array. new String(byte[]) then decodes them
-				// with the platform default charset.
+				// Copies the Utf8 bytes into a new array. new String(byte[], UTF_8) then decodes them
+				// as UTF-8.
 				byte[] item = new byte[((org.apache.avro.util.Utf8) value$).getBytes().length];
 				byte[] data = ((org.apache.avro.util.Utf8) value$).getBytes();
 				for (int i = 0; i < data.length; i++) {
 					item[i] = data[i];
 				}
-				batbuyticketstartresult.paymentId = new String(item);
+				batbuyticketstartresult.paymentId = new String(item, java.nio.charset.StandardCharsets.UTF_8);
 			}
 			break;
 		default:
