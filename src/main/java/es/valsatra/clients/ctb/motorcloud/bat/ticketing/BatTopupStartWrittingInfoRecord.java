@@ -45,7 +45,8 @@ public class BatTopupStartWrittingInfoRecord extends org.apache.avro.specific.Sp
 		switch (field$) {
 		case 0:
 			commandBatchExecutionSerializableRecord = (CommandBatchExecutionSerializableRecord) value$;
-			battopupstartwrittinginfo.setCommandBatchExecutionSerializable(commandBatchExecutionSerializableRecord.commandbatchexecutionserializable);
+			battopupstartwrittinginfo.setCommandBatchExecutionSerializable(commandBatchExecutionSerializableRecord == null ? null
+					: commandBatchExecutionSerializableRecord.commandbatchexecutionserializable);
 			break;
 		default:
 			throw new org.apache.avro.AvroRuntimeException("Bad index");
