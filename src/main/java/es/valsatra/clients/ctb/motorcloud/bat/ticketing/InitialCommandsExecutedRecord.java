@@ -46,7 +46,8 @@ public class InitialCommandsExecutedRecord extends org.apache.avro.specific.Spec
 		switch (field$) {
 		case 0:
 			commandBatchExecutionSerializableRecord = (CommandBatchExecutionSerializableRecord) value$;
-			initialcommandsexecuted.setCommandBatchExecutionSerializable(commandBatchExecutionSerializableRecord.commandbatchexecutionserializable);
+			initialcommandsexecuted.setCommandBatchExecutionSerializable(commandBatchExecutionSerializableRecord == null ? null
+					: commandBatchExecutionSerializableRecord.commandbatchexecutionserializable);
 			break;
 		default:
 			throw new org.apache.avro.AvroRuntimeException("Bad index");
