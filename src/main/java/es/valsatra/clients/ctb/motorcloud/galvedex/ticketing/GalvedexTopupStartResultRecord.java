@@ -47,7 +47,7 @@ public class GalvedexTopupStartResultRecord  extends SpecificRecordBase implemen
 		    	bariktopupstartresult.paymentId = null;
 		    else {
 		        byte[] bytes = ((Utf8)avroDataValue).getBytes();
-		        String mailString = new String(bytes);
+		        String mailString = ((Utf8)avroDataValue).toString();
 		        bariktopupstartresult.paymentId = mailString;
 		    }
 			break;
