@@ -1,5 +1,6 @@
 package es.valsatra.clients.ctb.motorcloud.galvedex.ticketing.cardinfo;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,7 +70,7 @@ public class BuyableTicketsRecord extends SpecificRecordBase implements Specific
 					}
 					else {
 						byte[] bytes = ((Utf8)value).getBytes();
-						buyabletickets.setCantRenewReason(new String(bytes));
+						buyabletickets.setCantRenewReason(new String(bytes, 0, ((Utf8)value).getByteLength(), StandardCharsets.UTF_8));
 					} 
 					break;
 			case 2: buyabletickets.setCanBuyNewPass((Boolean)value); 
@@ -79,7 +80,7 @@ public class BuyableTicketsRecord extends SpecificRecordBase implements Specific
 					}
 					else {
 						byte[] bytes = ((Utf8)value).getBytes();
-						buyabletickets.setCantBuyNewPassReason(new String(bytes));
+						buyabletickets.setCantBuyNewPassReason(new String(bytes, 0, ((Utf8)value).getByteLength(), StandardCharsets.UTF_8));
 					} break;
 			// Entries are appended to the wrapped list, not swapped in for it. A null list leaves
 			// the wrapped list untouched.
