@@ -69,7 +69,7 @@ public class AppInfoRecord extends SpecificRecordBase implements SpecificRecord 
 					this.appinfo.setVersion(null);
 				}else{
 					byte[] bytesValue = ((org.apache.avro.util.Utf8)value$).getBytes();
-					 this.appinfo.setVersion(new String(bytesValue));
+					 this.appinfo.setVersion(value$.toString());
 				}
 				break;
 		// A null value passes through the cast and clears the field.
@@ -79,7 +79,7 @@ public class AppInfoRecord extends SpecificRecordBase implements SpecificRecord 
 					this.appinfo.setLocale(null);
 				}else{
 					byte[] bytesValue = ((org.apache.avro.util.Utf8)value$).getBytes();
-					this.appinfo.setLocale(new String(bytesValue));
+					this.appinfo.setLocale(value$.toString());
 				}
 				break;
 		case 4: 
@@ -87,7 +87,7 @@ public class AppInfoRecord extends SpecificRecordBase implements SpecificRecord 
 					this.appinfo.setFcmRegId(null);
 				}else{
 					byte[] bytesValue = ((org.apache.avro.util.Utf8)value$).getBytes();
-					this.appinfo.setFcmRegId(new String(bytesValue));
+					this.appinfo.setFcmRegId(value$.toString());
 				}
 				break;
 		default: throw new AvroRuntimeException("Bad index");
