@@ -66,11 +66,6 @@ public class DeviceInfo implements Serializable {
 
 		DeviceInfo rhs = (DeviceInfo) obj;
 		
-		// Drop an empty session info of the compared object before comparing
-		if(rhs.sessionInfo != null && rhs.sessionInfo.getSessionId() == null && rhs.sessionInfo.getSessionTag() == null){
-			rhs.sessionInfo = null;
-		}
-		
 		// Byte arrays are compared by content. A null array equals only another null array, not an
 		// empty one.
 		return Arrays.equals(deviceId, rhs.deviceId) &&
@@ -83,7 +78,15 @@ public class DeviceInfo implements Serializable {
 				Objects.equals(deviceLocale, rhs.deviceLocale) &&
 				Objects.equals(appLocale, rhs.appLocale) &&
 				Objects.equals(fcmToken, rhs.fcmToken) &&
-				Objects.equals(sessionInfo, rhs.sessionInfo);
+				// An empty session info (no id and no tag) on either side counts as no session info
+				Objects.equals(nonEmptySessionInfo(sessionInfo), nonEmptySessionInfo(rhs.sessionInfo));
+	}
+
+	private static DeviceSessionInfo nonEmptySessionInfo(DeviceSessionInfo info) {
+		if (info != null && info.getSessionId() == null && info.getSessionTag() == null) {
+			return null;
+		}
+		return info;
 	}
 
 	public Byte[] getAppInstanceId() {
