@@ -112,8 +112,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
             this.deviceinfo.setOsVersion(null);
         } else {
             // String fields are expected here as Utf8. Any other CharSequence fails this cast.
-            byte[] osVersionUtf8 = ((Utf8)value$).getBytes();
-            this.deviceinfo.setOsVersion(new String(osVersionUtf8));
+            this.deviceinfo.setOsVersion(((Utf8)value$).toString());
         }
         break;
     }
@@ -121,8 +120,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
         if (value$ == null) {
             this.deviceinfo.setDeviceMaker(null);
         } else {
-            byte[] deviceMakerUtf8 = ((Utf8)value$).getBytes();
-            this.deviceinfo.setDeviceMaker(new String(deviceMakerUtf8));
+            this.deviceinfo.setDeviceMaker(((Utf8)value$).toString());
         }
         break;
     }
@@ -130,8 +128,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
         if (value$ == null) {
             this.deviceinfo.setDeviceModel(null);
         } else {
-            byte[] deviceModelUtf8 = ((Utf8)value$).getBytes();
-            this.deviceinfo.setDeviceModel(new String(deviceModelUtf8));
+            this.deviceinfo.setDeviceModel(((Utf8)value$).toString());
         }
         break;
     }
@@ -139,8 +136,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
         if (value$ == null) {
             this.deviceinfo.setTamperStatus(null);
         } else {
-            byte[] tamperStatusUtf8 = ((Utf8)value$).getBytes();
-            this.deviceinfo.setTamperStatus(new String(tamperStatusUtf8));
+            this.deviceinfo.setTamperStatus(((Utf8)value$).toString());
         }
         break;
     }
@@ -148,8 +144,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
         if (value$ == null) {
             this.deviceinfo.setDeviceLocale(null);
         } else {
-            byte[] deviceLocaleUtf8 = ((Utf8)value$).getBytes();
-            this.deviceinfo.setDeviceLocale(new String(deviceLocaleUtf8));
+            this.deviceinfo.setDeviceLocale(((Utf8)value$).toString());
         }
         break;
     }
@@ -157,8 +152,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
         if (value$ == null) {
             this.deviceinfo.setAppLocale(null);
         } else {
-            byte[] appLocaleUtf8 = ((Utf8)value$).getBytes();
-            this.deviceinfo.setAppLocale(new String(appLocaleUtf8));
+            this.deviceinfo.setAppLocale(((Utf8)value$).toString());
         }
         break;
     }
@@ -166,8 +160,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
         if (value$ == null) {
             this.deviceinfo.setFcmToken(null);
         } else {
-            byte[] fcmTokenUtf8 = ((Utf8)value$).getBytes();
-            this.deviceinfo.setFcmToken(new String(fcmTokenUtf8));
+            this.deviceinfo.setFcmToken(((Utf8)value$).toString());
         }
         break;
     }
@@ -176,7 +169,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
         // end up holding the same DeviceSessionInfo, so later reads through either one agree.
         this.sessionInfoRecord = ((DeviceSessionInfoRecord)value$);
 
-        this.deviceinfo.setSessionInfo(this.sessionInfoRecord.devicesessioninfo);
+        this.deviceinfo.setSessionInfo(this.sessionInfoRecord == null ? null : this.sessionInfoRecord.devicesessioninfo);
         break;
     }
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
