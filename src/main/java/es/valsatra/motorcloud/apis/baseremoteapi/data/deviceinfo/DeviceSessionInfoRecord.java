@@ -1,5 +1,7 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo;
 
+import java.nio.charset.StandardCharsets;
+
 import org.apache.avro.util.Utf8;
 
 /**
@@ -44,7 +46,7 @@ public class DeviceSessionInfoRecord extends org.apache.avro.specific.SpecificRe
         } else {
             // The reader is expected to deliver Utf8. A String value would fail this cast.
             byte[] sessionTagUtf8 = ((Utf8)value$).getBytes();
-            this.devicesessioninfo.setSessionTag(new String(sessionTagUtf8));
+            this.devicesessioninfo.setSessionTag(new String(sessionTagUtf8, StandardCharsets.UTF_8));
         }
 
         break;
@@ -54,7 +56,7 @@ public class DeviceSessionInfoRecord extends org.apache.avro.specific.SpecificRe
             this.devicesessioninfo.setSessionId(null);
         } else {
             byte[] sessionIdUtf8 = ((Utf8)value$).getBytes();
-            this.devicesessioninfo.setSessionId(new String(sessionIdUtf8));
+            this.devicesessioninfo.setSessionId(new String(sessionIdUtf8, StandardCharsets.UTF_8));
         }
 
         break;
