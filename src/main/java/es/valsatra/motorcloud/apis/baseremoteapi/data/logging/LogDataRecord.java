@@ -43,7 +43,7 @@ public class LogDataRecord extends org.apache.avro.specific.SpecificRecordBase i
 				logdata.setAndroiId(null);
 			} else {
 				byte[] _AndroiId = ((org.apache.avro.util.Utf8)value$).getBytes();
-				logdata.setAndroiId(new String(_AndroiId));
+				logdata.setAndroiId(((org.apache.avro.util.Utf8)value$).toString());
 			}
     		break;
 
@@ -77,7 +77,7 @@ public class LogDataRecord extends org.apache.avro.specific.SpecificRecordBase i
 				logdata.setMessage(null);
 			} else {
 				byte[] _Message = ((org.apache.avro.util.Utf8)value$).getBytes();
-				logdata.setMessage(new String(_Message));
+				logdata.setMessage(((org.apache.avro.util.Utf8)value$).toString());
 			}
     		break;
 
@@ -86,7 +86,7 @@ public class LogDataRecord extends org.apache.avro.specific.SpecificRecordBase i
 				logdata.setStackTrace(null);
 			} else {
 				byte[] _StackTrace = ((org.apache.avro.util.Utf8)value$).getBytes();
-				logdata.setStackTrace(new String(_StackTrace));
+				logdata.setStackTrace(((org.apache.avro.util.Utf8)value$).toString());
 			}
     		break;
 
