@@ -33,7 +33,7 @@ public class MessageOptionRecord extends org.apache.avro.specific.SpecificRecord
     switch (field$) {
     // Decoded strings arrive as Utf8 and are turned into a java String here. Null keeps the null
     // branch.
-    case 0: messageoption.text = (value$ == null) ? null : new String(((org.apache.avro.util.Utf8)value$).getBytes()); break;
+    case 0: messageoption.text = (value$ == null) ? null : ((org.apache.avro.util.Utf8)value$).toString(); break;
     case 1: messageoption.closeMessage = (java.lang.Boolean)value$; break;
     // The reader hands back a List, which is turned back into an Integer[]. Null stays null.
     case 2: messageoption.actions = (java.lang.Integer[])((value$ == null) ? null : ((java.util.List)value$).toArray(new Integer[0])); break;
