@@ -42,21 +42,21 @@ public class MessageRecord extends org.apache.avro.specific.SpecificRecordBase i
   public void put(int field$, java.lang.Object value$) {
     switch (field$) {
     case 0: message.id=(java.lang.Integer)value$; break;
-    case 1: message.tag = (value$ == null) ? null : new String(((org.apache.avro.util.Utf8)value$).getBytes()); break;
+    case 1: message.tag = (value$ == null) ? null : ((org.apache.avro.util.Utf8)value$).toString(); break;
     case 2: message.type=(java.lang.Integer)value$; break;
     case 3:
     	// The wrapper is kept and message.header points at the object it wraps, so both views
     	// share the same header.
     	headerRecord = (MessageHeaderRecord)value$;
-    	message.header = headerRecord.messageheader;
+    	message.header = headerRecord == null ? null : headerRecord.messageheader;
     	break;
     case 4:
     	// Same as the header: message.content shares the object inside the kept wrapper.
     	contentRecord = (MessageContentRecord)value$;
-    	message.content = contentRecord.messagecontent;
+    	message.content = contentRecord == null ? null : contentRecord.messagecontent;
     	break;
     case 5:
-    	List<MessageOptionRecord> messageOptionsRecordList = (List<MessageOptionRecord>) value$;
+    	List<MessageOptionRecord> messageOptionsRecordList = value$ == null ? new java.util.ArrayList<MessageOptionRecord>() : (List<MessageOptionRecord>) value$;
     	// The list is copied into an array of the same size. Each record is then unwrapped, in the
     	// same order. For example, 3 option records give a messageOptions array of length 3.
     	messageOptionsRecord = (MessageOptionRecord[]) messageOptionsRecordList.toArray(new MessageOptionRecord[messageOptionsRecordList.size()]);
