@@ -58,7 +58,11 @@ public class TicketRecord extends SpecificRecordBase implements SpecificRecord {
 			ticket.setId((Integer) value);
 			break;
 		case 1:
-			// value must be a non-null map whose keys and values are Utf8; each pair is copied
+			if (value == null) {
+				ticket.setName(null);
+				break;
+			}
+			// Otherwise value is a map whose keys and values are Utf8; each pair is copied
 			// into a new map of String.
 			Map map1 = (Map) value;
 			Map<String, String> finalMap1 = new HashMap();
@@ -77,6 +81,10 @@ public class TicketRecord extends SpecificRecordBase implements SpecificRecord {
 			ticket.setName(finalMap1);
 			break;
 		case 2:
+			if (value == null) {
+				ticket.setDescription(null);
+				break;
+			}
 			Map map2 = (Map) value;
 			Map<String, String> finalMap2 = new HashMap();
 			Object object;
