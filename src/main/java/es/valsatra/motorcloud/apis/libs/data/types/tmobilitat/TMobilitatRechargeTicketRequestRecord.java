@@ -58,7 +58,7 @@ public class TMobilitatRechargeTicketRequestRecord extends SpecificRecordBase im
                 operationInfoRequestRecord = (TMobilitatOperationInfoRequestRecord)value$;
                 // Keeps the wrapped request pointing at the info object the nested record decodes
                 // into.
-                tmobilitatrechargeticketrequest.setOperationInfoRequest(operationInfoRequestRecord.tmobilitatoperationinforequest); break;
+                tmobilitatrechargeticketrequest.setOperationInfoRequest(operationInfoRequestRecord == null ? null : operationInfoRequestRecord.tmobilitatoperationinforequest); break;
             case 1:
                 if(value$ == null)
                     tmobilitatrechargeticketrequest.setVirtualCard(null);
