@@ -64,11 +64,11 @@ public class OperationExecutionEventRecord extends org.apache.avro.specific.Spec
   public void put(int field$, java.lang.Object value$) {
     switch (field$) {
     // Keeps the wrapper for later get calls and copies its payload into the event.
-    case 0: orderInfoRecord = (SerializedDataRecord)value$; operationexecutionevent.setOrderInfo(orderInfoRecord.serializeddata); break;
+    case 0: orderInfoRecord = (SerializedDataRecord)value$; operationexecutionevent.setOrderInfo(orderInfoRecord == null ? null : orderInfoRecord.serializeddata); break;
     case 1: operationexecutionevent.setCardChipUid((java.lang.Long)value$); break;
     // Avro hands strings over as Utf8, turned here into String.
-    case 2: operationexecutionevent.setCardId(value$ == null ? null : new String(((org.apache.avro.util.Utf8)value$).getBytes())); break;
-    case 3: operationexecutionevent.setOperationId(value$ == null ? null : new String(((org.apache.avro.util.Utf8)value$).getBytes())); break;
+    case 2: operationexecutionevent.setCardId(value$ == null ? null : value$.toString()); break;
+    case 3: operationexecutionevent.setOperationId(value$ == null ? null : value$.toString()); break;
     case 4: operationexecutionevent.setOperationType((java.lang.Integer)value$); break;
     case 5: operationexecutionevent.setStatus((java.lang.Integer)value$); break;
     case 6: if (value$ == null) operationexecutionevent.setDeviceId(null);  else{	 
@@ -91,7 +91,7 @@ public class OperationExecutionEventRecord extends org.apache.avro.specific.Spec
 		}
 		operationexecutionevent.setAppInstanceId(appInstanceId);
 		}; break;
-    case 8: paymentResultRecord = (PaymentResultEventRecord)value$; operationexecutionevent.setPaymentResult(paymentResultRecord.paymentresultevent); break;
+    case 8: paymentResultRecord = (PaymentResultEventRecord)value$; operationexecutionevent.setPaymentResult(paymentResultRecord == null ? null : paymentResultRecord.paymentresultevent); break;
     case 9: operationexecutionevent.setStartOperationTime((java.lang.Long)value$); break;
     case 10: operationexecutionevent.setLastOperationTime((java.lang.Long)value$); break;
     case 11: if(value$ != null){ commitInfoRecord = (CommitInfoRecord)value$; operationexecutionevent.setCommitInfo(commitInfoRecord.commitinfo); }; break;
