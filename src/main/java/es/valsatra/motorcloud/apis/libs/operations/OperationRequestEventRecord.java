@@ -67,9 +67,9 @@ public class OperationRequestEventRecord extends org.apache.avro.specific.Specif
   @Override
   public void put(int field$, Object value$) {
     switch (field$) {
-    // Expects a non-null record. Its serializeddata is handed to the event, so the event and the
-    // record then share that object.
-    case 0: this.orderInfoRecord = (SerializedDataRecord)value$; this.operationrequestevent.setOrderInfo(this.orderInfoRecord.serializeddata); break;
+    // A null record clears the field. Otherwise its serializeddata is handed to the event, so the
+    // event and the record then share that object.
+    case 0: this.orderInfoRecord = (SerializedDataRecord)value$; this.operationrequestevent.setOrderInfo(this.orderInfoRecord == null ? null : this.orderInfoRecord.serializeddata); break;
     case 1: if (value$ == null) {
 			    this.operationrequestevent.setOperationId(null);
 			}
@@ -77,7 +77,7 @@ public class OperationRequestEventRecord extends org.apache.avro.specific.Specif
 			    // Strings arrive as Avro Utf8 and are stored as java.lang.String. A null value
 			    // clears the field.
 			    byte[] bytes = ((org.apache.avro.util.Utf8)value$).getBytes();
-			    this.operationrequestevent.setOperationId(new String(bytes));
+			    this.operationrequestevent.setOperationId(value$.toString());
 			}    	
     	break;
     case 2: this.operationrequestevent.setOperationType((Integer)value$); break;
@@ -87,7 +87,7 @@ public class OperationRequestEventRecord extends org.apache.avro.specific.Specif
 			}
 			else {
 			    byte[] bytes = ((org.apache.avro.util.Utf8)value$).getBytes();
-			    this.operationrequestevent.setPaymentId(new String(bytes));
+			    this.operationrequestevent.setPaymentId(value$.toString());
 			}
     	break;
     case 4: if (value$ != null) {
@@ -122,13 +122,13 @@ public class OperationRequestEventRecord extends org.apache.avro.specific.Specif
 			}
 			else {
 			    byte[] bytes = ((org.apache.avro.util.Utf8)value$).getBytes();
-			    this.operationrequestevent.setCardId(new String(bytes));
+			    this.operationrequestevent.setCardId(value$.toString());
 			}
     	break;
     case 7: this.operationrequestevent.setCardChipUid((Long)value$); break;
-    // Expects a non-null record. The event receives the wrapped SmartcardImageEvent itself, so
-    // later changes made through either one are shared.
-    case 8: this.noCommitAckCardImageRecord = (SmartcardImageEventRecord)value$; this.operationrequestevent.setNoCommitAckCardImage(this.noCommitAckCardImageRecord.smartcardimageevent); break;
+    // A null record clears the field. Otherwise the event receives the wrapped SmartcardImageEvent
+    // itself, so later changes made through either one are shared.
+    case 8: this.noCommitAckCardImageRecord = (SmartcardImageEventRecord)value$; this.operationrequestevent.setNoCommitAckCardImage(this.noCommitAckCardImageRecord == null ? null : this.noCommitAckCardImageRecord.smartcardimageevent); break;
     case 9: this.operationrequestevent.setStatus((Integer)value$); break;
     case 10: this.operationrequestevent.setStartOperationTime((Long)value$); break;
     case 11: this.operationrequestevent.setLastOperationTime((Long)value$); break;
