@@ -62,7 +62,7 @@ public class SmartcardImageEventRecord extends org.apache.avro.specific.Specific
 			    // Strings are read as Avro Utf8 and stored as String. A null value clears the
 			    // field.
 			    byte[] bytes = ((org.apache.avro.util.Utf8)value$).getBytes();
-			    smartcardimageevent.setReferenceId(new String(bytes));
+			    smartcardimageevent.setReferenceId(value$.toString());
 			}
 	    	break;
     case 1: smartcardimageevent.setEventTime((Long)value$); break;
@@ -89,7 +89,7 @@ public class SmartcardImageEventRecord extends org.apache.avro.specific.Specific
 			}
 			else {
 			    byte[] bytes = ((org.apache.avro.util.Utf8)value$).getBytes();
-			    smartcardimageevent.setCardId(new String(bytes));
+			    smartcardimageevent.setCardId(value$.toString());
 			}
     	break;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
