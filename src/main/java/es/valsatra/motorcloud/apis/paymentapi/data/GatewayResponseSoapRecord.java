@@ -53,7 +53,7 @@ public class GatewayResponseSoapRecord extends SpecificRecordBase implements Spe
             	}else{
 	                // The cast expects Utf8. Any other value type throws ClassCastException.
 	                byte[] bytes = ((Utf8) value).getBytes();
-	            	this.gatewayresponsesoap.setResultCode(new String(bytes));
+	            	this.gatewayresponsesoap.setResultCode(((Utf8) value).toString());
             	}
                 break;
             case 2:
@@ -61,7 +61,7 @@ public class GatewayResponseSoapRecord extends SpecificRecordBase implements Spe
             		this.gatewayresponsesoap.setResponseResult(null);
             	}else{
 	                byte[] bytes = ((Utf8) value).getBytes();
-	            	this.gatewayresponsesoap.setResponseResult(new String(bytes));
+	            	this.gatewayresponsesoap.setResponseResult(((Utf8) value).toString());
             	}
                 break;
             case 3:
@@ -69,7 +69,7 @@ public class GatewayResponseSoapRecord extends SpecificRecordBase implements Spe
             		this.gatewayresponsesoap.setSoapResponse(null);
             	}else{
 	                byte[] bytes = ((Utf8) value).getBytes();
-	            	this.gatewayresponsesoap.setSoapResponse(new String(bytes));
+	            	this.gatewayresponsesoap.setSoapResponse(((Utf8) value).toString());
             	}
                 break;
             default:
