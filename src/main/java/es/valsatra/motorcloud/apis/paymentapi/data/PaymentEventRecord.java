@@ -49,7 +49,7 @@ public class PaymentEventRecord extends org.apache.avro.specific.SpecificRecordB
       // A null union branch clears the field. Any other value arrives as an Avro Utf8 and is
       // turned into a Java String.
       if (value$ == null) { paymentevent.setPaymentId(null); }
-      else { byte[] b$ = ((org.apache.avro.util.Utf8)value$).getBytes(); paymentevent.setPaymentId(new String(b$)); }
+      else { paymentevent.setPaymentId(((org.apache.avro.util.Utf8)value$).toString()); }
       break;
     // The schema declares status, amount, dates and gatewayId as plain int or long rather than
     // nullable unions.
@@ -57,14 +57,14 @@ public class PaymentEventRecord extends org.apache.avro.specific.SpecificRecordB
     case 2: paymentevent.setAmount((java.lang.Integer)value$); break;
     case 3:
       if (value$ == null) { paymentevent.setCurrency(null); }
-      else { byte[] b$ = ((org.apache.avro.util.Utf8)value$).getBytes(); paymentevent.setCurrency(new String(b$)); }
+      else { paymentevent.setCurrency(((org.apache.avro.util.Utf8)value$).toString()); }
       break;
     case 4: paymentevent.setStartDate((java.lang.Long)value$); break;
     case 5: paymentevent.setLastDate((java.lang.Long)value$); break;
     case 6: paymentevent.setGatewayId((java.lang.Integer)value$); break;
     case 7:
       if (value$ == null) { paymentevent.setConcept(null); }
-      else { byte[] b$ = ((org.apache.avro.util.Utf8)value$).getBytes(); paymentevent.setConcept(new String(b$)); }
+      else { paymentevent.setConcept(((org.apache.avro.util.Utf8)value$).toString()); }
       break;
     case 8: paymentevent.setTags((java.util.List)value$); break;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
