@@ -3,6 +3,7 @@ package es.valsatra.motorcloud.apis.paymentapi.data;
 import es.valsatra.serialization.common.SerializedData;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * This is the plain Java form of a gateway event. PaymentGatewayEventRecord reads and writes these
@@ -58,7 +59,7 @@ public class PaymentGatewayEvent implements Serializable {
 
         PaymentGatewayEvent that = (PaymentGatewayEvent) o;
 
-        return paymentId.equals(that.paymentId);
+        return Objects.equals(paymentId, that.paymentId);
     }
 
     /**
@@ -100,7 +101,7 @@ public class PaymentGatewayEvent implements Serializable {
     public int hashCode() {
         // The hash is derived from paymentId only, which keeps it consistent with equals. The
         // added constant does not change which objects collide.
-        return paymentId.hashCode() + 527;
+        return Objects.hashCode(paymentId) + 527;
     }
 
     /**
