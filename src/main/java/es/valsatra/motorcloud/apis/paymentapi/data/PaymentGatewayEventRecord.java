@@ -53,7 +53,7 @@ public class PaymentGatewayEventRecord extends org.apache.avro.specific.Specific
       // The nested record is kept for later writes and its data is passed to the event, so both
       // views agree after decoding.
       eventInfoRecord = (es.valsatra.serialization.common.SerializedDataRecord)value$;
-      paymentgatewayevent.setEventInfo(eventInfoRecord.serializeddata);
+      paymentgatewayevent.setEventInfo(eventInfoRecord == null ? null : eventInfoRecord.serializeddata);
       break;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
