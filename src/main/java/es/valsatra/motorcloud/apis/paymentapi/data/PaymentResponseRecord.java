@@ -44,7 +44,7 @@ public class PaymentResponseRecord extends org.apache.avro.specific.SpecificReco
       // The record is kept for later writes and its data is passed to the response, so both views
       // agree after decoding.
       this.gatewayInfoRecord = (es.valsatra.serialization.common.SerializedDataRecord)value$;
-      paymentresponse.setGatewayInfo( gatewayInfoRecord.serializeddata );
+      paymentresponse.setGatewayInfo( gatewayInfoRecord == null ? null : gatewayInfoRecord.serializeddata );
       break;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
