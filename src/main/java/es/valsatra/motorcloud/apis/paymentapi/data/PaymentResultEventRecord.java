@@ -53,7 +53,7 @@ public class PaymentResultEventRecord extends org.apache.avro.specific.SpecificR
       // The decoded nested record is stored for later writes and its data is handed to the event,
       // so both stay in step.
       gatewayResultRecord = (es.valsatra.serialization.common.SerializedDataRecord)value$;
-      paymentresultevent.setGatewayResult(gatewayResultRecord.serializeddata);
+      paymentresultevent.setGatewayResult(gatewayResultRecord == null ? null : gatewayResultRecord.serializeddata);
       break;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
