@@ -78,25 +78,25 @@ public class PayTpvGatewayInfoRecord extends org.apache.avro.specific.SpecificRe
                 // A non-null value must be an Avro Utf8, as Avro's decoder supplies. A
                 // java.lang.String here throws ClassCastException. Null stays null, which matches
                 // the nullable schema.
-                this.paytpvgatewayinfo.setJetId(value == null ? null : new String( ((org.apache.avro.util.Utf8) value).getBytes()));
+                this.paytpvgatewayinfo.setJetId(value == null ? null : ((org.apache.avro.util.Utf8) value).toString());
                 break;
             case 1:
-                this.paytpvgatewayinfo.setMerchantCode(value == null ? null : new String( ((org.apache.avro.util.Utf8) value).getBytes()));
+                this.paytpvgatewayinfo.setMerchantCode(value == null ? null : ((org.apache.avro.util.Utf8) value).toString());
                 break;
             case 2:
-                this.paytpvgatewayinfo.setPassword(value == null ? null : new String( ((org.apache.avro.util.Utf8) value).getBytes()));
+                this.paytpvgatewayinfo.setPassword(value == null ? null : ((org.apache.avro.util.Utf8) value).toString());
                 break;
             case 3:
-                this.paytpvgatewayinfo.setTerminal(value == null ? null : new String( ((org.apache.avro.util.Utf8) value).getBytes()));
+                this.paytpvgatewayinfo.setTerminal(value == null ? null : ((org.apache.avro.util.Utf8) value).toString());
                 break;
             case 4:
-                this.paytpvgatewayinfo.setUserId(value == null ? null : new String( ((org.apache.avro.util.Utf8) value).getBytes()));
+                this.paytpvgatewayinfo.setUserId(value == null ? null : ((org.apache.avro.util.Utf8) value).toString());
                 break;
             case 5:
-                this.paytpvgatewayinfo.setUserToken(value == null ? null : new String( ((org.apache.avro.util.Utf8) value).getBytes()));
+                this.paytpvgatewayinfo.setUserToken(value == null ? null : ((org.apache.avro.util.Utf8) value).toString());
                 break;
             case 6:
-                this.paytpvgatewayinfo.setCreditCardInfoPage(value == null ? null : new String( ((org.apache.avro.util.Utf8) value).getBytes()));
+                this.paytpvgatewayinfo.setCreditCardInfoPage(value == null ? null : ((org.apache.avro.util.Utf8) value).toString());
                 break;
             default:
                 throw new org.apache.avro.AvroRuntimeException("Bad index");
