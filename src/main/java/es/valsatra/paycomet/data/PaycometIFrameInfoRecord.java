@@ -63,7 +63,7 @@ public class PaycometIFrameInfoRecord extends SpecificRecordBase implements Spec
                     paycometiframeinfo.setiFrameInfo(null);
                 } else {
                     byte[] strbytes0 = ((Utf8) value$).getBytes();
-                    paycometiframeinfo.setiFrameInfo(new String(strbytes0));
+                    paycometiframeinfo.setiFrameInfo(((Utf8) value$).toString());
                 };
                 break;
             default:
