@@ -6,6 +6,8 @@ import org.apache.avro.specific.SpecificRecord;
 import org.apache.avro.specific.SpecificRecordBase;
 import org.apache.avro.util.Utf8;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * Avro record view of a {@link PaycometStartIFrame}.
  */
@@ -65,7 +67,7 @@ public class PaycometStartIFrameRecord extends SpecificRecordBase implements Spe
                     paycometstartiframe.setLanguage(null);
                 } else {
                     byte[] strbytes0 = ((Utf8) value$).getBytes();
-                    paycometstartiframe.setLanguage(new String(strbytes0));
+                    paycometstartiframe.setLanguage(new String(strbytes0, 0, ((Utf8) value$).getByteLength(), StandardCharsets.UTF_8));
                 };
                 break;
             case 1:
