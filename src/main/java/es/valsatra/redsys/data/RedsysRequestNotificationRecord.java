@@ -102,7 +102,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				// The cast assumes the reader hands strings over as Utf8; a java.lang.String value
 				// here throws ClassCastException.
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsVersion(new String(payload));
+				redsysrequestnotification.setDsVersion(value$.toString());
 			}
 			break;
 
@@ -111,7 +111,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				redsysrequestnotification.setFecha(null);
 			} else {
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setFecha(new String(payload));
+				redsysrequestnotification.setFecha(value$.toString());
 			}
 			break;
 
@@ -120,7 +120,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				redsysrequestnotification.setHora(null);
 			} else {
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setHora(new String(payload));
+				redsysrequestnotification.setHora(value$.toString());
 			}
 			break;
 
@@ -129,7 +129,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				redsysrequestnotification.setDsSecurePayment(null);
 			} else {
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsSecurePayment(new String(payload));
+				redsysrequestnotification.setDsSecurePayment(value$.toString());
 			}
 			break;
 
@@ -138,7 +138,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				redsysrequestnotification.setDsAmount(null);
 			} else {
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsAmount(new String(payload));
+				redsysrequestnotification.setDsAmount(value$.toString());
 			}
 			break;
 
@@ -147,7 +147,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				redsysrequestnotification.setDsCurrency(null);
 			} else {
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsCurrency(new String(payload));
+				redsysrequestnotification.setDsCurrency(value$.toString());
 			}
 			break;
 
@@ -156,7 +156,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				redsysrequestnotification.setDsOrder(null);
 			} else {
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsOrder(new String(payload));
+				redsysrequestnotification.setDsOrder(value$.toString());
 			}
 			break;
 
@@ -165,7 +165,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				redsysrequestnotification.setDsMerchantCode(null);
 			} else {
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsMerchantCode(new String(payload));
+				redsysrequestnotification.setDsMerchantCode(value$.toString());
 			}
 			break;
 
@@ -174,7 +174,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				redsysrequestnotification.setDsTerminal(null);
 			} else {
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsTerminal(new String(payload));
+				redsysrequestnotification.setDsTerminal(value$.toString());
 			}
 			break;
 
@@ -183,7 +183,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				redsysrequestnotification.setDsResponse(null);
 			} else {
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsResponse(new String(payload));
+				redsysrequestnotification.setDsResponse(value$.toString());
 			}
 			break;
 
@@ -192,7 +192,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				redsysrequestnotification.setDsMerchantData(null);
 			} else {
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsMerchantData(new String(payload));
+				redsysrequestnotification.setDsMerchantData(value$.toString());
 			}
 			break;
 
@@ -201,7 +201,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				redsysrequestnotification.setDsCardType(null);
 			} else {
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsCardType(new String(payload));
+				redsysrequestnotification.setDsCardType(value$.toString());
 			}
 			break;
 
@@ -210,7 +210,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				redsysrequestnotification.setDsTransactionType(null);
 			} else {
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsTransactionType(new String(payload));
+				redsysrequestnotification.setDsTransactionType(value$.toString());
 			}
 			break;
 
@@ -219,7 +219,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				redsysrequestnotification.setDsConsumerLanguage(null);
 			} else {
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsConsumerLanguage(new String(payload));
+				redsysrequestnotification.setDsConsumerLanguage(value$.toString());
 			}
 			break;
 
@@ -228,7 +228,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				redsysrequestnotification.setDsErrorCode(null);
 			} else {
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsErrorCode(new String(payload));
+				redsysrequestnotification.setDsErrorCode(value$.toString());
 			}
 			break;
 
@@ -237,7 +237,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				redsysrequestnotification.setDsCardCountry(null);
 			} else {
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsCardCountry(new String(payload));
+				redsysrequestnotification.setDsCardCountry(value$.toString());
 			}
 			break;
 
@@ -246,7 +246,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 				redsysrequestnotification.setDsAuthorisationCode(null);
 			} else {
 				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsAuthorisationCode(new String(payload));
+				redsysrequestnotification.setDsAuthorisationCode(value$.toString());
 			}
 			break;
 
