@@ -75,6 +75,6 @@ public class SerializedDataRecord extends org.apache.avro.specific.SpecificRecor
 	
 	public String toString() {
 		return String.format("SerializedDataRecord{ [version=%d] [typeUid=%d]  [length=%d]} ", serializeddata.getVersion(),
-				serializeddata.getTypeUid(), serializeddata.getBytes().array().length);
+				serializeddata.getTypeUid(), serializeddata.getBytes() == null ? null : serializeddata.getBytes().remaining());
 	}
 }
