@@ -1,5 +1,6 @@
 package es.valsatra.smartcardbach.data;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,7 +75,7 @@ public class CommandBatchResponseSerializableRecord extends org.apache.avro.spec
       } else {
         byte[] strBytes = ((org.apache.avro.util.Utf8) value$).getBytes();
         this.commandbatchresponseserializable
-            .setSession(new String(strBytes));
+            .setSession(new String(strBytes, StandardCharsets.UTF_8));
       }
       break;
     case 1: 
@@ -84,8 +85,9 @@ public class CommandBatchResponseSerializableRecord extends org.apache.avro.spec
     case 2: 
       responseListRecord =
           (java.util.List<CommandResponseSerializableRecord>) value$;
-      // Appends to the existing list instead of replacing it. On a fresh record that list starts
-      // empty, so reading 3 responses leaves exactly 3.
+      // Empties the existing list before refilling it, so a reused record reading 3 responses
+      // leaves exactly 3.
+      this.commandbatchresponseserializable.responseList.clear();
       for (int i = 0; i < this.responseListRecord.size(); i++) {
         this.commandbatchresponseserializable.responseList
             .add(this.responseListRecord.get(i).commandresponseserializable);
