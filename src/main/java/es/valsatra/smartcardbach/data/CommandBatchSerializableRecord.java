@@ -44,15 +44,16 @@ public class CommandBatchSerializableRecord extends SpecificRecordBase implement
         byte[] bs = ((Utf8)value$).getBytes();
         byte[] newbs = new byte[bs.length];
         System.arraycopy(bs, 0, newbs, 0, bs.length);
-        commandbatchserializable.session = new String(newbs);
+        commandbatchserializable.session = new String(newbs, java.nio.charset.StandardCharsets.UTF_8);
       }
       break;
     case 1: commandbatchserializable.sequenceId = (java.lang.Integer)value$; break;
     case 2: 
-      // Each decoded item's wrapped CommandSerializable is appended to the commandList already
-      // held by the wrapped object.
+      // The wrapped object's commandList is replaced by a new list holding each decoded item's
+      // wrapped CommandSerializable.
       commandListRecord = (List<CommandSerializableRecord>)value$; 
-      for (int i=0; i<commandListRecord.size(); i++)
+      commandbatchserializable.commandList = new ArrayList<>();
+      for (int i=0; commandListRecord != null && i<commandListRecord.size(); i++)
         commandbatchserializable.commandList.add(commandListRecord.get(i).commandserializable);
       break;
     default: throw new AvroRuntimeException("Bad index");
