@@ -8,6 +8,8 @@ import org.apache.avro.specific.SpecificRecord;
 import org.apache.avro.specific.SpecificRecordBase;
 import org.apache.avro.util.Utf8;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * Avro view of a SmartcardBatchSessionSerializable. Index 0 is sessionId and 1 is cardInfo, held
  * as a nested SerializedDataRecord.
@@ -39,16 +41,16 @@ public class SmartcardBatchSessionSerializableRecord extends SpecificRecordBase 
       } else {
         // Avro strings arrive as Utf8 and are converted to a String for the wrapped field.
         byte[] bs = ((Utf8)value$).getBytes();
-        byte[] newbs = new byte[bs.length];
-        System.arraycopy(bs, 0, newbs, 0, bs.length);
-        smartcardbatchsessionserializable.sessionId = new String(newbs);
+        byte[] newbs = new byte[((Utf8)value$).getByteLength()];
+        System.arraycopy(bs, 0, newbs, 0, newbs.length);
+        smartcardbatchsessionserializable.sessionId = new String(newbs, StandardCharsets.UTF_8);
       }
       break;
     case 1: 
       // Both the wrapper and the wrapped cardInfo are updated, so that get(1) and cardInfo refer
       // to the same data.
       cardInfoRecord = (SerializedDataRecord)value$;
-      smartcardbatchsessionserializable.cardInfo = cardInfoRecord.serializeddata;
+      smartcardbatchsessionserializable.cardInfo = cardInfoRecord == null ? null : cardInfoRecord.serializeddata;
       break;
     default: throw new AvroRuntimeException("Bad index");
     }
