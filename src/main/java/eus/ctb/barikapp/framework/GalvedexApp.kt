@@ -2,6 +2,7 @@ package eus.ctb.barikapp.framework
 
 import android.content.ComponentName
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import androidx.hilt.work.HiltWorkerFactory
@@ -135,8 +136,9 @@ class GalvedexApp : BaseApplication(), Configuration.Provider {
             // Picasso accepts a singleton only once, so a second call to initPicasso throws and
             // lands in the catch, leaving the first instance in use.
             Picasso.setSingletonInstance(picasso.apply {
-                setIndicatorsEnabled(true)
-                isLoggingEnabled = true
+                val debuggable = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                setIndicatorsEnabled(debuggable)
+                isLoggingEnabled = debuggable
             })
         } catch (e: Exception) {
             Timber.e(e)
