@@ -132,6 +132,7 @@ abstract class GalvedexAppDatabase : RoomDatabase() {
         }
 
         /** RoomDatabase instance */
+        @Volatile
         var instance: GalvedexAppDatabase? = null
 
         /** File name of the database in the app's database directory. */
