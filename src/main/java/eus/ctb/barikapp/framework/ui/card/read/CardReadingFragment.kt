@@ -244,6 +244,11 @@ class CardReadingFragment : HiltCardReadingFragment(), TagListener {
         GalvedexApp.sharedLock.attachListener(this)
     }
 
+    override fun onPause() {
+        GalvedexApp.sharedLock.detachListener(this)
+        super.onPause()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         configureAnimation(false)
         super.onViewCreated(view, savedInstanceState)
