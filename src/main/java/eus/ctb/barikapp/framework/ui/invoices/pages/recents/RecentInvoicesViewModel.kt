@@ -109,6 +109,7 @@ class RecentInvoicesViewModel(
 
         } catch (e: Exception) {
             Timber.e(e, "RecentInvoicesViewModel: Error loading invoices")
+            uiState.value = UiState(loading = false)
         }
     }
 
