@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -66,6 +67,16 @@ class CardScreensTest {
         // A month's row opens its movements.
         ((it.findViewById<RecyclerView>(R.id.movementsByMonth).getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
         listOf("Metro - Universidad", "Viaje", "-7,50€")
+    }
+
+    @Test
+    fun movementsKeepTheCollapseActionOnceAllAreExpanded() = openFromSummary({ it.cardLayout }, "3 Movimientos") {
+        // Expand all, then the menu prepared again (as on opening the overflow): collapse stays offered.
+        val menu = RoboMenu(it).also { menu -> it.onCreateOptionsMenu(menu) }
+        shadowOf(it).clickMenuItem(R.id.action_unfold_more)
+        it.onPrepareOptionsMenu(menu)
+        assertEquals(listOf(false, true), listOf(menu.findItem(R.id.action_unfold_more).isVisible, menu.findItem(R.id.action_unfold_less).isVisible))
+        emptyList()
     }
 
     /** Reads the sample card, taps the summary's [area], checks the started screen's texts, then taps another card. */

@@ -119,6 +119,12 @@ class MovementsActivity : MovementsActivityBase() {
         }
     }
 
+    override fun onDestroy() {
+        dialog?.dismiss()
+        dialog = null
+        super.onDestroy()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         this.menu = menu
         // Inflate the menu; this adds items to the action bar if it is present.
@@ -148,10 +154,10 @@ class MovementsActivity : MovementsActivityBase() {
     }
 
     /**
-     * Each time the menu is prepared, the collapse action is hidden again.
+     * Each time the menu is prepared, the collapse action is shown only while expand is hidden.
      */
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
-        menu?.let { it.findItem(R.id.action_unfold_less).isVisible = false }
+        menu?.let { it.findItem(R.id.action_unfold_less).isVisible = !it.findItem(R.id.action_unfold_more).isVisible }
         return true
     }
 
