@@ -39,7 +39,7 @@ import app.smartcard2.TagListener
 
 /**
  * Step 4 of the purse recharge, writing the card over NFC. It gets tag events through
- * GalvedexApp.sharedLock, registered in onStart; the shown code unregisters only after a successful
+ * GalvedexApp.sharedLock, registered in onStart and unregistered in onStop or after a successful
  * write.
  */
 class RechargePurseStep4 : RechargeStep4BaseFragment(), TagListener {
@@ -156,6 +156,11 @@ class RechargePurseStep4 : RechargeStep4BaseFragment(), TagListener {
     override fun onStart() {
         super.onStart()
         GalvedexApp.sharedLock.attachListener(this)
+    }
+
+    override fun onStop() {
+        GalvedexApp.sharedLock.detachListener(this)
+        super.onStop()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
