@@ -37,7 +37,7 @@ public class CommandSerializableRecord extends SpecificRecordBase implements Spe
         byte[] bs = ((Utf8)value$).getBytes();
         byte[] newbs = new byte[bs.length];
         System.arraycopy(bs, 0, newbs, 0, bs.length);
-        commandserializable.responseRegex = new String(newbs);
+        commandserializable.responseRegex = new String(newbs, java.nio.charset.StandardCharsets.UTF_8);
       }
       break;
     default: throw new AvroRuntimeException("Bad index");

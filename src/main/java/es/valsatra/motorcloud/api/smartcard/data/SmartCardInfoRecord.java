@@ -53,7 +53,7 @@ public class SmartCardInfoRecord extends SpecificRecordBase implements SpecificR
 			} else {
 				// String values must arrive as Utf8; a java.lang.String here fails the cast.
 				byte[] bytes = ((Utf8)obj).getBytes();
-				smartcardinfo.setCardId(new String(bytes));
+				smartcardinfo.setCardId(new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
 			}
 				break;
 			default: throw new AvroRuntimeException("Bad index");

@@ -56,9 +56,9 @@ public class BatPurchaseOperationRegisterRecord extends org.apache.avro.specific
 			break;
 		case 1:
 			// Appends rather than replaces. Entries already in the register's resourcesUsed stay,
-			// so that list must be non-null, and value$ must be a non-null list.
+			// so that list must be non-null; a null value$ adds nothing.
 			resourcesUsedRecord = (List<BatResourceVersionRecord>) value$;
-			for(int i=0;i<resourcesUsedRecord.size();i++){
+			for(int i=0;resourcesUsedRecord != null && i<resourcesUsedRecord.size();i++){
 				batpurchaseoperationregister.resourcesUsed.add(resourcesUsedRecord.get(i).batresourceversion);
 			}
 			break;
@@ -72,14 +72,13 @@ public class BatPurchaseOperationRegisterRecord extends org.apache.avro.specific
 			if (value$ == null) {
 				batpurchaseoperationregister.cardImageTagAfterPurchase = null;
 			} else {
-				// Copies the Utf8 bytes. new String(byte[]) decodes them with the platform default
-				// charset.
+				// Copies the Utf8 bytes. new String(byte[], UTF_8) then decodes them as UTF-8.
 				byte[] item = new byte[((org.apache.avro.util.Utf8) value$).getBytes().length];
 				byte[] data = ((org.apache.avro.util.Utf8) value$).getBytes();
 				for (int i = 0; i < data.length; i++) {
 					item[i] = data[i];
 				}
-				batpurchaseoperationregister.cardImageTagAfterPurchase = new String(item);
+				batpurchaseoperationregister.cardImageTagAfterPurchase = new String(item, java.nio.charset.StandardCharsets.UTF_8);
 			}
 			break;
 		case 5:
