@@ -11,6 +11,8 @@ import es.valsatra.serialization.common.SerializedData
 import es.valsatra.serialization.common.SerializedDataRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.apache.avro.ipc.Requestor
+import java.lang.reflect.Proxy
 
 /**
  * Sends smart-card operations to the remote service, converting each argument into its record form
@@ -29,16 +31,21 @@ class SmartCardMotorCloudDataSource : OperationsRemoteDataSource {
     ): OperationResultEvent {
         // The RPC call blocks, so it runs on the IO dispatcher instead of the caller's thread.
         return withContext(Dispatchers.IO) {
-            // A new service client, with its own transceiver, is built for every call.
+            // A new service client, with its own transceiver, is built for every call; the
+            // transceiver is closed once the call returns.
             val service = serviceClient.createService()
-            service.startSmartcardOperation(
-                operationType,
-                SerializedDataRecord(requestData),
-                SerializedDataRecord(secondaryInput),
-                SmartCardInfoRecord(cardInfo),
-                deviceInfo.toDeviceInfoRecord(),
-                conversationHash
-            ).operationresultevent
+            try {
+                service.startSmartcardOperation(
+                    operationType,
+                    SerializedDataRecord(requestData),
+                    SerializedDataRecord(secondaryInput),
+                    SmartCardInfoRecord(cardInfo),
+                    deviceInfo.toDeviceInfoRecord(),
+                    conversationHash
+                ).operationresultevent
+            } finally {
+                (Proxy.getInvocationHandler(service) as Requestor).transceiver.close()
+            }
         }
     }
 
@@ -54,12 +61,16 @@ class SmartCardMotorCloudDataSource : OperationsRemoteDataSource {
     ): OperationResultEvent {
         return withContext(Dispatchers.IO) {
             val service = serviceClient.createService()
-            service.continueSmartcardOperation(
-                operationHash,
-                SerializedDataRecord(secondaryInput),
-                deviceInfo.toDeviceInfoRecord(),
-                conversationHash
-            ).operationresultevent
+            try {
+                service.continueSmartcardOperation(
+                    operationHash,
+                    SerializedDataRecord(secondaryInput),
+                    deviceInfo.toDeviceInfoRecord(),
+                    conversationHash
+                ).operationresultevent
+            } finally {
+                (Proxy.getInvocationHandler(service) as Requestor).transceiver.close()
+            }
         }
     }
 }

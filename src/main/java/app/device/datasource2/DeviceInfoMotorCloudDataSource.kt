@@ -9,6 +9,8 @@ import app.mapping.toDeviceInfoModel
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceContextServiceResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.apache.avro.ipc.Requestor
+import java.lang.reflect.Proxy
 
 class DeviceInfoMotorCloudDataSource() : DeviceRemoteDataSource {
 
@@ -16,9 +18,15 @@ class DeviceInfoMotorCloudDataSource() : DeviceRemoteDataSource {
 
     override suspend fun getDeviceContext(deviceInfo: DeviceInfo): DeviceContextServiceResponse {
         // The RPC proxy call blocks the thread, so it runs on the IO dispatcher rather than the
-        // caller's context. Each call builds a fresh proxy and connection through createService.
+        // caller's context. Each call builds a fresh proxy and connection through createService,
+        // and the connection is closed once the call returns.
         return withContext(Dispatchers.IO) {
-            val responseUpdated : DeviceContextServiceResponse = apiClient.createService().updateDeviceInfo(deviceInfo.toDeviceInfoModel())
+            val service = apiClient.createService()
+            val responseUpdated : DeviceContextServiceResponse = try {
+                service.updateDeviceInfo(deviceInfo.toDeviceInfoModel())
+            } finally {
+                (Proxy.getInvocationHandler(service) as Requestor).transceiver.close()
+            }
             responseUpdated
         }
 
@@ -30,7 +38,12 @@ class DeviceInfoMotorCloudDataSource() : DeviceRemoteDataSource {
         motorversion: Int
     ): DeviceSessionResponse {
         return withContext(Dispatchers.IO) {
-            val response = apiClient.createService().openSession(deviceInfo.toDeviceInfoModel(),application, motorversion)
+            val service = apiClient.createService()
+            val response = try {
+                service.openSession(deviceInfo.toDeviceInfoModel(),application, motorversion)
+            } finally {
+                (Proxy.getInvocationHandler(service) as Requestor).transceiver.close()
+            }
             // Only the tag and id come from the server; the other three fields are always 1, 0L
             // and "".
             val sessionInfo = response.sessionInfo?.let {
