@@ -179,6 +179,11 @@ class MainActivity : MainActivityBase() {
         }
     }
 
+    override fun onDestroy() {
+        warningDialog?.dismiss()
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         Timber.d("MainActivity: Activity created")
         (application as GalvedexApp).enableNfcComponent()
@@ -315,8 +320,8 @@ class MainActivity : MainActivityBase() {
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         return when (currentIndex) {
             R.id.nav_bills -> {
-                // Re-hidden on every prepare.
-                menu?.findItem(R.id.action_unfold_less)?.isVisible = false
+                // Shown only while the expand action is hidden.
+                menu?.findItem(R.id.action_unfold_less)?.isVisible = menu?.findItem(R.id.action_unfold_more)?.isVisible == false
                 true
             }
             else -> super.onPrepareOptionsMenu(menu)

@@ -19,6 +19,11 @@ class CardInfoActivity : HiltCardInfoActivity() {
     val viewModel: CardInfoViewModel by viewModels()
     private var dialog: Dialog? = null
 
+    override fun onDestroy() {
+        dialog?.dismiss()
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<CardInfoBindingBase>(this, R.layout.activity_cardinfo)

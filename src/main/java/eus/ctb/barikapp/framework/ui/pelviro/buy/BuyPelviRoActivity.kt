@@ -159,6 +159,11 @@ class BuyPelviRoActivity : BuyPelviRoActivityBase(){
         }
     }
 
+    override fun onDestroy() {
+        dialog?.dismiss()
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -29,6 +29,11 @@ class PelviRoInfoActivity : PelviRoBaseActivity() {
     val viewModel: PelviRoInfoViewModel by viewModels()
     lateinit var dialog: Dialog
 
+    override fun onDestroy() {
+        if (::dialog.isInitialized) dialog.dismiss()
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         title = getString(R.string.titulosTitle)

@@ -144,6 +144,11 @@ class RechargePurseActivity : BaseRechargePurseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        if (::dialog.isInitialized) dialog.dismiss()
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
