@@ -262,7 +262,7 @@ public final class DaggerAppComponent {
 					new app.usecases.resources2.GetMessagesFromLocal(new ResourcesRepositoryV1(new ResourcesRoomDataSource(database()), new MotorCloudResourcesDataSource())));
 		}
 
-		/** Card read (J2) and the card summary's data (local resources, server clock). */
+		/** Card read and the card summary's data (local resources, server clock). */
 		ResourcesRepository resourcesRepository() {
 			return new ResourcesRepository(new ResourcesRoomDataSource(database()), new ResourcesMotorCloudDataSource());
 		}
@@ -271,7 +271,7 @@ public final class DaggerAppComponent {
 			return new ResourcesRepositoryV1(new ResourcesRoomDataSource(database()), new MotorCloudResourcesDataSource());
 		}
 
-		/** The values file (J3, J5). */
+		/** The values file. */
 		app.versioned.usecase.GetFicheroValoresSwitch getFicheroValoresSwitch() {
 			return new app.versioned.usecase.GetFicheroValoresSwitch(new app.usecases.resources.ResourcesRepositoryHolder(resourcesRepository()),
 					new app.usecases.resources2.ResourcesRepositoryHolder(resourcesRepositoryV1()));
@@ -323,7 +323,7 @@ public final class DaggerAppComponent {
 					new DeleteInvoiceSwitch(new InvoicesRepositoryHolderOne(ticketsRepository()), new InvoicesRepositoryHolder(saveRepository())));
 		}
 
-		/** Purse recharge (J7): both stacks of checkout, payment, operation status, card write and invoices. */
+		/** Purse recharge: both stacks of checkout, payment, operation status, card write and invoices. */
 		app.versioned.usecase.RequestCheckoutSwitch requestCheckoutSwitch() {
 			return new app.versioned.usecase.RequestCheckoutSwitch(
 					new app.checkout.usecases.RequestCheckoutUseCase(deviceRepository(), resourcesRepository(),
@@ -358,7 +358,7 @@ public final class DaggerAppComponent {
 					new app.usecase.card.update.CardUpdateRepositories(new app.data.remote.RemoteRepository(new app.card.source.SmartCardMotorCloudDataSource()), schemaRepository()));
 		}
 
-		/** Travel-pass purchase (J6): the passes a card can buy, both stacks (checkout and payment: the providers above). */
+		/** Travel-pass purchase: the passes a card can buy, both stacks (checkout and payment: the providers above). */
 		RequestAvailableTravelPassesSwitch requestAvailableTravelPassesSwitch() {
 			return new RequestAvailableTravelPassesSwitch(new RequestAvailableTravelPasses(deviceRepository(), resourcesRepository(), serverInfoRepository()),
 					new RequestAvailableTravelPassesV1(localRemoteRepository(), resourcesRepositoryV1(), serverInfoRepositoryV1()));
@@ -670,7 +670,7 @@ public final class DaggerAppComponent {
 			map.put(eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel.class, () -> new eus.ctb.barikapp.framework.ui.card.read.CardReadingViewModel(
 					singletonC.getDeviceInfoFromLocalSwitch(), singletonC.getMessagesFromLocalSwitch(), singletonC.readCardSwitch()));
 			map.put(eus.ctb.barikapp.framework.ui.card.detail.CardDetailViewModel.class, () -> singletonC.cardDetailViewModel(savedStateHandle));
-			// J3-J5: the screens' view models, on the card their intent extras carry.
+			// Card info, pass info and movements: the screens' view models, on the card their intent extras carry.
 			map.put(eus.ctb.barikapp.framework.ui.card.info.CardInfoViewModel.class, () -> new eus.ctb.barikapp.framework.ui.card.info.CardInfoViewModel(savedStateHandle, singletonC.getFicheroValoresSwitch()));
 			map.put(eus.ctb.barikapp.framework.ui.pelviro.info.PelviRoInfoViewModel.class, () -> {
 				// PelviRoInfoAction sends the pass to renew in its parcelable form (toPelviRoDomain).

@@ -1,6 +1,6 @@
 /*
  * STAND-IN, not part of the app: the maps web site (https://www.transport.example) that the maps
- * screen (J9) downloads its image list and images from. Written from the app's calls alone.
+ * screen downloads its image list and images from. Written from the app's calls alone.
  *
  * The app keeps its address; the JVM's proxy settings point it at this machine: start() listens on
  * the loopback interface as an HTTPS proxy, answers CONNECT to the site's host, ends TLS itself with

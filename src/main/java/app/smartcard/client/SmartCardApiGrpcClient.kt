@@ -24,8 +24,8 @@ import java.util.concurrent.TimeUnit
  */
 class SmartCardApiGrpcClient constructor() : GrpcClientBase() {
     /**
-     * Returns a blocking stub, and each method below casts the created stub to
-     * SmartcardServiceBlockingStub.
+     * Returns a blocking stub, and each method below casts the created stub to its class,
+     * SmartcardServiceGrpc.SmartcardStub.
      */
     override fun wrapChannel(channel: ManagedChannel): AbstractStub<*> {
         return SmartcardServiceGrpc.newBlockingStub(channel)

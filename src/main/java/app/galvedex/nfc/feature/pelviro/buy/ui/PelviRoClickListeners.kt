@@ -8,7 +8,7 @@ import eus.ctb.barikapp.domain.card.CardDetail
 import eus.ctb.barikapp.framework.ui.pelviro.buy.BuyPelviRoActivity
 import eus.ctb.barikapp.framework.ui.pelviro.info.PelviRoInfoActivity
 
-/** Buy a pass (J6); the dialog, when given, says why it can't be bought and is shown instead. */
+/** Buy a pass; the dialog, when given, says why it can't be bought and is shown instead. */
 class PrimaryPelviRoClickListener(val dialog: Dialog?, val activity: PelviRoInfoActivity, val cardDetail: CardDetail) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (dialog != null) dialog.show()

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** The card holder's data (J3); another card tapped here offers to read it. */
+/** The card holder's data; another card tapped here offers to read it. */
 class CardInfoActivity : HiltCardInfoActivity() {
     val viewModel: CardInfoViewModel by viewModels()
     private var dialog: Dialog? = null
