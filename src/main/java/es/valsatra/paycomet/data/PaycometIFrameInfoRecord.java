@@ -62,7 +62,6 @@ public class PaycometIFrameInfoRecord extends SpecificRecordBase implements Spec
                 if (value$ == null) {
                     paycometiframeinfo.setiFrameInfo(null);
                 } else {
-                    byte[] strbytes0 = ((Utf8) value$).getBytes();
                     paycometiframeinfo.setiFrameInfo(((Utf8) value$).toString());
                 };
                 break;

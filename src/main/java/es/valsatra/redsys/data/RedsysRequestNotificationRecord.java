@@ -90,8 +90,6 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 	// Used by DatumReader. Applications should not call.
 	@SuppressWarnings(value = "unchecked")
 	public void put(int field$, java.lang.Object value$) {
-		// Scratch buffer reused by every case; it only ever holds the current value's bytes.
-		byte[] payload;
 		switch (field$) {
 		case 0:
 			// Every field accepts null because each schema type is a null-string union; the setter
@@ -101,8 +99,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			} else {
 				// The cast assumes the reader hands strings over as Utf8; a java.lang.String value
 				// here throws ClassCastException.
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsVersion(value$.toString());
+				redsysrequestnotification.setDsVersion(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 
@@ -110,8 +107,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			if (value$ == null) {
 				redsysrequestnotification.setFecha(null);
 			} else {
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setFecha(value$.toString());
+				redsysrequestnotification.setFecha(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 
@@ -119,8 +115,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			if (value$ == null) {
 				redsysrequestnotification.setHora(null);
 			} else {
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setHora(value$.toString());
+				redsysrequestnotification.setHora(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 
@@ -128,8 +123,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			if (value$ == null) {
 				redsysrequestnotification.setDsSecurePayment(null);
 			} else {
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsSecurePayment(value$.toString());
+				redsysrequestnotification.setDsSecurePayment(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 
@@ -137,8 +131,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			if (value$ == null) {
 				redsysrequestnotification.setDsAmount(null);
 			} else {
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsAmount(value$.toString());
+				redsysrequestnotification.setDsAmount(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 
@@ -146,8 +139,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			if (value$ == null) {
 				redsysrequestnotification.setDsCurrency(null);
 			} else {
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsCurrency(value$.toString());
+				redsysrequestnotification.setDsCurrency(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 
@@ -155,8 +147,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			if (value$ == null) {
 				redsysrequestnotification.setDsOrder(null);
 			} else {
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsOrder(value$.toString());
+				redsysrequestnotification.setDsOrder(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 
@@ -164,8 +155,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			if (value$ == null) {
 				redsysrequestnotification.setDsMerchantCode(null);
 			} else {
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsMerchantCode(value$.toString());
+				redsysrequestnotification.setDsMerchantCode(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 
@@ -173,8 +163,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			if (value$ == null) {
 				redsysrequestnotification.setDsTerminal(null);
 			} else {
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsTerminal(value$.toString());
+				redsysrequestnotification.setDsTerminal(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 
@@ -182,8 +171,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			if (value$ == null) {
 				redsysrequestnotification.setDsResponse(null);
 			} else {
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsResponse(value$.toString());
+				redsysrequestnotification.setDsResponse(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 
@@ -191,8 +179,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			if (value$ == null) {
 				redsysrequestnotification.setDsMerchantData(null);
 			} else {
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsMerchantData(value$.toString());
+				redsysrequestnotification.setDsMerchantData(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 
@@ -200,8 +187,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			if (value$ == null) {
 				redsysrequestnotification.setDsCardType(null);
 			} else {
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsCardType(value$.toString());
+				redsysrequestnotification.setDsCardType(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 
@@ -209,8 +195,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			if (value$ == null) {
 				redsysrequestnotification.setDsTransactionType(null);
 			} else {
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsTransactionType(value$.toString());
+				redsysrequestnotification.setDsTransactionType(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 
@@ -218,8 +203,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			if (value$ == null) {
 				redsysrequestnotification.setDsConsumerLanguage(null);
 			} else {
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsConsumerLanguage(value$.toString());
+				redsysrequestnotification.setDsConsumerLanguage(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 
@@ -227,8 +211,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			if (value$ == null) {
 				redsysrequestnotification.setDsErrorCode(null);
 			} else {
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsErrorCode(value$.toString());
+				redsysrequestnotification.setDsErrorCode(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 
@@ -236,8 +219,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			if (value$ == null) {
 				redsysrequestnotification.setDsCardCountry(null);
 			} else {
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsCardCountry(value$.toString());
+				redsysrequestnotification.setDsCardCountry(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 
@@ -245,8 +227,7 @@ public class RedsysRequestNotificationRecord extends org.apache.avro.specific.Sp
 			if (value$ == null) {
 				redsysrequestnotification.setDsAuthorisationCode(null);
 			} else {
-				payload = ((org.apache.avro.util.Utf8) value$).getBytes();
-				redsysrequestnotification.setDsAuthorisationCode(value$.toString());
+				redsysrequestnotification.setDsAuthorisationCode(((org.apache.avro.util.Utf8) value$).toString());
 			}
 			break;
 

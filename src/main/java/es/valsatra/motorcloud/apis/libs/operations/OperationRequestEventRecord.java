@@ -76,8 +76,7 @@ public class OperationRequestEventRecord extends org.apache.avro.specific.Specif
 			else {
 			    // Strings arrive as Avro Utf8 and are stored as java.lang.String. A null value
 			    // clears the field.
-			    byte[] bytes = ((org.apache.avro.util.Utf8)value$).getBytes();
-			    this.operationrequestevent.setOperationId(value$.toString());
+			    this.operationrequestevent.setOperationId(((org.apache.avro.util.Utf8) value$).toString());
 			}    	
     	break;
     case 2: this.operationrequestevent.setOperationType((Integer)value$); break;
@@ -86,8 +85,7 @@ public class OperationRequestEventRecord extends org.apache.avro.specific.Specif
 			    this.operationrequestevent.setPaymentId(null);
 			}
 			else {
-			    byte[] bytes = ((org.apache.avro.util.Utf8)value$).getBytes();
-			    this.operationrequestevent.setPaymentId(value$.toString());
+			    this.operationrequestevent.setPaymentId(((org.apache.avro.util.Utf8) value$).toString());
 			}
     	break;
     case 4: if (value$ != null) {
@@ -121,8 +119,7 @@ public class OperationRequestEventRecord extends org.apache.avro.specific.Specif
 			    this.operationrequestevent.setCardId(null);
 			}
 			else {
-			    byte[] bytes = ((org.apache.avro.util.Utf8)value$).getBytes();
-			    this.operationrequestevent.setCardId(value$.toString());
+			    this.operationrequestevent.setCardId(((org.apache.avro.util.Utf8) value$).toString());
 			}
     	break;
     case 7: this.operationrequestevent.setCardChipUid((Long)value$); break;

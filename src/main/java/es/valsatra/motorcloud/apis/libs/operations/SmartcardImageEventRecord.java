@@ -61,8 +61,7 @@ public class SmartcardImageEventRecord extends org.apache.avro.specific.Specific
 			else {
 			    // Strings are read as Avro Utf8 and stored as String. A null value clears the
 			    // field.
-			    byte[] bytes = ((org.apache.avro.util.Utf8)value$).getBytes();
-			    smartcardimageevent.setReferenceId(value$.toString());
+			    smartcardimageevent.setReferenceId(((org.apache.avro.util.Utf8) value$).toString());
 			}
 	    	break;
     case 1: smartcardimageevent.setEventTime((Long)value$); break;
@@ -88,8 +87,7 @@ public class SmartcardImageEventRecord extends org.apache.avro.specific.Specific
 			    smartcardimageevent.setCardId(null);
 			}
 			else {
-			    byte[] bytes = ((org.apache.avro.util.Utf8)value$).getBytes();
-			    smartcardimageevent.setCardId(value$.toString());
+			    smartcardimageevent.setCardId(((org.apache.avro.util.Utf8) value$).toString());
 			}
     	break;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");

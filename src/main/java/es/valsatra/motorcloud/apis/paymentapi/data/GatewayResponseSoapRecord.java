@@ -52,7 +52,6 @@ public class GatewayResponseSoapRecord extends SpecificRecordBase implements Spe
             		this.gatewayresponsesoap.setResultCode(null);
             	}else{
 	                // The cast expects Utf8. Any other value type throws ClassCastException.
-	                byte[] bytes = ((Utf8) value).getBytes();
 	            	this.gatewayresponsesoap.setResultCode(((Utf8) value).toString());
             	}
                 break;
@@ -60,7 +59,6 @@ public class GatewayResponseSoapRecord extends SpecificRecordBase implements Spe
             	if(value == null){
             		this.gatewayresponsesoap.setResponseResult(null);
             	}else{
-	                byte[] bytes = ((Utf8) value).getBytes();
 	            	this.gatewayresponsesoap.setResponseResult(((Utf8) value).toString());
             	}
                 break;
@@ -68,7 +66,6 @@ public class GatewayResponseSoapRecord extends SpecificRecordBase implements Spe
             	if(value == null){
             		this.gatewayresponsesoap.setSoapResponse(null);
             	}else{
-	                byte[] bytes = ((Utf8) value).getBytes();
 	            	this.gatewayresponsesoap.setSoapResponse(((Utf8) value).toString());
             	}
                 break;

@@ -44,7 +44,6 @@ public class BatTopupStartResultRecord extends org.apache.avro.specific.Specific
                 {
                     // The cast expects a Utf8. A value of another type, such as a String, throws
                     // ClassCastException.
-                    byte[] bytes = ((org.apache.avro.util.Utf8)value$).getBytes();
                     battopupstartresult.paymentId = ((org.apache.avro.util.Utf8)value$).toString();
                 }
                 break;

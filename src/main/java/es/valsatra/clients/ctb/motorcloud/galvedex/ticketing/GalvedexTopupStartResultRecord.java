@@ -46,7 +46,6 @@ public class GalvedexTopupStartResultRecord  extends SpecificRecordBase implemen
 			if (avroDataValue == null)
 		    	bariktopupstartresult.paymentId = null;
 		    else {
-		        byte[] bytes = ((Utf8)avroDataValue).getBytes();
 		        String mailString = ((Utf8)avroDataValue).toString();
 		        bariktopupstartresult.paymentId = mailString;
 		    }

@@ -68,8 +68,7 @@ public class AppInfoRecord extends SpecificRecordBase implements SpecificRecord 
 				if(value$ == null){
 					this.appinfo.setVersion(null);
 				}else{
-					byte[] bytesValue = ((org.apache.avro.util.Utf8)value$).getBytes();
-					 this.appinfo.setVersion(value$.toString());
+					 this.appinfo.setVersion(((org.apache.avro.util.Utf8) value$).toString());
 				}
 				break;
 		// A null value passes through the cast and clears the field.
@@ -78,16 +77,14 @@ public class AppInfoRecord extends SpecificRecordBase implements SpecificRecord 
 				if(value$ == null){
 					this.appinfo.setLocale(null);
 				}else{
-					byte[] bytesValue = ((org.apache.avro.util.Utf8)value$).getBytes();
-					this.appinfo.setLocale(value$.toString());
+					this.appinfo.setLocale(((org.apache.avro.util.Utf8) value$).toString());
 				}
 				break;
 		case 4: 
 				if(value$ == null){
 					this.appinfo.setFcmRegId(null);
 				}else{
-					byte[] bytesValue = ((org.apache.avro.util.Utf8)value$).getBytes();
-					this.appinfo.setFcmRegId(value$.toString());
+					this.appinfo.setFcmRegId(((org.apache.avro.util.Utf8) value$).toString());
 				}
 				break;
 		default: throw new AvroRuntimeException("Bad index");

@@ -42,7 +42,6 @@ public class LogDataRecord extends org.apache.avro.specific.SpecificRecordBase i
 			if (value$ == null) {
 				logdata.setAndroiId(null);
 			} else {
-				byte[] _AndroiId = ((org.apache.avro.util.Utf8)value$).getBytes();
 				logdata.setAndroiId(((org.apache.avro.util.Utf8)value$).toString());
 			}
     		break;
@@ -76,7 +75,6 @@ public class LogDataRecord extends org.apache.avro.specific.SpecificRecordBase i
 			if (value$ == null) {
 				logdata.setMessage(null);
 			} else {
-				byte[] _Message = ((org.apache.avro.util.Utf8)value$).getBytes();
 				logdata.setMessage(((org.apache.avro.util.Utf8)value$).toString());
 			}
     		break;
@@ -85,7 +83,6 @@ public class LogDataRecord extends org.apache.avro.specific.SpecificRecordBase i
 			if (value$ == null) {
 				logdata.setStackTrace(null);
 			} else {
-				byte[] _StackTrace = ((org.apache.avro.util.Utf8)value$).getBytes();
 				logdata.setStackTrace(((org.apache.avro.util.Utf8)value$).toString());
 			}
     		break;
