@@ -3,12 +3,12 @@ package app.cardsupport.list;
 import android.view.View;
 
 public final class ItemRemoveClickListener implements View.OnClickListener {
-    public final ReceiptsAdapter fragment;
+    public final ReceiptsAdapter adapter;
     public final ReceiptsAdapter.ReceiptsViewHolder viewHolder;
     public final InvoicesContainerObservable item;
 
-    public ItemRemoveClickListener(ReceiptsAdapter fragment, ReceiptsAdapter.ReceiptsViewHolder viewHolder, InvoicesContainerObservable item) {
-        this.fragment = fragment;
+    public ItemRemoveClickListener(ReceiptsAdapter adapter, ReceiptsAdapter.ReceiptsViewHolder viewHolder, InvoicesContainerObservable item) {
+        this.adapter = adapter;
         this.viewHolder = viewHolder;
         this.item = item;
     }
@@ -16,8 +16,8 @@ public final class ItemRemoveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Argument is read from the view holder when clicked, not stored in this listener.
-        this.fragment.removeItem(this.viewHolder.getAdapterPosition());
+        this.adapter.removeItem(this.viewHolder.getAdapterPosition());
         // Callback runs after removal, with the card info of the item captured at bind time.
-        this.fragment.onInvoicesRemoved.invoke(this.item.getContainer().getInvoices());
+        this.adapter.onInvoicesRemoved.invoke(this.item.getContainer().getInvoices());
     }
 }
