@@ -12,12 +12,12 @@ import app.locale.LocaleManager
 import eus.ctb.batnfcapp.R
 
 /**
- * Nested list for one receipts container; layoutMode is handed back unchanged with every removal
- * callback.
+ * Nested list for one receipts container; containerPosition is handed back unchanged with every
+ * removal callback.
  */
 class InvoiceAdapter(
     @JvmField val context: Context,
-    val layoutMode: Int,
+    val containerPosition: Int,
     @JvmField val onInvoiceClick: (OperationInvoice) -> Unit,
     val onInvoiceRemoved: (Int, Int, OperationInvoice) -> Unit,
 ) : ListAdapter<OperationInvoice, InvoiceAdapter.InvoiceViewHolder>(DIFF_CALLBACK) {

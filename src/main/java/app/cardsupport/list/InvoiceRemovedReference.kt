@@ -6,11 +6,11 @@ class InvoiceRemovedReference(
     private val receiver: ReceiptsAdapter
 ) : (Int, Int, OperationInvoice) -> Unit {
     /**
-     * position is the container row and mode is the number of invoices left in it.
+     * position is the container row and invoicesLeft is the number of invoices left in it.
      */
-    override fun invoke(position: Int, mode: Int, invoice: OperationInvoice) {
+    override fun invoke(position: Int, invoicesLeft: Int, invoice: OperationInvoice) {
         // Si la lista de facturas para este contenedor se vacía, eliminamos el contenedor
-        if (mode <= 0) {
+        if (invoicesLeft <= 0) {
             // Ajustar el contador de deselección si es necesario
             if (!receiver.currentList[position].selected) {
                 receiver.uncheckedCount--

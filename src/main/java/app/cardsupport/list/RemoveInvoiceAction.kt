@@ -14,10 +14,10 @@ class RemoveInvoiceAction(
 
         adapter.submitList(currentList)
 
-        // layoutMode arrives as the receiver's position and the new size as its mode; a size of 0
-        // removes the whole container.
+        // The container's position and the number of invoices left; none left removes the whole
+        // container.
         adapter.onInvoiceRemoved(
-            adapter.layoutMode,
+            adapter.containerPosition,
             currentList.size,
             invoice
         )
