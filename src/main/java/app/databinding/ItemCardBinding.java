@@ -187,9 +187,8 @@ public class ItemCardBinding extends ItemCardBaseBinding {
         }
 
         String itemOperatorShowOperator;
-        // Despite its name, this holds the 1 | 2 dirty mask, not an operator.
-        long itemOperator = dirtyFlagsLocal & 3L;
-        if (itemOperator != 0L) {
+        long itemDirty = dirtyFlagsLocal & 3L;
+        if (itemDirty != 0L) {
             if (showOperatorOnly) {
                 itemOperatorShowOperator = tmpItemOperator;
             } else {
@@ -199,7 +198,7 @@ public class ItemCardBinding extends ItemCardBaseBinding {
             itemOperatorShowOperator = null;
         }
 
-        if (itemOperator != 0L) {
+        if (itemDirty != 0L) {
 
             ImageView imageView = this.iconView;
             // With a null item the id is 0.

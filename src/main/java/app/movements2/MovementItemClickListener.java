@@ -42,7 +42,7 @@ public final class MovementItemClickListener implements View.OnClickListener {
         adapter.onItemVisibilityChanged.invoke(Integer.valueOf(position));
         // The menu stays enabled unless every item is hidden. For example, 3 items with
         // hiddenCount 3 passes false.
-        boolean hiddenCount2 = adapter.hiddenCount == adapter.getItemCount();
-        adapter.notifyMenuItemsChanged.invoke(Boolean.valueOf(!hiddenCount2));
+        boolean allHidden = adapter.hiddenCount == adapter.getItemCount();
+        adapter.notifyMenuItemsChanged.invoke(Boolean.valueOf(!allHidden));
     }
 }
