@@ -21,12 +21,7 @@ class DeviceContextApiClient : BaseRecord<IDeviceContextService>() {
         val factory = NioClientSocketChannelFactory()
         // The Avro NettyTransceiver takes its connect timeout in milliseconds here, so
         // getTimestamp gives 2000 ms.
-        val transceiver = try {
-            NettyTransceiver(address, factory, timestamp)
-        } catch (e: Exception) {
-            factory.releaseExternalResources()
-            throw e
-        }
+        val transceiver = NettyTransceiver(address, factory, timestamp)
         value = ReflectClientRequestor.createProxy(
             IDeviceContextService::class.java,
             transceiver,

@@ -20,16 +20,10 @@ class SmartCardServiceClient : BaseRecord<ISmartcardOperationService>() {
         val serverAddress = InetSocketAddress(config.host, config.port)
         // Avro's NettyTransceiver reads this long as its connect timeout in milliseconds, so
         // timestamp means 2000 ms here.
-        val channelFactory = NioClientSocketChannelFactory()
-        val transceiver = try {
-            NettyTransceiver(
-                serverAddress, channelFactory,
-                timestamp
-            )
-        } catch (e: Exception) {
-            channelFactory.releaseExternalResources()
-            throw e
-        }
+        val transceiver = NettyTransceiver(
+            serverAddress, NioClientSocketChannelFactory(),
+            timestamp
+        )
 
         val client =
             RetryingSpecificRequestor(ISmartcardOperationService::class.java, transceiver, count)

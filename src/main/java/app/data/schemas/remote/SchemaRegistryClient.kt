@@ -36,17 +36,12 @@ class SchemaRegistryClient : BaseRecord<ISchemaRegistryService>() {
         openTransceiver?.close()
 
         // The third argument is the connect timeout in milliseconds, here 2000.
-        val channelFactory = NioClientSocketChannelFactory()
-        val transceiver = try {
+        val transceiver =
             NettyTransceiver(
                 InetSocketAddress(host, port),
-                channelFactory,
+                NioClientSocketChannelFactory(),
                 timestamp
             ).also { openTransceiver = it; openEndpoint = host to port }
-        } catch (e: Exception) {
-            channelFactory.releaseExternalResources()
-            throw e
-        }
 
         // AllowNull lets reflected fields and parameters carry null values.
         val reflectData: ReflectData = ReflectData.AllowNull.get()

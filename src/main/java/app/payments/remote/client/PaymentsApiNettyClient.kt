@@ -27,17 +27,11 @@ internal class PaymentsApiNettyClient : BaseRecord<IPaymentsService>() {
     fun createService(): IPaymentsService {
 
         val socketAddress = InetSocketAddress(AppConfig.host, AppConfig.port)
-        val channelFactory = NioClientSocketChannelFactory()
-        val transceiver = try {
-            NettyTransceiver(
-                socketAddress,
-                channelFactory,
-                timestamp
-            )
-        } catch (e: Exception) {
-            channelFactory.releaseExternalResources()
-            throw e
-        }
+        val transceiver = NettyTransceiver(
+            socketAddress,
+            NioClientSocketChannelFactory(),
+            timestamp
+        )
 
         // AllowNull reflection lets nullable fields of IPaymentsService travel as Avro unions with
         // null.
