@@ -27,13 +27,9 @@ class MotorCloudResourcesDataSource : ResourceListRemoteDataSource {
             val port = AppConfig.port
             // Host and port are read from AppConfig on every call, so a changed config applies to
             // the next fetch. 2 * 1000L gives a 2000 ms connect timeout.
-            val channelFactory = NioClientSocketChannelFactory()
-            val transceiver = try {
-                NettyTransceiver(InetSocketAddress(host, port), channelFactory, 2 * 1000L)
-            } catch (e: Exception) {
-                channelFactory.releaseExternalResources()
-                throw e
-            }
+            val transceiver = NettyTransceiver(
+                InetSocketAddress(host, port), NioClientSocketChannelFactory(), 2 * 1000L
+            )
             try {
                 // A fresh proxy is built for every call and stored on the client
                 val proxy = ReflectClientRequestor.createProxy(

@@ -21,17 +21,11 @@ class LogSender : HistoryRemoteDataSource {
     override suspend fun sendHistory(deviceInfo: DeviceInfo, logs: List<DeviceLog>) {
         // A new transceiver and requestor are built on every call. Constructing NettyTransceiver
         // connects at once and waits at most timestamp milliseconds.
-        val channelFactory = NioClientSocketChannelFactory()
-        val transceiver = try {
-            NettyTransceiver(
-                InetSocketAddress(AppConfig.host, AppConfig.port),
-                channelFactory,
-                logServiceClient.timestamp
-            )
-        } catch (e: Exception) {
-            channelFactory.releaseExternalResources()
-            throw e
-        }
+        val transceiver = NettyTransceiver(
+            InetSocketAddress(AppConfig.host, AppConfig.port),
+            NioClientSocketChannelFactory(),
+            logServiceClient.timestamp
+        )
         try {
             val requestor = RetryingSpecificRequestor(
                 ILogService::class.java,
