@@ -15,7 +15,9 @@ class NfcReaderManager {
 
     var readerModeEnabled = false
 
+    /** A replaced tag's presence checker is stopped, so its thread ends and lets the tag go. */
     var isoTag: IsoDepTag? = null
+        set(value) { field?.active = false; field = value }
 
     /**
      * Tries up to three times and stops at the first attempt that does not throw. Failures are

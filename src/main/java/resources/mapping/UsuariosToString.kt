@@ -4,7 +4,7 @@ import es.valsatra.clients.ctb.motorcloud.bat.businessmodel.resources.egb.titulo
 
 object UsuariosToString: (TipoUsuarios) -> String {
     override fun invoke(usuarios: TipoUsuarios): String {
-        // Fields are written in the order apliaccion, emisor, usuario.
-        return "${usuarios.apliaccion},${usuarios.emisor},${usuarios.usuario}"
+        // Fields are written in the order apliaccion, usuario, emisor, the order UsuariosParser reads.
+        return "${usuarios.apliaccion},${usuarios.usuario},${usuarios.emisor}"
     }
 }

@@ -78,13 +78,13 @@ class SchemaRepository(
             schemaRegistryId = schemaRegistryId,
             schema = schemaHash
         ).also {
-            // The entry is saved before the id check, so a non-positive id is stored even though
-            // the call then throws.
-            localDataSource.insertCardInfo(it)
+            // Only an entry that passes both checks is saved, so a failed registration is asked
+            // for again on the next call.
             if (it.schemaRegistryId > 0) {
                 val schema = it.schema
                 if (schema.isNullOrEmpty())
                     throw Exception("Empty serialization schema -> $schemaHash")
+                localDataSource.insertCardInfo(it)
                 return it
             } else
                 throw Exception("Could not register correctly serialization schema. Wro-> $schemaHash")

@@ -5,6 +5,7 @@ import android.nfc.NfcAdapter
 import androidx.fragment.app.FragmentActivity
 import app.start.AppRunner
 import app.start.LauncherScreen
+import eus.ctb.barikapp.framework.GalvedexApp
 import eus.ctb.barikapp.framework.ui.card.detail.CardDetailFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -108,11 +109,14 @@ class CardReadScreenTest {
         StandInServer.start(Settings.load(Settings.defaultDataDir()), 0).use { server ->
             val main = tap(server, VirtualCard.sample()) { it.supportFragmentManager.fragments.any { f -> f is CardDetailFragment && f.view != null } }
             val other = VirtualCard(byteArrayOf(0x04, 0x11, 0x22, 0x33, 0x44, 0x55, 0x66), 1234567890130L, 15, 4102444800000L, 500)
+            val first = GalvedexApp.sharedLock.isoTag!!
             shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).dispatchTagDiscovered(CardTags.tagFor(other))
             val offer = main.getString(R.string.newCardDetectedMessage)
             val dialogTexts = { ShadowDialog.getLatestDialog()?.window?.let { LauncherScreen.visibleTexts(it.decorView) }.orEmpty() }
             LauncherScreen.idleUntil { offer in dialogTexts() }
             assertTrue(dialogTexts().toString(), offer in dialogTexts())
+            // The replaced tag's presence checker has stopped (its card is still in the field).
+            assertFalse(first.active)
             ShadowDialog.getLatestDialog().dismiss()
             // Refresh reads the card on the reader again: now the other one.
             main.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.action_refresh))

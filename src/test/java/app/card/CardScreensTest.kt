@@ -38,7 +38,7 @@ import stubs.server.StandInServer
 /**
  * J3-J5: from the summary of the stand-in card, the holder-info, travel-pass-info and movements
  * screens show the card's data (values file, titles and topology of the server's resources); a
- * different card tapped there offers to read it.
+ * different card tapped there offers to read it; the movements screen is restored when recreated.
  */
 @RunWith(AppRunner::class)
 @Config(shadows = [ShadowCardIsoDep::class])
@@ -76,6 +76,16 @@ class CardScreensTest {
         shadowOf(it).clickMenuItem(R.id.action_unfold_more)
         it.onPrepareOptionsMenu(menu)
         assertEquals(listOf(false, true), listOf(menu.findItem(R.id.action_unfold_more).isVisible, menu.findItem(R.id.action_unfold_less).isVisible))
+        emptyList()
+    }
+
+    @Test
+    fun movementsAreRestoredWhenTheScreenIsRecreated() = openFromSummary({ it.cardLayout }) {
+        // Turning the phone recreates the screen, its movements page with it.
+        val restored = LauncherScreen.recreate(it)
+        val shown = { LauncherScreen.visibleTexts(restored.window.decorView) }
+        LauncherScreen.idleUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); "3 Movimientos" in shown() }
+        assertTrue(shown().toString(), "3 Movimientos" in shown())
         emptyList()
     }
 

@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.findFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.InvoiceItemBinding
 import app.databinding.PelviRoCardBinding2
@@ -31,7 +33,8 @@ import stubs.server.StandInServer
 /**
  * J8: the drawer's invoices screen downloads the receipt of a finished operation that a checkout
  * stored without it and lists it under its month; deleting it asks first, and only a confirmed
- * delete takes it out of Room and the list. The download over both connections.
+ * delete takes it out of Room and the list. The download over both connections; the list is
+ * restored when the screen is recreated.
  */
 @RunWith(AppRunner::class)
 class InvoicesScreenTest {
@@ -81,6 +84,14 @@ class InvoicesScreenTest {
     private fun listShowsTheDownloadedReceiptUnderItsMonth(start: (StandInServer) -> Activity) = openReceipt(start) { _, row ->
         assertEquals("Recarga monedero", row.titleText.text.toString())
         assertTrue(stored().single().invoiceImage!!.isNotEmpty())
+    }
+
+    /** Turning the phone recreates the screen; the invoices list comes back with its receipt. */
+    @Test
+    fun listIsRestoredWhenTheScreenIsRecreated() = openReceipt { months, _ ->
+        val restored = LauncherScreen.recreate(months.findFragment<Fragment>().requireActivity())
+        LauncherScreen.idleUntil { "marzo 2026" in LauncherScreen.visibleTexts(restored.window.decorView) }
+        assertTrue("marzo 2026" in LauncherScreen.visibleTexts(restored.window.decorView))
     }
 
     @Test

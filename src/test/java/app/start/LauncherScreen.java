@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -113,6 +116,14 @@ public class LauncherScreen {
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Recreates the screen as Android does when the phone is turned; gives the new instance. */
+    public static Activity recreate(Activity activity) {
+        activity.recreate();
+        ShadowLooper.idleMainLooper();
+        return ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(a -> a.getClass() == activity.getClass() && a != activity).findFirst().orElseThrow();
     }
 
     /** The texts of the visible views, in layout order. */

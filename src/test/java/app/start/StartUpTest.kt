@@ -1,14 +1,21 @@
 package app.start
 
+import android.content.Context
+import app.data.schemas.local.SchemasRoomDataSource
+import app.data.source.cards.CardRemoteDataSource
+import app.domain.device.DeviceInfo
+import es.valsatra.motorcloud.apis.baseremoteapi.data.schemaregistry.SchemaRegistryResponse
 import eus.ctb.barikapp.framework.GalvedexAppDatabase
 import eus.ctb.barikapp.framework.ui.error.AppErrorActivity
 import eus.ctb.barikapp.framework.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import schema.repository.SchemaRepository
 import stubs.server.Settings
 import stubs.server.StandInServer
 
@@ -17,6 +24,7 @@ import stubs.server.StandInServer
  * stand-in server, checks its status and rights, stores the resources and opens the main screen
  * (over gRPC, and over Avro-RPC when the config names that connection);
  * a server in maintenance, a refused app version or no server open the error screen with its page.
+ * A schema that the registry does not register is not kept.
  */
 @RunWith(AppRunner::class)
 class StartUpTest {
@@ -36,7 +44,26 @@ class StartUpTest {
             assertEquals(MainActivity::class.java.name, next.component!!.className)
             val db = GalvedexAppDatabase.getInstance(RuntimeEnvironment.getApplication())
             assertTrue(runBlocking { db.getTitleDao().getTituloCount() } > 0)
+            // A title's users read back as the server sent them (usuario 2, emisor 1).
+            val users = runBlocking { db.getTitleDao().getTitulos() }.flatMap { it.tipoUsuarios }
+            assertTrue(users.any { it.usuario == 2 && it.emisor == 1 })
         }
+    }
+
+    /** A schema registration answered with no valid id fails, and is asked again on the next call. */
+    @Test
+    fun failedSchemaRegistrationIsNotKept() {
+        val app = RuntimeEnvironment.getApplication()
+        var asked = 0
+        val remote = object : CardRemoteDataSource {
+            override suspend fun getVersion(deviceInfo: DeviceInfo) = 0
+            override suspend fun getCard(schemaRegistryId: Int, deviceInfo: DeviceInfo): SchemaRegistryResponse = error("not asked")
+            override suspend fun postCard(cardName: String, cardDefinition: String, deviceInfo: DeviceInfo) = 0.also { asked++ }
+        }
+        val schemas = SchemaRepository(SchemasRoomDataSource(GalvedexAppDatabase.getInstance(app), app.getSharedPreferences("BatNfcPrefs", Context.MODE_PRIVATE)), remote)
+        val device = DeviceInfo(ByteArray(0), ByteArray(0), 0, "", "", "", "", "", 0, "")
+        repeat(2) { assertThrows(Exception::class.java) { runBlocking { schemas.getSerializationSchema("Unregistered", "{}", device) } } }
+        assertEquals(2, asked)
     }
 
     @Test

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds one PelviRoInfo, so a click passes exactly that item to the adapter's onItemClick
+ * Holds one PelviRoInfo, so a click passes exactly that item to the adapter's onPelviRoClick
  * callback.
  */
 public final class Step1ItemClickListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class Step1ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Function1<PelviRoInfo, Unit> onItemClick = this.adapter.onItemClick;
+        Function1<PelviRoInfo, Unit> onItemClick = this.adapter.getOnPelviRoClick();
         onItemClick.invoke(this.item);
     }
 }

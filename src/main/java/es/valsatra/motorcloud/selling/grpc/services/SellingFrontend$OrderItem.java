@@ -38,7 +38,7 @@ public final class SellingFrontend$OrderItem extends
    *
    * <code>int32 qty = 1;</code>
    */
-  public final void setQty(int value) {
+  private void setQty(int value) {
     
     qty_ = value;
   }
@@ -83,7 +83,7 @@ public final class SellingFrontend$OrderItem extends
    *
    * <code>Product product = 2;</code>
    */
-  public final void setProduct(SellingFrontend$Product value) {
+  private void setProduct(SellingFrontend$Product value) {
     if (value == null) {
       throw new NullPointerException();
     }

@@ -18,8 +18,9 @@ import app.ui.invoices.tabs.actions.RecentInvoicesRefreshListener
 import eus.ctb.barikapp.framework.ui.main.MainActivity
 import eus.ctb.batnfcapp.R
 
+/** The default gives the no-argument constructor that the fragment manager recreates it with. */
 class RecentInvoicesFragment(
-    @JvmField val notifyMenuItemsChanged: (isEmpty: Boolean) -> Unit
+    @JvmField val notifyMenuItemsChanged: (isEmpty: Boolean) -> Unit = {}
     ):
     RecentInvoicesFragmentBase(),
     NfcSessionCallbacks {

@@ -20,10 +20,11 @@ import eus.ctb.batnfcapp.R
 
 /**
  * notifyMenuItemsChanged is passed to the adapter and called after expand or collapse, so the
- * activity can switch its menu items.
+ * activity can switch its menu items. The default gives the no-argument constructor that the
+ * fragment manager recreates it with.
  */
 class RecentMovementsFragment(
-    private val notifyMenuItemsChanged:(Boolean) -> Unit
+    private val notifyMenuItemsChanged:(Boolean) -> Unit = {}
 )
     : BaseRecentMovementsFragment(), NfcSessionCallbacks
 {

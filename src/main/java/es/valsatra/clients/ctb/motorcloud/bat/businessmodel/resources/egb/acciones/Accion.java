@@ -23,10 +23,9 @@ public class Accion implements Serializable {
 	}
 
 	/**
-	 * This unboxes the field, so calling it before either setter has stored a value throws
-	 * NullPointerException.
+	 * Null until either setter has stored a value.
 	 */
-	public int getIdEmpresaEmisora() {
+	public Integer getIdEmpresaEmisora() {
 		return idEmpresaEmisora;
 	}
 
